@@ -1,0 +1,420 @@
+package com.evtetec.jpclient.core.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.b;
+
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.DoubleSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.StringBuilderHelper;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
+import unnamed.py;
+import unnamed.rf0;
+import unnamed.ui;
+import unnamed.x40;
+
+/**
+ * Thirteen optional properties. Numbers and flags are boxed (Integer, Double, Boolean), so an
+ * element missing from the input stays null instead of becoming 0, 0.0 or false.
+ */
+public final class FileData {
+    public static final Companion Companion;
+    public final String AID;
+    public final String AddTime;
+    public final String Caption;
+    public final Boolean Clicked;
+    public final Double Duration;
+    public final String FileName;
+    public final String GroupID;
+    public final Integer GroupKind;
+    public final Boolean Love;
+    public final Integer OrderIndexByGroup;
+    public final Double Size;
+    public final String StoreSite;
+    public final String SubCaptionByGroup;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @rf0
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Indices follow the names added here, from AID at 0 to AddTime at 12, and not the
+            // field declaration order. Index i owns bit 1 << i in seen, so AddTime is 4096.
+            // Thirteen bits fit well within an int. A new property takes index 13 and bit 8192.
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.evtetec.jpclient.core.model.FileData", serializer, 13);
+            generatedDescriptor.l("AID", true);
+            generatedDescriptor.l("FileName", true);
+            generatedDescriptor.l("StoreSite", true);
+            generatedDescriptor.l("GroupID", true);
+            generatedDescriptor.l("GroupKind", true);
+            generatedDescriptor.l("Caption", true);
+            generatedDescriptor.l("SubCaptionByGroup", true);
+            generatedDescriptor.l("OrderIndexByGroup", true);
+            generatedDescriptor.l("Size", true);
+            generatedDescriptor.l("Duration", true);
+            generatedDescriptor.l("Clicked", true);
+            generatedDescriptor.l("Love", true);
+            generatedDescriptor.l("AddTime", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            // Entries must line up with the indices: Integer at 4 and 7, Double at 8 and 9,
+            // Boolean at 10 and 11, String everywhere else. Changing a property's type means
+            // changing this entry, its deserialize case, its serialize call and its field
+            // together.
+            return new KSerializer[]{ui.K(stringSerializer), ui.K(stringSerializer), ui.K(stringSerializer), ui.K(stringSerializer), ui.K(intSerializer), ui.K(stringSerializer), ui.K(stringSerializer), ui.K(intSerializer), ui.K(doubleSerializer), ui.K(doubleSerializer), ui.K(booleanSerializer), ui.K(booleanSerializer), ui.K(stringSerializer)};
+        }
+
+        @Override
+        public final FileData deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.a(serialDescriptor);
+            // Every local starts as null. A property whose element never appears therefore reaches
+            // the constructor as null with its bit clear.
+            String aid = null;
+            String fileName = null;
+            String storeSite = null;
+            String groupId = null;
+            Integer groupKind = null;
+            String caption = null;
+            String subCaptionByGroup = null;
+            Integer orderIndexByGroup = null;
+            Double size = null;
+            Double duration = null;
+            Boolean clicked = null;
+            Boolean love = null;
+            String addTime = null;
+            int seen = 0;
+            boolean reading = true;
+            // Only index -1 ends the loop, and an index outside 0 to 12 throws
+            // UnknownFieldException. In each case the label, the serializer passed and the bit
+            // must agree; for example, case 7 uses IntSerializer and bit 128.
+            while (reading) {
+                int index = input.k(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        aid = (String) input.p(serialDescriptor, 0, StringSerializer.INSTANCE, aid);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        fileName = (String) input.p(serialDescriptor, 1, StringSerializer.INSTANCE, fileName);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        storeSite = (String) input.p(serialDescriptor, 2, StringSerializer.INSTANCE, storeSite);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        groupId = (String) input.p(serialDescriptor, 3, StringSerializer.INSTANCE, groupId);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        groupKind = (Integer) input.p(serialDescriptor, 4, IntSerializer.INSTANCE, groupKind);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        caption = (String) input.p(serialDescriptor, 5, StringSerializer.INSTANCE, caption);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        subCaptionByGroup = (String) input.p(serialDescriptor, 6, StringSerializer.INSTANCE, subCaptionByGroup);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        orderIndexByGroup = (Integer) input.p(serialDescriptor, 7, IntSerializer.INSTANCE, orderIndexByGroup);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        size = (Double) input.p(serialDescriptor, 8, DoubleSerializer.INSTANCE, size);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        duration = (Double) input.p(serialDescriptor, 9, DoubleSerializer.INSTANCE, duration);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        clicked = (Boolean) input.p(serialDescriptor, 10, BooleanSerializer.INSTANCE, clicked);
+                        seen |= 1024;
+                        break;
+                    case 11:
+                        love = (Boolean) input.p(serialDescriptor, 11, BooleanSerializer.INSTANCE, love);
+                        seen |= 2048;
+                        break;
+                    case 12:
+                        addTime = (String) input.p(serialDescriptor, 12, StringSerializer.INSTANCE, addTime);
+                        seen |= 4096;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            input.n(serialDescriptor);
+            return new FileData(seen, aid, fileName, storeSite, groupId, groupKind, caption, subCaptionByGroup, orderIndexByGroup, size, duration, clicked, love, addTime);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, FileData fileData) {
+            SerialDescriptor serialDescriptor = descriptor;
+            b output = encoder.a(serialDescriptor);
+            // Every property follows the same rule: a null value is left out unless the check on
+            // output passes, and a non-null value is always written. Writes happen in index order,
+            // 0 to 12.
+            if (output.v(serialDescriptor) || fileData.AID != null) {
+                output.r(serialDescriptor, 0, StringSerializer.INSTANCE, fileData.AID);
+            }
+            if (output.v(serialDescriptor) || fileData.FileName != null) {
+                output.r(serialDescriptor, 1, StringSerializer.INSTANCE, fileData.FileName);
+            }
+            if (output.v(serialDescriptor) || fileData.StoreSite != null) {
+                output.r(serialDescriptor, 2, StringSerializer.INSTANCE, fileData.StoreSite);
+            }
+            if (output.v(serialDescriptor) || fileData.GroupID != null) {
+                output.r(serialDescriptor, 3, StringSerializer.INSTANCE, fileData.GroupID);
+            }
+            if (output.v(serialDescriptor) || fileData.GroupKind != null) {
+                output.r(serialDescriptor, 4, IntSerializer.INSTANCE, fileData.GroupKind);
+            }
+            if (output.v(serialDescriptor) || fileData.Caption != null) {
+                output.r(serialDescriptor, 5, StringSerializer.INSTANCE, fileData.Caption);
+            }
+            if (output.v(serialDescriptor) || fileData.SubCaptionByGroup != null) {
+                output.r(serialDescriptor, 6, StringSerializer.INSTANCE, fileData.SubCaptionByGroup);
+            }
+            if (output.v(serialDescriptor) || fileData.OrderIndexByGroup != null) {
+                output.r(serialDescriptor, 7, IntSerializer.INSTANCE, fileData.OrderIndexByGroup);
+            }
+            if (output.v(serialDescriptor) || fileData.Size != null) {
+                output.r(serialDescriptor, 8, DoubleSerializer.INSTANCE, fileData.Size);
+            }
+            if (output.v(serialDescriptor) || fileData.Duration != null) {
+                output.r(serialDescriptor, 9, DoubleSerializer.INSTANCE, fileData.Duration);
+            }
+            if (output.v(serialDescriptor) || fileData.Clicked != null) {
+                output.r(serialDescriptor, 10, BooleanSerializer.INSTANCE, fileData.Clicked);
+            }
+            if (output.v(serialDescriptor) || fileData.Love != null) {
+                output.r(serialDescriptor, 11, BooleanSerializer.INSTANCE, fileData.Love);
+            }
+            if (output.v(serialDescriptor) || fileData.AddTime != null) {
+                output.r(serialDescriptor, 12, StringSerializer.INSTANCE, fileData.AddTime);
+            }
+            output.u(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return x40.v;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (FileData) value);
+        }
+    }
+
+    static {
+        Companion = new Companion();
+    }
+
+    // Each bit of seen marks a property read by the deserializer; missing ones stay null.
+    public FileData(int seen, String aid, String fileName, String storeSite, String groupId, Integer groupKind, String caption, String subCaptionByGroup, Integer orderIndexByGroup, Double size, Double duration, Boolean clicked, Boolean love, String addTime) {
+        // Example: seen 4099 is 4096 + 2 + 1, so AID, FileName and AddTime are kept and the other
+        // ten are set to null, even if values were passed for them.
+        if ((seen & 1) == 0) {
+            this.AID = null;
+        } else {
+            this.AID = aid;
+        }
+        if ((seen & 2) == 0) {
+            this.FileName = null;
+        } else {
+            this.FileName = fileName;
+        }
+        if ((seen & 4) == 0) {
+            this.StoreSite = null;
+        } else {
+            this.StoreSite = storeSite;
+        }
+        if ((seen & 8) == 0) {
+            this.GroupID = null;
+        } else {
+            this.GroupID = groupId;
+        }
+        if ((seen & 16) == 0) {
+            this.GroupKind = null;
+        } else {
+            this.GroupKind = groupKind;
+        }
+        if ((seen & 32) == 0) {
+            this.Caption = null;
+        } else {
+            this.Caption = caption;
+        }
+        if ((seen & 64) == 0) {
+            this.SubCaptionByGroup = null;
+        } else {
+            this.SubCaptionByGroup = subCaptionByGroup;
+        }
+        if ((seen & 128) == 0) {
+            this.OrderIndexByGroup = null;
+        } else {
+            this.OrderIndexByGroup = orderIndexByGroup;
+        }
+        if ((seen & 256) == 0) {
+            this.Size = null;
+        } else {
+            this.Size = size;
+        }
+        if ((seen & 512) == 0) {
+            this.Duration = null;
+        } else {
+            this.Duration = duration;
+        }
+        if ((seen & 1024) == 0) {
+            this.Clicked = null;
+        } else {
+            this.Clicked = clicked;
+        }
+        if ((seen & 2048) == 0) {
+            this.Love = null;
+        } else {
+            this.Love = love;
+        }
+        if ((seen & 4096) == 0) {
+            this.AddTime = null;
+        } else {
+            this.AddTime = addTime;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FileData)) {
+            return false;
+        }
+        FileData fileData = (FileData) obj;
+        // All thirteen properties take part, so two instances are equal only when every property
+        // matches.
+        return py.f(this.AID, fileData.AID) && py.f(this.FileName, fileData.FileName) && py.f(this.StoreSite, fileData.StoreSite) && py.f(this.GroupID, fileData.GroupID) && py.f(this.GroupKind, fileData.GroupKind) && py.f(this.Caption, fileData.Caption) && py.f(this.SubCaptionByGroup, fileData.SubCaptionByGroup) && py.f(this.OrderIndexByGroup, fileData.OrderIndexByGroup) && py.f(this.Size, fileData.Size) && py.f(this.Duration, fileData.Duration) && py.f(this.Clicked, fileData.Clicked) && py.f(this.Love, fileData.Love) && py.f(this.AddTime, fileData.AddTime);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Terms are folded in index order, with a multiply by 31 after each of the first twelve; a
+        // null property adds 0. An all-null instance hashes to 0, and one with only AddTime set
+        // hashes to AddTime's own hash.
+        String aid = this.AID;
+        int hash = (aid == null ? 0 : aid.hashCode()) * 31;
+        String fileName = this.FileName;
+        hash = (hash + (fileName == null ? 0 : fileName.hashCode())) * 31;
+        String storeSite = this.StoreSite;
+        hash = (hash + (storeSite == null ? 0 : storeSite.hashCode())) * 31;
+        String groupId = this.GroupID;
+        hash = (hash + (groupId == null ? 0 : groupId.hashCode())) * 31;
+        Integer groupKind = this.GroupKind;
+        hash = (hash + (groupKind == null ? 0 : groupKind.hashCode())) * 31;
+        String caption = this.Caption;
+        hash = (hash + (caption == null ? 0 : caption.hashCode())) * 31;
+        String subCaptionByGroup = this.SubCaptionByGroup;
+        hash = (hash + (subCaptionByGroup == null ? 0 : subCaptionByGroup.hashCode())) * 31;
+        Integer orderIndexByGroup = this.OrderIndexByGroup;
+        hash = (hash + (orderIndexByGroup == null ? 0 : orderIndexByGroup.hashCode())) * 31;
+        Double size = this.Size;
+        hash = (hash + (size == null ? 0 : size.hashCode())) * 31;
+        Double duration = this.Duration;
+        hash = (hash + (duration == null ? 0 : duration.hashCode())) * 31;
+        Boolean clicked = this.Clicked;
+        hash = (hash + (clicked == null ? 0 : clicked.hashCode())) * 31;
+        Boolean love = this.Love;
+        hash = (hash + (love == null ? 0 : love.hashCode())) * 31;
+        String addTime = this.AddTime;
+        return hash + (addTime != null ? addTime.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the properties in index order.
+        StringBuilder sb = new StringBuilder("FileData(AID=");
+        sb.append(this.AID);
+        sb.append(", FileName=");
+        sb.append(this.FileName);
+        sb.append(", StoreSite=");
+        sb.append(this.StoreSite);
+        sb.append(", GroupID=");
+        sb.append(this.GroupID);
+        sb.append(", GroupKind=");
+        sb.append(this.GroupKind);
+        sb.append(", Caption=");
+        sb.append(this.Caption);
+        sb.append(", SubCaptionByGroup=");
+        sb.append(this.SubCaptionByGroup);
+        sb.append(", OrderIndexByGroup=");
+        sb.append(this.OrderIndexByGroup);
+        sb.append(", Size=");
+        sb.append(this.Size);
+        sb.append(", Duration=");
+        sb.append(this.Duration);
+        sb.append(", Clicked=");
+        sb.append(this.Clicked);
+        sb.append(", Love=");
+        sb.append(this.Love);
+        sb.append(", AddTime=");
+        return StringBuilderHelper.appendAndBuild(sb, this.AddTime, ")");
+    }
+
+    /**
+     * The values are taken as given, with no seen mask, so any of them may be null. The parameter
+     * order matches the index order.
+     */
+    public FileData(String aid, String fileName, String storeSite, String groupId, Integer groupKind, String caption, String subCaptionByGroup, Integer orderIndexByGroup, Double size, Double duration, Boolean clicked, Boolean love, String addTime) {
+        this.AID = aid;
+        this.FileName = fileName;
+        this.StoreSite = storeSite;
+        this.GroupID = groupId;
+        this.GroupKind = groupKind;
+        this.Caption = caption;
+        this.SubCaptionByGroup = subCaptionByGroup;
+        this.OrderIndexByGroup = orderIndexByGroup;
+        this.Size = size;
+        this.Duration = duration;
+        this.Clicked = clicked;
+        this.Love = love;
+        this.AddTime = addTime;
+    }
+}

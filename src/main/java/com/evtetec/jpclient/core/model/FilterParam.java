@@ -1,0 +1,200 @@
+package com.evtetec.jpclient.core.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.b;
+
+import unnamed.CollectionHelper;
+import unnamed.GeneratedDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.HashUtils;
+import unnamed.InputReader;
+import unnamed.IntSerializer;
+import unnamed.MathUtils;
+import unnamed.SerializerMarker;
+import unnamed.StreamUtils;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
+
+/**
+ * Value type whose four properties are all required; equals, hashCode and toString cover all four.
+ */
+public final class FilterParam {
+  public static final Companion Companion = new Companion();
+  public final int kind;
+  public final String title;
+  public final int focusIndex;
+  public final String focusText;
+
+  // Used by the serializer; the mask records which properties were decoded.
+  public FilterParam(int mask, int kind, int focusIndex, String title, String focusText) {
+    super();
+    // 15 is bits 1|2|4|8, one per element in descriptor order (Kind, Title, FocusIndex,
+    // FocusText). A payload without FocusText yields mask 7 and stops here, so a decoded instance
+    // never lacks a property.
+    if ((mask & 15) != 15) {
+      MathUtils.throwMissingField(mask, 15, $serializer.INSTANCE.getDescriptor());
+      throw null;
+    }
+    this.kind = kind;
+    this.title = title;
+    this.focusIndex = focusIndex;
+    this.focusText = focusText;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof FilterParam)) {
+      return false;
+    }
+    FilterParam filterParam = (FilterParam) obj;
+    if (this.kind != filterParam.kind) {
+      return false;
+    }
+    if (!CollectionHelper.equal(this.title, filterParam.title)) {
+      return false;
+    }
+    if (this.focusIndex != filterParam.focusIndex) {
+      return false;
+    }
+    if (!CollectionHelper.equal(this.focusText, filterParam.focusText)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // focusText is used without a null check, which relies on it being non-null. The public
+    // constructor enforces that through its getClass() call.
+    return this.focusText.hashCode() + ((HashUtils.combineHash(
+        Integer.hashCode(this.kind) * 31, 31, this.title) + this.focusIndex) * 31);
+  }
+
+  @Override
+  public final String toString() {
+    return "FilterParam(Kind=" + this.kind + ", Title=" + this.title + ", FocusIndex="
+        + this.focusIndex + ", FocusText=" + this.focusText + ")";
+  }
+
+  public FilterParam(int kind, int focusIndex, String title, String focusText) {
+    // getClass() throws NullPointerException on null, so an instance built here never holds a null
+    // title or focusText.
+    title.getClass();
+    focusText.getClass();
+    this.kind = kind;
+    this.title = title;
+    this.focusIndex = focusIndex;
+    this.focusText = focusText;
+  }
+
+  @SerializerMarker
+  public static final class $serializer implements GeneratedSerializer {
+    public static final $serializer INSTANCE = new $serializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+      // Element order fixes the indexes 0..3 shared by deserialize, serialize, childSerializers
+      // and the constructor's mask bits. Reordering one of these without the others pairs values
+      // with the wrong properties.
+      GeneratedDescriptor generated = new GeneratedDescriptor(
+          "com.evtetec.jpclient.core.model.FilterParam", INSTANCE, 4);
+      generated.addElement("Kind", false);
+      generated.addElement("Title", false);
+      generated.addElement("FocusIndex", false);
+      generated.addElement("FocusText", false);
+      descriptor = generated;
+    }
+
+    private $serializer() {
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+      return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE,
+          StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final FilterParam deserialize(Decoder decoder) {
+      decoder.getClass();
+      SerialDescriptor descriptor = $serializer.descriptor;
+      InputReader reader = decoder.beginStructure(descriptor);
+      int mask = 0;
+      int kind = 0;
+      int focusIndex = 0;
+      String title = null;
+      String focusText = null;
+      boolean condition = true;
+      while (condition) {
+        // -1 ends the object, and any index past 3 throws UnknownFieldException. A repeated key
+        // overwrites the earlier value and leaves its bit set.
+        int index = reader.readIndex(descriptor);
+        if (index != -1) {
+          if (index != 0) {
+            if (index != 1) {
+              if (index != 2) {
+                if (index != 3) {
+                  throw new UnknownFieldException(index);
+                }
+                focusText = reader.readString(descriptor, 3);
+                mask |= 8;
+              } else {
+                focusIndex = reader.readInt(descriptor, 2);
+                mask |= 4;
+              }
+            } else {
+              title = reader.readString(descriptor, 1);
+              mask |= 2;
+            }
+          } else {
+            kind = reader.readInt(descriptor, 0);
+            mask |= 1;
+          }
+        } else {
+          condition = false;
+        }
+      }
+      reader.finish(descriptor);
+      return new FilterParam(mask, kind, focusIndex, title, focusText);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, FilterParam value) {
+      encoder.getClass();
+      value.getClass();
+      SerialDescriptor descriptor = $serializer.descriptor;
+      b output = encoder.beginStructure(descriptor);
+      output.q(0, value.kind, descriptor);
+      output.t(descriptor, 1, value.title);
+      output.q(2, value.focusIndex, descriptor);
+      output.t(descriptor, 3, value.focusText);
+      output.u(descriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+      return StreamUtils.emptySerializers;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+      serialize(encoder, (FilterParam) obj);
+    }
+  }
+
+  public static final class Companion {
+    public final KSerializer serializer() {
+      return $serializer.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import com.evtetec.jpclient.JpApplication;
+
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/*
+ * Manages the app's language setting, chosen from the user's selection, the server setting or the device locale.
+ */
+public abstract class LanguageManager {
+    public static final MutableStateFlow2 language;
+    public static final MutableStateFlow2 currentLanguage;
+
+    public static Map strings;
+
+    public static Map fallbackStrings;
+    static {
+        final var supportedCodeList = new String[]{"zh-CN", "zh-TW", "en"};
+        CollectionHelper.of(supportedCodeList);
+        language = StateFlows.stateFlowOf("zh-CN");
+        currentLanguage = language;
+        strings = EmptyMap.empty;
+        fallbackStrings = EmptyMap.empty;
+    }
+
+    /**
+     * Precedence is the manual choice unless it is "auto", then the server setting, then the
+     * device locale, and finally "en".
+     */
+    public static void applyLanguage() {
+        String tag = "";
+
+        final var langManual = DownloadPrefs.getString("langManual", "auto");
+        if (!langManual.equals("auto")) {
+            tag = normalizeLanguageTag(langManual);
+        }
+        // An empty tag means the earlier source was missing or unsupported, so the next source is
+        // tried.
+        if (tag.length() == 0) {
+            final var langServer = DownloadPrefs.getString("langServer", "");
+            tag = normalizeLanguageTag(langServer);
+        }
+        if (tag.length() == 0) {
+            final var language = Locale.getDefault();
+            // Any locale with script Hant becomes "zh-Hant", which normalizes to "zh-TW".
+            if (CollectionHelper.areEqual(language.getScript(), "Hant")) {
+                tag = "zh-Hant";
+            } else {
+                tag = language.toLanguageTag();
+                tag.getClass();
+            }
+            tag = normalizeLanguageTag(tag);
+            if (tag.length() == 0) tag = "en";
+        }
+
+        final var stateFlow = LanguageManager.language;
+        // Replaces the value only while it is still null. A value already present is kept.
+        stateFlow.compareAndSet(null, tag);
+    }
+
+    /**
+     * Reads a JSON object asset into a map of key to mapped value, in file order. Any Exception
+     * while opening, reading or parsing yields EmptyMap.empty.
+     */
+    public static Map loadStrings(final JpApplication jpApplication, final String fileName) {
+        final InputStream openResult;
+        try {
+            openResult = jpApplication.getAssets().open(fileName);
+        } catch (final Exception e) {
+            return EmptyMap.empty;
+        }
+        final String jsonString;
+        try {
+            openResult.getClass();
+            final byte[] bytes = StreamUtils.readAll(openResult);
+            final Charset charset = Charsets.charset;
+            jsonString = new String(bytes, charset);
+        } catch (final Throwable e) {
+            try {
+                // Closes the stream with the read failure attached, then rethrows so the catch
+                // below returns the empty map.
+                AppSettingsScreens.closeWithException(openResult, e);
+                throw e;
+            } catch (final Exception t) {
+                return EmptyMap.empty;
+            }
+        }
+        try {
+            openResult.close();
+            final var jsonParser = JsonEncoder.DEFAULT;
+            jsonParser.getClass();
+            final var parsedJsonElement = (JsonElement) jsonParser.decode(jsonString, JsonParseOptions.options);
+            parsedJsonElement.getClass();
+            // The top level must be a JSON object. Anything else fails this cast and returns the
+            // empty map.
+            final Map content = ((JsonObject) parsedJsonElement).content;
+
+            final var mapCapacity = MapCapacity.capacityFor(content.size());
+            // LinkedHashMap keeps the keys in the order they appear in the file.
+            final var hashMap = new LinkedHashMap(mapCapacity);
+            for (final Object element : content.entrySet()) {
+                final var entry = (Map.Entry) element;
+                hashMap.put(entry.getKey(), JsonElementMapper.from((JsonElement) entry.getValue()).value());
+            }
+            return hashMap;
+        } catch (final Exception e) {
+            return EmptyMap.empty;
+        }
+    }
+
+    /**
+     * Lowercases with Locale.ROOT and turns '_' into '-'. en* maps to "en". zh-tw, zh-hk, zh-mo
+     * and zh-hant* map to "zh-TW". Any other zh* maps to "zh-CN", and anything else to "".
+     * Examples: "zh_HK" gives "zh-TW", "fr-FR" gives "".
+     */
+    public static String normalizeLanguageTag(final String string) {
+        final var locale = Locale.ROOT;
+        locale.getClass();
+        var tag = string.toLowerCase(locale).replace('_', '-');
+        tag.getClass();
+
+        if (StringExt.startsWith(tag, "en", false)) {
+            return "en";
+        }
+        if (!tag.equals("zh-tw") && !tag.equals("zh-hk") && !tag.equals("zh-mo") && !StringExt.startsWith(tag, "zh-hant", false)) {
+            if (StringExt.startsWith(tag, "zh", false)) {
+                return "zh-CN";
+            }
+        } else {
+            return "zh-TW";
+        }
+        return "";
+    }
+}

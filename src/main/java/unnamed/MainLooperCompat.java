@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to LooperBase; all behaviour is inherited.
+ */
+public final class MainLooperCompat extends LooperBase {
+}

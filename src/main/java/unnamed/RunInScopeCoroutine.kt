@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.RunInScopeCoroutine(
+    source: TaskSource,
+    runner: Runner,
+    i: Byte,
+) {
+    // Any value other than 0 requires a QueuedTaskSource, or the cast throws.
+    when (i) {
+        0.toByte() -> SourceRunner.runIn(source, ForwardBlock(this, runner, null))
+        else -> (source as QueuedTaskSource).collectInto(RelayBlock(this, runner, null))
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Array serializer for short[]; decoding fills n93 builders whose slot count b marks the next free
+ * index.
+ */
+public final class o93 extends jp2 {
+    public static final o93 c = new o93(p93.a);
+
+    @Override
+    public final int d(Object obj) {
+        short[] values = (short[]) obj;
+        values.getClass();
+        return values.length;
+    }
+
+    @Override
+    public final void k(kotlinx.serialization.json.internal.b encoder, Object obj, int i) {
+        short[] values = (short[]) obj;
+        encoder.getClass();
+        values.getClass();
+        // Writes only the first i elements, each after its index, so i must not exceed
+        // values.length.
+        for (int index = 0; index < i; index++) {
+            short element = values[index];
+            encoder.o(b, index);
+            encoder.d(element);
+        }
+    }
+
+    @Override
+    public final void f(k30 decoder, int i, Object obj) {
+        n93 builder = (n93) obj;
+        builder.getClass();
+        short value = decoder.v(b, i);
+        hp2.c(builder);
+        // hp2.c runs on the builder first; then the current count b is the slot and b advances by
+        // one.
+        int position = builder.b;
+        builder.b = position + 1;
+        builder.a[position] = value;
+    }
+
+    @Override
+    public final hp2 j() {
+        // The default builder starts with room for 10 shorts and a count of 0.
+        return new n93(new short[10], 0);
+    }
+
+    @Override
+    public final hp2 i(int i) {
+        return new n93(new short[i], 0);
+    }
+
+    public o93(KSerializer kSerializer) {
+        super(kSerializer);
+    }
+}

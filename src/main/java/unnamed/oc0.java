@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Equality and hash depend only on index, so keys with the same index are interchangeable.
+ */
+public final class oc0 implements Parcelable {
+
+	public static final Parcelable.Creator<oc0> CREATOR = new d3((byte) 1);
+	public final int index;
+
+	public oc0(int i) {
+		this.index = i;
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof oc0)) {
+			return false;
+		}
+		oc0 other = (oc0) obj;
+		return this.index == other.index;
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.index;
+	}
+
+	@Override
+	public final int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public final String toString() {
+		return LongHashing.z("DefaultLazyKey(index=", this.index, ")");
+	}
+
+	@Override
+	public final void writeToParcel(Parcel parcel, int i) {
+		// The parcel holds one int, index, and nothing else.
+		parcel.writeInt(this.index);
+	}
+}
