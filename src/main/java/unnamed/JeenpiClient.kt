@@ -107,7 +107,7 @@ object JeenpiClient {
      * POST /JeenpiAPI/V1/ClientDida
      */
     suspend fun fetchDidaData(): DidaData? {
-        val param = DidaParams(clientVersion = clientVersion, clientType = clientType, platform = platform)
+        val param = DidaParams(clientVersion, clientType.toInt(), platform)
         val resp = postRequest(
             endpoint = "/JeenpiAPI/V1/ClientDida",
             body = bodyText.encodeText(json.encodeToString(DidaParams.serializer(), param)),
@@ -122,7 +122,7 @@ object JeenpiClient {
      * POST /JeenpiAPI/V1/ClientExit
      */
     suspend fun clientExit() {
-        val param = DidaParams(clientVersion = clientVersion, clientType = clientType, platform = platform)
+        val param = DidaParams(clientVersion, clientType.toInt(), platform)
         // The response is decoded as plain JsonElement and discarded. Failures still throw, so
         // callers that exit must catch them.
         postRequest(
@@ -139,11 +139,11 @@ object JeenpiClient {
      * GET-COUNT: 获取电影数量
      */
     suspend fun getMovieCount(navType: String): Int {
-        // Only page 0 is requested with no ordering or caption filter, so the count covers navType
-        // alone.
+        // The first page is requested with navType as the class and no search or filter, so the
+        // count covers navType alone.
         val resp = getMovieFileList(
-            minPage = 0, maxPage = 0, issub = false,
-            orderType = "", typeList = listOf(navType), caption = emptyList()
+            classBy = navType.toIntOrNull() ?: 0, orderBy = 0, reverseSort = false,
+            searchKey = "", privatePwd = "", privatePwds = emptyList(), filter = emptyList()
         )
         // The server's total is preferred. If it is null, the count falls back to the size of the
         // returned page, and then to 0.
@@ -176,7 +176,7 @@ object JeenpiClient {
             // 服务器按请求顺序返回；缺少的条目缓存为空字符串
             for ((index, name) in uncached.withIndex()) {
                 val item = items.getOrNull(index)
-                val userHeadUrl = item?.userHeadUrl ?: ""
+                val userHeadUrl = item?.UserHeadUrl ?: ""
                 val parsed = when {
                     // A head URL is rewritten to its photo variant under /AppDocPath. For example,
                     // "/u1/head.jpg" becomes "/AppDocPath/u1/photo.jpg" before it goes through
@@ -184,7 +184,7 @@ object JeenpiClient {
                     // one.
                     userHeadUrl.isNotEmpty() -> resolveUrl("/AppDocPath" + userHeadUrl.replace("head.jpg", "photo.jpg"))
                     // imgUrl is used only when userHeadUrl is empty.
-                    !item?.imgUrl.isNullOrEmpty() -> resolveUrl(item?.imgUrl)
+                    !item?.ImgUrl.isNullOrEmpty() -> resolveUrl(item?.ImgUrl)
                     else -> ""
                 }
                 avatarUrlCache[name] = parsed
@@ -202,7 +202,7 @@ object JeenpiClient {
      * GET-GROUP-ITEMS: 获取同组电影列表
      */
     suspend fun getGroupMovieItems(pid: String): List<MovieItem> {
-        val params = GroupParams(pid = pid)
+        val params = GroupParams(pid)
         val resp = postRequest(
             endpoint = "/JeenpiAPI/V1/GetGroupMovieItems",
             body = bodyText.encodeText(json.encodeToString(GroupParams.serializer(), params)),
@@ -218,7 +218,7 @@ object JeenpiClient {
      * GET-MOVIE-DETAIL: 获取单部电影详情
      */
     suspend fun getMovieDetail(pid: String): MovieItem? {
-        val params = PidParams(pid = pid)
+        val params = PidParams(pid)
         val resp = postRequest(
             endpoint = "/JeenpiAPI/V1/GetMovieDetail",
             body = bodyText.encodeJson(json.encodeToString(PidParams.serializer(), params)),
@@ -250,26 +250,25 @@ object JeenpiClient {
      * GET-MOVIE-LIST: 获取电影列表
      */
     suspend fun getMovieFileList(
-        minPage: Int,
-        maxPage: Int,
-        issub: Boolean,
-        orderType: String,
-        typeList: List<String>,
-        caption: List<FilterParam>
+        classBy: Int,
+        orderBy: Int,
+        reverseSort: Boolean,
+        searchKey: String,
+        privatePwd: String,
+        privatePwds: List<String>,
+        filter: List<FilterParam>
     ): ApiResp<List<MovieItem>> {
-        // Each type is encoded once. filtType reuses the first encoded value and is "" when
-        // typeList is empty.
-        val typeUrlEncoded = typeList.map { bodyText.encodeText(it) }
-        // caption is turned into a JSON array string, encoded, and then nested as a string field.
-        // An empty orderType is sent as "" and is not encoded.
+        // Each passphrase is encoded once.
+        val pwdsUrlEncoded = privatePwds.map { bodyText.encodeText(it) }
+        // filter is turned into a JSON array string, encoded, and then nested as a string field.
         val param = MovieListParams(
-            minPage = minPage,
-            maxPage = maxPage,
-            issub = issub,
-            orderType = if (orderType.isNotEmpty()) bodyText.encodeText(orderType) else "",
-            filtType = typeUrlEncoded.firstOrNull() ?: "",
-            typeList = typeUrlEncoded,
-            caption = bodyText.encodeText(json.encodeToString(ListSerializer(FilterParam.serializer()), caption))
+            classBy,
+            orderBy,
+            reverseSort,
+            bodyText.encodeText(searchKey),
+            bodyText.encodeText(privatePwd),
+            ArrayList(pwdsUrlEncoded),
+            bodyText.encodeText(json.encodeToString(ListSerializer(FilterParam.serializer()), filter))
         )
         // This body goes through encodeJson, as in getMovieDetail and getNextPage, while the other
         // endpoints here use encodeText.
@@ -287,7 +286,7 @@ object JeenpiClient {
      * GET-NEXT-PAGE: 翻页
      */
     suspend fun getNextPage(count: Int): List<MovieItem> {
-        val params = NextPageParams(count = count)
+        val params = NextPageParams(count)
         val resp = postRequest(
             endpoint = "/JeenpiAPI/V1/GetMovieFileList_NextPage",
             body = bodyText.encodeJson(json.encodeToString(NextPageParams.serializer(), params)),
@@ -303,7 +302,7 @@ object JeenpiClient {
      * GET-CAPTION-VALUE: 获取 StoreSiteCaption 字段值
      */
     suspend fun getStoreSiteCaption(sType: String): String {
-        val param = listOf(StoreSiteCaptionParam(sType = sType))
+        val param = listOf(StoreSiteCaptionParam(sType))
         val paramJson = json.encodeToString(ListSerializer(StoreSiteCaptionParam.serializer()), param)
         val body = bodyText.encodeText(paramJson)
         val resp = postRequest(
@@ -313,7 +312,7 @@ object JeenpiClient {
             timeoutMs = 15_000L
         )
         // Only the first item's value is used, and "" is returned when the server gives no data.
-        return resp.data?.firstOrNull()?.value ?: ""
+        return resp.data?.firstOrNull()?.Value ?: ""
     }
 
     // ─── ClickedMovie ────────────────────────────────────────────────────
@@ -322,7 +321,7 @@ object JeenpiClient {
      * POST-CLICKED-MOVIE: 通知服务器电影被点击
      */
     suspend fun reportMovieClick(pid: String) {
-        val params = PidParams(pid = pid)
+        val params = PidParams(pid)
         postRequest(
             endpoint = "/JeenpiAPI/V1/ClickedMovie",
             body = bodyText.encodeText(json.encodeToString(PidParams.serializer(), params)),
@@ -336,8 +335,8 @@ object JeenpiClient {
     /**
      * GET-PLAY-DATA: 获取播放信息（PlayData）
      */
-    suspend fun playMovieDirectly(pid: String, urlMP4: String, urlAdjust: String): PlayData? {
-        val params = PlayParams(pid = pid, urlMP4 = urlMP4, urlAdjust = urlAdjust)
+    suspend fun playMovieDirectly(pid: String, fileName: String, storeSite: String): PlayData? {
+        val params = PlayParams(pid, fileName, storeSite)
         // This call has the longest timeout in this client, 60 seconds.
         val resp = postRequest(
             endpoint = "/JeenpiAPI/V1/PlayMovieDirectly",
@@ -354,7 +353,7 @@ object JeenpiClient {
      * 通过 UrlFileReader 读取 URL 对应的 textData
      */
     suspend fun getStreamUrl(browlURL: String): String {
-        val params = UrlParams(browlURL = browlURL)
+        val params = UrlParams(browlURL)
         val resp = postRequest(
             endpoint = "/JeenpiAPI/V1/UrlFileReader",
             body = bodyText.encodeText(json.encodeToString(UrlParams.serializer(), params)),

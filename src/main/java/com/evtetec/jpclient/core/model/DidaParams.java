@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.kn0;
 import unnamed.py;
 import unnamed.rf0;
@@ -23,6 +23,11 @@ import unnamed.x40;
  */
 public final class DidaParams {
     public static final Companion Companion;
+    /** Kotlin callers read the serializer as DidaParams.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<DidaParams> serializer() {
+        return (KSerializer<DidaParams>) (KSerializer) $serializer.INSTANCE;
+    }
     public final int Kind;
     public final String OS;
     public final String Version;
@@ -46,9 +51,9 @@ public final class DidaParams {
             // calls must all keep this order.
             PluginGeneratedSerialDescriptor generatedDescriptor =
                     new PluginGeneratedSerialDescriptor("com.evtetec.jpclient.core.model.DidaParams", serializer, 3);
-            generatedDescriptor.l("Version", false);
-            generatedDescriptor.l("Kind", false);
-            generatedDescriptor.l("OS", false);
+            generatedDescriptor.addElement("Version", false);
+            generatedDescriptor.addElement("Kind", false);
+            generatedDescriptor.addElement("OS", false);
             descriptor = generatedDescriptor;
         }
 
@@ -63,7 +68,7 @@ public final class DidaParams {
         @Override
         public final DidaParams deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String version = null;
             String os = null;
             int kind = 0;
@@ -73,24 +78,24 @@ public final class DidaParams {
             // UnknownFieldException. A repeated index overwrites the earlier value and sets the
             // same bit again.
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    version = input.h(serialDescriptor, 0);
+                    version = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    kind = input.w(serialDescriptor, 1);
+                    kind = input.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    os = input.h(serialDescriptor, 2);
+                    os = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new DidaParams(seen, kind, version, os);
         }
 
@@ -101,11 +106,11 @@ public final class DidaParams {
 
         public final void serialize(Encoder encoder, DidaParams didaParams) {
             SerialDescriptor serialDescriptor = descriptor;
-            b output = encoder.a(serialDescriptor);
-            output.t(serialDescriptor, 0, didaParams.Version);
-            output.q(1, didaParams.Kind, serialDescriptor);
-            output.t(serialDescriptor, 2, didaParams.OS);
-            output.u(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, didaParams.Version);
+            output.encodeIntElement(serialDescriptor, 1, didaParams.Kind);
+            output.encodeStringElement(serialDescriptor, 2, didaParams.OS);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.py;
 import unnamed.rf0;
 import unnamed.ui;
@@ -23,6 +23,11 @@ import unnamed.x40;
  */
 public final class FieldValueItem {
     public static final Companion Companion;
+    /** Kotlin callers read the serializer as FieldValueItem.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<FieldValueItem> serializer() {
+        return (KSerializer<FieldValueItem>) (KSerializer) $serializer.INSTANCE;
+    }
     public final String Method;
     public final String Name;
     public final String UserHeadUrl;
@@ -49,11 +54,11 @@ public final class FieldValueItem {
             // tests all rely on this numbering.
             PluginGeneratedSerialDescriptor generatedDescriptor =
                     new PluginGeneratedSerialDescriptor("com.evtetec.jpclient.core.model.FieldValueItem", serializer, 5);
-            generatedDescriptor.l("Method", true);
-            generatedDescriptor.l("Value", true);
-            generatedDescriptor.l("Name", true);
-            generatedDescriptor.l("UserHeadUrl", true);
-            generatedDescriptor.l("ImgUrl", true);
+            generatedDescriptor.addElement("Method", true);
+            generatedDescriptor.addElement("Value", true);
+            generatedDescriptor.addElement("Name", true);
+            generatedDescriptor.addElement("UserHeadUrl", true);
+            generatedDescriptor.addElement("ImgUrl", true);
             descriptor = generatedDescriptor;
         }
 
@@ -71,7 +76,7 @@ public final class FieldValueItem {
         @Override
         public final FieldValueItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String method = null;
             String value = null;
             String name = null;
@@ -80,7 +85,7 @@ public final class FieldValueItem {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Only index -1 ends the loop, and an index outside 0 to 4 throws
                 // UnknownFieldException. A repeated index sets the same bit again, so seen never
                 // records more than five bits.
@@ -89,30 +94,30 @@ public final class FieldValueItem {
                         reading = false;
                         break;
                     case 0:
-                        method = (String) input.p(serialDescriptor, 0, StringSerializer.INSTANCE, method);
+                        method = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, method);
                         seen |= 1;
                         break;
                     case 1:
-                        value = (String) input.p(serialDescriptor, 1, StringSerializer.INSTANCE, value);
+                        value = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value);
                         seen |= 2;
                         break;
                     case 2:
-                        name = (String) input.p(serialDescriptor, 2, StringSerializer.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
                         seen |= 4;
                         break;
                     case 3:
-                        userHeadUrl = (String) input.p(serialDescriptor, 3, StringSerializer.INSTANCE, userHeadUrl);
+                        userHeadUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, userHeadUrl);
                         seen |= 8;
                         break;
                     case 4:
-                        imgUrl = (String) input.p(serialDescriptor, 4, StringSerializer.INSTANCE, imgUrl);
+                        imgUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imgUrl);
                         seen |= 16;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FieldValueItem(seen, method, value, name, userHeadUrl, imgUrl);
         }
 
@@ -123,26 +128,26 @@ public final class FieldValueItem {
 
         public final void serialize(Encoder encoder, FieldValueItem fieldValueItem) {
             SerialDescriptor serialDescriptor = descriptor;
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null property is left out unless the check on output passes, while a non-null one
             // is always written. Leaving nulls out still reads back equal, because an absent
             // element ends up null.
-            if (output.v(serialDescriptor) || fieldValueItem.Method != null) {
-                output.r(serialDescriptor, 0, StringSerializer.INSTANCE, fieldValueItem.Method);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || fieldValueItem.Method != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, fieldValueItem.Method);
             }
-            if (output.v(serialDescriptor) || fieldValueItem.Value != null) {
-                output.r(serialDescriptor, 1, StringSerializer.INSTANCE, fieldValueItem.Value);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || fieldValueItem.Value != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fieldValueItem.Value);
             }
-            if (output.v(serialDescriptor) || fieldValueItem.Name != null) {
-                output.r(serialDescriptor, 2, StringSerializer.INSTANCE, fieldValueItem.Name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || fieldValueItem.Name != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, fieldValueItem.Name);
             }
-            if (output.v(serialDescriptor) || fieldValueItem.UserHeadUrl != null) {
-                output.r(serialDescriptor, 3, StringSerializer.INSTANCE, fieldValueItem.UserHeadUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || fieldValueItem.UserHeadUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, fieldValueItem.UserHeadUrl);
             }
-            if (output.v(serialDescriptor) || fieldValueItem.ImgUrl != null) {
-                output.r(serialDescriptor, 4, StringSerializer.INSTANCE, fieldValueItem.ImgUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || fieldValueItem.ImgUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, fieldValueItem.ImgUrl);
             }
-            output.u(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.py;
 import unnamed.rf0;
 import unnamed.ui;
@@ -59,19 +59,19 @@ public final class FileData {
             // Thirteen bits fit well within an int. A new property takes index 13 and bit 8192.
             PluginGeneratedSerialDescriptor generatedDescriptor =
                     new PluginGeneratedSerialDescriptor("com.evtetec.jpclient.core.model.FileData", serializer, 13);
-            generatedDescriptor.l("AID", true);
-            generatedDescriptor.l("FileName", true);
-            generatedDescriptor.l("StoreSite", true);
-            generatedDescriptor.l("GroupID", true);
-            generatedDescriptor.l("GroupKind", true);
-            generatedDescriptor.l("Caption", true);
-            generatedDescriptor.l("SubCaptionByGroup", true);
-            generatedDescriptor.l("OrderIndexByGroup", true);
-            generatedDescriptor.l("Size", true);
-            generatedDescriptor.l("Duration", true);
-            generatedDescriptor.l("Clicked", true);
-            generatedDescriptor.l("Love", true);
-            generatedDescriptor.l("AddTime", true);
+            generatedDescriptor.addElement("AID", true);
+            generatedDescriptor.addElement("FileName", true);
+            generatedDescriptor.addElement("StoreSite", true);
+            generatedDescriptor.addElement("GroupID", true);
+            generatedDescriptor.addElement("GroupKind", true);
+            generatedDescriptor.addElement("Caption", true);
+            generatedDescriptor.addElement("SubCaptionByGroup", true);
+            generatedDescriptor.addElement("OrderIndexByGroup", true);
+            generatedDescriptor.addElement("Size", true);
+            generatedDescriptor.addElement("Duration", true);
+            generatedDescriptor.addElement("Clicked", true);
+            generatedDescriptor.addElement("Love", true);
+            generatedDescriptor.addElement("AddTime", true);
             descriptor = generatedDescriptor;
         }
 
@@ -94,7 +94,7 @@ public final class FileData {
         @Override
         public final FileData deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Every local starts as null. A property whose element never appears therefore reaches
             // the constructor as null with its bit clear.
             String aid = null;
@@ -116,68 +116,68 @@ public final class FileData {
             // UnknownFieldException. In each case the label, the serializer passed and the bit
             // must agree; for example, case 7 uses IntSerializer and bit 128.
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        aid = (String) input.p(serialDescriptor, 0, StringSerializer.INSTANCE, aid);
+                        aid = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, aid);
                         seen |= 1;
                         break;
                     case 1:
-                        fileName = (String) input.p(serialDescriptor, 1, StringSerializer.INSTANCE, fileName);
+                        fileName = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fileName);
                         seen |= 2;
                         break;
                     case 2:
-                        storeSite = (String) input.p(serialDescriptor, 2, StringSerializer.INSTANCE, storeSite);
+                        storeSite = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, storeSite);
                         seen |= 4;
                         break;
                     case 3:
-                        groupId = (String) input.p(serialDescriptor, 3, StringSerializer.INSTANCE, groupId);
+                        groupId = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, groupId);
                         seen |= 8;
                         break;
                     case 4:
-                        groupKind = (Integer) input.p(serialDescriptor, 4, IntSerializer.INSTANCE, groupKind);
+                        groupKind = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, groupKind);
                         seen |= 16;
                         break;
                     case 5:
-                        caption = (String) input.p(serialDescriptor, 5, StringSerializer.INSTANCE, caption);
+                        caption = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, caption);
                         seen |= 32;
                         break;
                     case 6:
-                        subCaptionByGroup = (String) input.p(serialDescriptor, 6, StringSerializer.INSTANCE, subCaptionByGroup);
+                        subCaptionByGroup = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, subCaptionByGroup);
                         seen |= 64;
                         break;
                     case 7:
-                        orderIndexByGroup = (Integer) input.p(serialDescriptor, 7, IntSerializer.INSTANCE, orderIndexByGroup);
+                        orderIndexByGroup = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, orderIndexByGroup);
                         seen |= 128;
                         break;
                     case 8:
-                        size = (Double) input.p(serialDescriptor, 8, DoubleSerializer.INSTANCE, size);
+                        size = (Double) input.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, size);
                         seen |= 256;
                         break;
                     case 9:
-                        duration = (Double) input.p(serialDescriptor, 9, DoubleSerializer.INSTANCE, duration);
+                        duration = (Double) input.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, duration);
                         seen |= 512;
                         break;
                     case 10:
-                        clicked = (Boolean) input.p(serialDescriptor, 10, BooleanSerializer.INSTANCE, clicked);
+                        clicked = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, clicked);
                         seen |= 1024;
                         break;
                     case 11:
-                        love = (Boolean) input.p(serialDescriptor, 11, BooleanSerializer.INSTANCE, love);
+                        love = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, love);
                         seen |= 2048;
                         break;
                     case 12:
-                        addTime = (String) input.p(serialDescriptor, 12, StringSerializer.INSTANCE, addTime);
+                        addTime = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, addTime);
                         seen |= 4096;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FileData(seen, aid, fileName, storeSite, groupId, groupKind, caption, subCaptionByGroup, orderIndexByGroup, size, duration, clicked, love, addTime);
         }
 
@@ -188,50 +188,50 @@ public final class FileData {
 
         public final void serialize(Encoder encoder, FileData fileData) {
             SerialDescriptor serialDescriptor = descriptor;
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Every property follows the same rule: a null value is left out unless the check on
             // output passes, and a non-null value is always written. Writes happen in index order,
             // 0 to 12.
-            if (output.v(serialDescriptor) || fileData.AID != null) {
-                output.r(serialDescriptor, 0, StringSerializer.INSTANCE, fileData.AID);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || fileData.AID != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, fileData.AID);
             }
-            if (output.v(serialDescriptor) || fileData.FileName != null) {
-                output.r(serialDescriptor, 1, StringSerializer.INSTANCE, fileData.FileName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || fileData.FileName != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fileData.FileName);
             }
-            if (output.v(serialDescriptor) || fileData.StoreSite != null) {
-                output.r(serialDescriptor, 2, StringSerializer.INSTANCE, fileData.StoreSite);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || fileData.StoreSite != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, fileData.StoreSite);
             }
-            if (output.v(serialDescriptor) || fileData.GroupID != null) {
-                output.r(serialDescriptor, 3, StringSerializer.INSTANCE, fileData.GroupID);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || fileData.GroupID != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, fileData.GroupID);
             }
-            if (output.v(serialDescriptor) || fileData.GroupKind != null) {
-                output.r(serialDescriptor, 4, IntSerializer.INSTANCE, fileData.GroupKind);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || fileData.GroupKind != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, fileData.GroupKind);
             }
-            if (output.v(serialDescriptor) || fileData.Caption != null) {
-                output.r(serialDescriptor, 5, StringSerializer.INSTANCE, fileData.Caption);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || fileData.Caption != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, fileData.Caption);
             }
-            if (output.v(serialDescriptor) || fileData.SubCaptionByGroup != null) {
-                output.r(serialDescriptor, 6, StringSerializer.INSTANCE, fileData.SubCaptionByGroup);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || fileData.SubCaptionByGroup != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, fileData.SubCaptionByGroup);
             }
-            if (output.v(serialDescriptor) || fileData.OrderIndexByGroup != null) {
-                output.r(serialDescriptor, 7, IntSerializer.INSTANCE, fileData.OrderIndexByGroup);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || fileData.OrderIndexByGroup != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, fileData.OrderIndexByGroup);
             }
-            if (output.v(serialDescriptor) || fileData.Size != null) {
-                output.r(serialDescriptor, 8, DoubleSerializer.INSTANCE, fileData.Size);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || fileData.Size != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, fileData.Size);
             }
-            if (output.v(serialDescriptor) || fileData.Duration != null) {
-                output.r(serialDescriptor, 9, DoubleSerializer.INSTANCE, fileData.Duration);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || fileData.Duration != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, fileData.Duration);
             }
-            if (output.v(serialDescriptor) || fileData.Clicked != null) {
-                output.r(serialDescriptor, 10, BooleanSerializer.INSTANCE, fileData.Clicked);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || fileData.Clicked != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, fileData.Clicked);
             }
-            if (output.v(serialDescriptor) || fileData.Love != null) {
-                output.r(serialDescriptor, 11, BooleanSerializer.INSTANCE, fileData.Love);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || fileData.Love != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, fileData.Love);
             }
-            if (output.v(serialDescriptor) || fileData.AddTime != null) {
-                output.r(serialDescriptor, 12, StringSerializer.INSTANCE, fileData.AddTime);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || fileData.AddTime != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, fileData.AddTime);
             }
-            output.u(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,25 +4,30 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CollectionHelper;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.InputReader;
-import unnamed.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MathUtils;
 import unnamed.SerializerMarker;
 import unnamed.StreamUtils;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Value type whose four properties are all required; equals, hashCode and toString cover all four.
  */
 public final class FilterParam {
   public static final Companion Companion = new Companion();
+  /** Kotlin callers read the serializer as FilterParam.serializer(). */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<FilterParam> serializer() {
+    return (KSerializer<FilterParam>) (KSerializer) $serializer.INSTANCE;
+  }
   public final int kind;
   public final String title;
   public final int focusIndex;
@@ -102,7 +107,7 @@ public final class FilterParam {
       // Element order fixes the indexes 0..3 shared by deserialize, serialize, childSerializers
       // and the constructor's mask bits. Reordering one of these without the others pairs values
       // with the wrong properties.
-      GeneratedDescriptor generated = new GeneratedDescriptor(
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
           "com.evtetec.jpclient.core.model.FilterParam", INSTANCE, 4);
       generated.addElement("Kind", false);
       generated.addElement("Title", false);
@@ -124,7 +129,7 @@ public final class FilterParam {
     public final FilterParam deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      InputReader reader = decoder.beginStructure(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       int mask = 0;
       int kind = 0;
       int focusIndex = 0;
@@ -134,7 +139,7 @@ public final class FilterParam {
       while (condition) {
         // -1 ends the object, and any index past 3 throws UnknownFieldException. A repeated key
         // overwrites the earlier value and leaves its bit set.
-        int index = reader.readIndex(descriptor);
+        int index = reader.decodeElementIndex(descriptor);
         if (index != -1) {
           if (index != 0) {
             if (index != 1) {
@@ -142,25 +147,25 @@ public final class FilterParam {
                 if (index != 3) {
                   throw new UnknownFieldException(index);
                 }
-                focusText = reader.readString(descriptor, 3);
+                focusText = reader.decodeStringElement(descriptor, 3);
                 mask |= 8;
               } else {
-                focusIndex = reader.readInt(descriptor, 2);
+                focusIndex = reader.decodeIntElement(descriptor, 2);
                 mask |= 4;
               }
             } else {
-              title = reader.readString(descriptor, 1);
+              title = reader.decodeStringElement(descriptor, 1);
               mask |= 2;
             }
           } else {
-            kind = reader.readInt(descriptor, 0);
+            kind = reader.decodeIntElement(descriptor, 0);
             mask |= 1;
           }
         } else {
           condition = false;
         }
       }
-      reader.finish(descriptor);
+      reader.endStructure(descriptor);
       return new FilterParam(mask, kind, focusIndex, title, focusText);
     }
 
@@ -173,12 +178,12 @@ public final class FilterParam {
       encoder.getClass();
       value.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      b output = encoder.beginStructure(descriptor);
-      output.q(0, value.kind, descriptor);
-      output.t(descriptor, 1, value.title);
-      output.q(2, value.focusIndex, descriptor);
-      output.t(descriptor, 3, value.focusText);
-      output.u(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeIntElement(descriptor, 0, value.kind);
+      output.encodeStringElement(descriptor, 1, value.title);
+      output.encodeIntElement(descriptor, 2, value.focusIndex);
+      output.encodeStringElement(descriptor, 3, value.focusText);
+      output.endStructure(descriptor);
     }
 
     @Override

@@ -4,21 +4,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CollectionHelper;
 import unnamed.FloatHashing;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.InputReader;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.MathUtils;
 import unnamed.SerializerMarker;
 import unnamed.StreamUtils;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class GroupParams {
   public static final Companion Companion = new Companion();
+  /** Kotlin callers read the serializer as GroupParams.serializer(). */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<GroupParams> serializer() {
+    return (KSerializer<GroupParams>) (KSerializer) $serializer.INSTANCE;
+  }
   public final String groupId;
 
   // Used by the serializer; the mask records which properties were decoded.
@@ -71,7 +76,7 @@ public final class GroupParams {
     private static final SerialDescriptor descriptor;
 
     static {
-      GeneratedDescriptor generated = new GeneratedDescriptor(
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
           "com.evtetec.jpclient.core.model.GroupParams", INSTANCE, 1);
       generated.addElement("GroupID", false);
       descriptor = generated;
@@ -89,24 +94,24 @@ public final class GroupParams {
     public final GroupParams deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      InputReader reader = decoder.beginStructure(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       String groupId = null;
       boolean condition = true;
       int mask = 0;
       while (condition) {
         // -1 ends the object. GroupID is the only element, so any other index throws
         // UnknownFieldException. A repeated GroupID overwrites the earlier one.
-        int index = reader.readIndex(descriptor);
+        int index = reader.decodeElementIndex(descriptor);
         if (index == -1) {
           condition = false;
         } else if (index == 0) {
-          groupId = reader.readString(descriptor, 0);
+          groupId = reader.decodeStringElement(descriptor, 0);
           mask |= 1;
         } else {
           throw new UnknownFieldException(index);
         }
       }
-      reader.finish(descriptor);
+      reader.endStructure(descriptor);
       return new GroupParams(groupId, mask);
     }
 
@@ -119,9 +124,9 @@ public final class GroupParams {
       encoder.getClass();
       value.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      b output = encoder.beginStructure(descriptor);
-      output.t(descriptor, 0, value.groupId);
-      output.u(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeStringElement(descriptor, 0, value.groupId);
+      output.endStructure(descriptor);
     }
 
     @Override

@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CollectionHelper;
 import unnamed.FloatHashing;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.InputReader;
-import unnamed.IntSerializer;
-import unnamed.PlayerUiKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializerMarker;
 import unnamed.StreamUtils;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Every property is optional and nullable. Equality, hashing and serialization all treat a null
@@ -24,6 +24,11 @@ import unnamed.UnknownFieldException;
  */
 public final class MovieItem {
   public static final Companion Companion = new Companion();
+  /** Kotlin callers read the serializer as MovieItem.serializer(). */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<MovieItem> serializer() {
+    return (KSerializer<MovieItem>) (KSerializer) $serializer.INSTANCE;
+  }
   public final String pid;
   public final String aid;
   public final String posterUrl;
@@ -228,7 +233,7 @@ public final class MovieItem {
       // Order gives the indexes 0..11 shared by deserialize, serialize, childSerializers and the
       // constructor's mask bits. All twelve are added with true, in line with every property
       // defaulting to null when absent.
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.evtetec.jpclient.core.model.MovieItem", INSTANCE, 12);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.evtetec.jpclient.core.model.MovieItem", INSTANCE, 12);
       generated.addElement("PID", true);
       generated.addElement("AID", true);
       generated.addElement("PosterURL", true);
@@ -253,20 +258,20 @@ public final class MovieItem {
       // There is one nullable child serializer per property, in descriptor order. Index 6 is the
       // Int serializer for quality, and indexes 10 and 11 hand off to the WebData and FileData
       // serializers.
-      return new KSerializer[]{PlayerUiKt.asNullable(stringSerializer), PlayerUiKt.asNullable(stringSerializer),
-          PlayerUiKt.asNullable(stringSerializer), PlayerUiKt.asNullable(stringSerializer),
-          PlayerUiKt.asNullable(stringSerializer), PlayerUiKt.asNullable(stringSerializer),
-          PlayerUiKt.asNullable(IntSerializer.INSTANCE), PlayerUiKt.asNullable(stringSerializer),
-          PlayerUiKt.asNullable(stringSerializer), PlayerUiKt.asNullable(stringSerializer),
-          PlayerUiKt.asNullable(WebData.$serializer.INSTANCE),
-          PlayerUiKt.asNullable(FileData.$serializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+          BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+          BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+          BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer),
+          BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+          BuiltinSerializersKt.getNullable(WebData.$serializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(FileData.$serializer.INSTANCE)};
     }
 
     @Override
     public final MovieItem deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      InputReader reader = decoder.beginStructure(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       String subtitles = null;
       WebData webData = null;
       FileData fileData = null;
@@ -285,64 +290,64 @@ public final class MovieItem {
         // -1 ends the object, and any index above 11 throws UnknownFieldException. A repeated key
         // replaces the local and keeps its bit set. An explicit null still sets the bit, and the
         // property stays null.
-        int index = reader.readIndex(descriptor);
+        int index = reader.decodeElementIndex(descriptor);
         switch (index) {
           case -1:
             condition = false;
             break;
           case 0:
-            pid = (String) reader.readNullable(descriptor, 0, StringSerializer.INSTANCE, pid);
+            pid = (String) reader.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, pid);
             mask |= 1;
             break;
           case 1:
-            aid = (String) reader.readNullable(descriptor, 1, StringSerializer.INSTANCE, aid);
+            aid = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, aid);
             mask |= 2;
             break;
           case 2:
-            posterUrl = (String) reader.readNullable(descriptor, 2, StringSerializer.INSTANCE, posterUrl);
+            posterUrl = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, posterUrl);
             mask |= 4;
             break;
           case 3:
-            groupCaption = (String) reader.readNullable(descriptor, 3, StringSerializer.INSTANCE, groupCaption);
+            groupCaption = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, groupCaption);
             mask |= 8;
             break;
           case 4:
-            videoFormat = (String) reader.readNullable(descriptor, 4, StringSerializer.INSTANCE, videoFormat);
+            videoFormat = (String) reader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, videoFormat);
             mask |= 0x10;
             break;
           case 5:
-            audioFormat = (String) reader.readNullable(descriptor, 5, StringSerializer.INSTANCE, audioFormat);
+            audioFormat = (String) reader.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, audioFormat);
             mask |= 0x20;
             break;
           case 6:
-            quality = (Integer) reader.readNullable(descriptor, 6, IntSerializer.INSTANCE, quality);
+            quality = (Integer) reader.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, quality);
             mask |= 0x40;
             break;
           case 7:
-            labels = (String) reader.readNullable(descriptor, 7, StringSerializer.INSTANCE, labels);
+            labels = (String) reader.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, labels);
             mask |= 0x80;
             break;
           case 8:
-            subtitleUrl = (String) reader.readNullable(descriptor, 8, StringSerializer.INSTANCE, subtitleUrl);
+            subtitleUrl = (String) reader.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, subtitleUrl);
             mask |= 0x100;
             break;
           case 9:
-            subtitles = (String) reader.readNullable(descriptor, 9, StringSerializer.INSTANCE, subtitles);
+            subtitles = (String) reader.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, subtitles);
             mask |= 0x200;
             break;
           case 10:
-            webData = (WebData) reader.readNullable(descriptor, 10, WebData.$serializer.INSTANCE, webData);
+            webData = (WebData) reader.decodeNullableSerializableElement(descriptor, 10, WebData.$serializer.INSTANCE, webData);
             mask |= 0x400;
             break;
           case 11:
-            fileData = (FileData) reader.readNullable(descriptor, 11, FileData.$serializer.INSTANCE, fileData);
+            fileData = (FileData) reader.decodeNullableSerializableElement(descriptor, 11, FileData.$serializer.INSTANCE, fileData);
             mask |= 0x800;
             break;
           default:
             throw new UnknownFieldException(index);
         }
       }
-      reader.finish(descriptor);
+      reader.endStructure(descriptor);
       return new MovieItem(mask, pid, aid, posterUrl, groupCaption, videoFormat, audioFormat, quality, labels,
           subtitleUrl, subtitles, webData, fileData);
     }
@@ -368,47 +373,47 @@ public final class MovieItem {
       String aid = value.aid;
       String pid = value.pid;
       SerialDescriptor descriptor = $serializer.descriptor;
-      b output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // A null property is written only when the check on output passes. Otherwise it is left out;
       // decoding then leaves its bit clear, so it comes back null and the result still equals the
       // original.
-      if (output.v(descriptor) || pid != null) {
-        output.r(descriptor, 0, StringSerializer.INSTANCE, pid);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || pid != null) {
+        output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, pid);
       }
-      if (output.v(descriptor) || aid != null) {
-        output.r(descriptor, 1, StringSerializer.INSTANCE, aid);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || aid != null) {
+        output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, aid);
       }
-      if (output.v(descriptor) || posterUrl != null) {
-        output.r(descriptor, 2, StringSerializer.INSTANCE, posterUrl);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || posterUrl != null) {
+        output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, posterUrl);
       }
-      if (output.v(descriptor) || groupCaption != null) {
-        output.r(descriptor, 3, StringSerializer.INSTANCE, groupCaption);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || groupCaption != null) {
+        output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, groupCaption);
       }
-      if (output.v(descriptor) || videoFormat != null) {
-        output.r(descriptor, 4, StringSerializer.INSTANCE, videoFormat);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || videoFormat != null) {
+        output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, videoFormat);
       }
-      if (output.v(descriptor) || audioFormat != null) {
-        output.r(descriptor, 5, StringSerializer.INSTANCE, audioFormat);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || audioFormat != null) {
+        output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, audioFormat);
       }
-      if (output.v(descriptor) || quality != null) {
-        output.r(descriptor, 6, IntSerializer.INSTANCE, quality);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || quality != null) {
+        output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, quality);
       }
-      if (output.v(descriptor) || labels != null) {
-        output.r(descriptor, 7, StringSerializer.INSTANCE, labels);
+      if (output.shouldEncodeElementDefault(descriptor, 7) || labels != null) {
+        output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, labels);
       }
-      if (output.v(descriptor) || subtitleUrl != null) {
-        output.r(descriptor, 8, StringSerializer.INSTANCE, subtitleUrl);
+      if (output.shouldEncodeElementDefault(descriptor, 8) || subtitleUrl != null) {
+        output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, subtitleUrl);
       }
-      if (output.v(descriptor) || subtitles != null) {
-        output.r(descriptor, 9, StringSerializer.INSTANCE, subtitles);
+      if (output.shouldEncodeElementDefault(descriptor, 9) || subtitles != null) {
+        output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, subtitles);
       }
-      if (output.v(descriptor) || webData != null) {
-        output.r(descriptor, 10, WebData.$serializer.INSTANCE, webData);
+      if (output.shouldEncodeElementDefault(descriptor, 10) || webData != null) {
+        output.encodeNullableSerializableElement(descriptor, 10, WebData.$serializer.INSTANCE, webData);
       }
-      if (output.v(descriptor) || fileData != null) {
-        output.r(descriptor, 11, FileData.$serializer.INSTANCE, fileData);
+      if (output.shouldEncodeElementDefault(descriptor, 11) || fileData != null) {
+        output.encodeNullableSerializableElement(descriptor, 11, FileData.$serializer.INSTANCE, fileData);
       }
-      output.u(descriptor);
+      output.endStructure(descriptor);
     }
 
     @Override

@@ -7,24 +7,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ActionUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionHelper;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyInitializer;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.MathUtils;
 import unnamed.SerializerMarker;
 import unnamed.StreamUtils;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request parameters for a movie list. Every field is required when decoding, and equality and
@@ -33,9 +33,14 @@ import unnamed.UnknownFieldException;
 public final class MovieListParams {
 
     public static final Companion Companion = new Companion();
+    /** Kotlin callers read the serializer as MovieListParams.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MovieListParams> serializer() {
+        return (KSerializer<MovieListParams>) (KSerializer) $serializer.INSTANCE;
+    }
 
     // Lazily built element serializers; only PrivatePwds needs one
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     /**
      * This is element 0 of the serialized form. The field order here mirrors descriptor indices 0
@@ -62,7 +67,7 @@ public final class MovieListParams {
         // Slot 6 holds the serializer for PrivatePwds. The other slots stay null because those
         // elements use shared singleton serializers. Array positions must match descriptor
         // indices, since serialize, childSerializers and deserialize all read slot 6 directly.
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, ActionUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, ActionUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 
     public static final class Companion {
@@ -174,7 +179,7 @@ public final class MovieListParams {
             // Element names are the serialized keys, and their order fixes the indices used in
             // serialize, childSerializers and deserialize. Renaming or reordering them changes the
             // serialized form and shifts the seen0 bits.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evtetec.jpclient.core.model.MovieListParams", instance, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evtetec.jpclient.core.model.MovieListParams", instance, 8);
             generatedDescriptor.addElement("Kind", false);
             generatedDescriptor.addElement("ClassBy", false);
             generatedDescriptor.addElement("OrderBy", false);
@@ -192,26 +197,25 @@ public final class MovieListParams {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            b output = encoder.a(serialDesc);
-            LazyValue[] childSerializers = MovieListParams.$childSerializers;
-            output.q(0, value.kind, serialDesc);
-            output.q(1, value.classBy, serialDesc);
-            output.q(2, value.orderBy, serialDesc);
-            output.o(serialDesc, 3);
-            output.f(value.reverseSort);
-            b elementOutput = output;
-            elementOutput.t(serialDesc, 4, value.searchKey);
-            elementOutput.t(serialDesc, 5, value.privatePwd);
-            elementOutput.s(serialDesc, 6, (KSerializer) childSerializers[6].getValue(), value.privatePwds);
-            elementOutput.t(serialDesc, 7, value.filter);
-            output.u(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Lazy[] childSerializers = MovieListParams.$childSerializers;
+            output.encodeIntElement(serialDesc, 0, value.kind);
+            output.encodeIntElement(serialDesc, 1, value.classBy);
+            output.encodeIntElement(serialDesc, 2, value.orderBy);
+            output.encodeBooleanElement(serialDesc, 3, value.reverseSort);
+            CompositeEncoder elementOutput = output;
+            elementOutput.encodeStringElement(serialDesc, 4, value.searchKey);
+            elementOutput.encodeStringElement(serialDesc, 5, value.privatePwd);
+            elementOutput.encodeSerializableElement(serialDesc, 6, (KSerializer) childSerializers[6].getValue(), value.privatePwds);
+            elementOutput.encodeStringElement(serialDesc, 7, value.filter);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
             // The returned serializers follow descriptor order. Slot 6 is the same lazy instance
             // used for encoding and decoding.
-            LazyValue[] childSerializers = MovieListParams.$childSerializers;
+            Lazy[] childSerializers = MovieListParams.$childSerializers;
             KSerializer[] serializers = new KSerializer[8];
             serializers[0] = IntSerializer.INSTANCE;
             serializers[1] = IntSerializer.INSTANCE;
@@ -227,8 +231,8 @@ public final class MovieListParams {
         public final MovieListParams deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDesc);
-            LazyValue[] childSerializers = MovieListParams.$childSerializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+            Lazy[] childSerializers = MovieListParams.$childSerializers;
             int kind = 0;
             int classBy = 0;
             int orderBy = 0;
@@ -241,45 +245,45 @@ public final class MovieListParams {
             boolean reading = true;
             // Elements may arrive in any order, and the loop ends when readIndex returns -1.
             while (reading) {
-                int index = compositeDecoder.readIndex(serialDesc);
+                int index = compositeDecoder.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        kind = compositeDecoder.readInt(serialDesc, 0);
+                        kind = compositeDecoder.decodeIntElement(serialDesc, 0);
                         // Setting a bit twice changes nothing, so a repeated element simply
                         // overwrites the earlier value.
                         seen0 |= 1;
                         break;
                     case 1:
-                        classBy = compositeDecoder.readInt(serialDesc, 1);
+                        classBy = compositeDecoder.decodeIntElement(serialDesc, 1);
                         seen0 |= 2;
                         break;
                     case 2:
-                        orderBy = compositeDecoder.readInt(serialDesc, 2);
+                        orderBy = compositeDecoder.decodeIntElement(serialDesc, 2);
                         seen0 |= 4;
                         break;
                     case 3:
-                        reverseSort = compositeDecoder.readBoolean(serialDesc, 3);
+                        reverseSort = compositeDecoder.decodeBooleanElement(serialDesc, 3);
                         seen0 |= 8;
                         break;
                     case 4:
-                        searchKey = compositeDecoder.readString(serialDesc, 4);
+                        searchKey = compositeDecoder.decodeStringElement(serialDesc, 4);
                         seen0 |= 16;
                         break;
                     case 5:
-                        privatePwd = compositeDecoder.readString(serialDesc, 5);
+                        privatePwd = compositeDecoder.decodeStringElement(serialDesc, 5);
                         seen0 |= 32;
                         break;
                     case 6:
                         // The list read so far for this element is passed back in, which is null
                         // on the first occurrence.
-                        privatePwds = (List) compositeDecoder.readSerializable(serialDesc, 6, (KSerializer) childSerializers[6].getValue(), privatePwds);
+                        privatePwds = (List) compositeDecoder.decodeSerializableElement(serialDesc, 6, (KSerializer) childSerializers[6].getValue(), privatePwds);
                         seen0 |= 64;
                         break;
                     case 7:
-                        filter = compositeDecoder.readString(serialDesc, 7);
+                        filter = compositeDecoder.decodeStringElement(serialDesc, 7);
                         seen0 |= 128;
                         break;
                     default:

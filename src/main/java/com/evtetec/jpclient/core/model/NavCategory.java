@@ -6,22 +6,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ActionUtils;
 import unnamed.CollectionHelper;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyInitializer;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.PlayerUiKt;
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializerMarker;
 import unnamed.StreamUtils;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Navigation group with a caption and its items. Every field is optional in the serialized form.
@@ -29,9 +29,14 @@ import unnamed.UnknownFieldException;
 public final class NavCategory {
 
     public static final Companion Companion = new Companion();
+    /** Kotlin callers read the serializer as NavCategory.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<NavCategory> serializer() {
+        return (KSerializer<NavCategory>) (KSerializer) $serializer.INSTANCE;
+    }
 
     // Lazily built element serializers; only Items needs one
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String caption;
 
@@ -43,7 +48,7 @@ public final class NavCategory {
         LazyInitializer initializer = new LazyInitializer((byte) 29);
         // Slot 2 holds the serializer for the Items list, and its position must match the
         // descriptor index.
-        $childSerializers = new LazyValue[]{null, null, ActionUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        $childSerializers = new Lazy[]{null, null, ActionUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public static final class Companion {
@@ -134,7 +139,7 @@ public final class NavCategory {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evtetec.jpclient.core.model.NavCategory", instance, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evtetec.jpclient.core.model.NavCategory", instance, 3);
             // This order sets indices 0 to 2 and the matching seen0 bits 1, 2 and 4.
             generatedDescriptor.addElement("Kind", true);
             generatedDescriptor.addElement("Caption", true);
@@ -149,60 +154,60 @@ public final class NavCategory {
             String captionValue = value.caption;
             int kindValue = value.kind;
             SerialDescriptor serialDesc = getDescriptor();
-            b output = encoder.a(serialDesc);
-            LazyValue[] childSerializers = NavCategory.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Lazy[] childSerializers = NavCategory.$childSerializers;
             // A field at its default (0 or null) is written only when output.v(serialDesc) is
             // true. Otherwise it is left out and decodes back to that same default.
-            if (output.v(serialDesc) || kindValue != 0) {
-                output.q(0, kindValue, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || kindValue != 0) {
+                output.encodeIntElement(serialDesc, 0, kindValue);
             }
-            if (output.v(serialDesc) || captionValue != null) {
-                output.r(serialDesc, 1, StringSerializer.INSTANCE, captionValue);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || captionValue != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, captionValue);
             }
-            if (output.v(serialDesc) || itemsValue != null) {
-                output.r(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), itemsValue);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || itemsValue != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), itemsValue);
             }
-            output.u(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            LazyValue[] childSerializers = NavCategory.$childSerializers;
+            Lazy[] childSerializers = NavCategory.$childSerializers;
             KSerializer[] serializers = new KSerializer[3];
             serializers[0] = IntSerializer.INSTANCE;
             // Caption and Items are wrapped as nullable so that a null can be encoded and decoded.
-            serializers[1] = PlayerUiKt.asNullable(StringSerializer.INSTANCE);
-            serializers[2] = PlayerUiKt.asNullable((KSerializer) childSerializers[2].getValue());
+            serializers[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[2] = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue());
             return serializers;
         }
 
         public final NavCategory deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDesc);
-            LazyValue[] childSerializers = NavCategory.$childSerializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+            Lazy[] childSerializers = NavCategory.$childSerializers;
             int kind = 0;
             String caption = null;
             List items = null;
             int seen0 = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.readIndex(serialDesc);
+                int index = compositeDecoder.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        kind = compositeDecoder.readInt(serialDesc, 0);
+                        kind = compositeDecoder.decodeIntElement(serialDesc, 0);
                         seen0 |= 1;
                         break;
                     case 1:
-                        caption = (String) compositeDecoder.readNullableSerializable(serialDesc, 1, StringSerializer.INSTANCE, caption);
+                        caption = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, caption);
                         seen0 |= 2;
                         break;
                     case 2:
                         // An explicit null is accepted here and still sets the bit for Items.
-                        items = (List) compositeDecoder.readNullableSerializable(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), items);
+                        items = (List) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), items);
                         seen0 |= 4;
                         break;
                     default:

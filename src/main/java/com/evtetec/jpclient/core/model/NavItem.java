@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CollectionHelper;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PlayerUiKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializerMarker;
 import unnamed.StreamUtils;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Navigation entry. Only Caption and SortIndex are serialized, so alias is set only on instances
@@ -118,7 +118,7 @@ public final class NavItem {
             INSTANCE = instance;
             // There are only two elements. Alias has no index, so serialize has no way to write
             // it.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evtetec.jpclient.core.model.NavItem", instance, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evtetec.jpclient.core.model.NavItem", instance, 2);
             generatedDescriptor.addElement("Caption", true);
             generatedDescriptor.addElement("SortIndex", true);
             descriptor = generatedDescriptor;
@@ -130,43 +130,43 @@ public final class NavItem {
             Integer sortIndexValue = value.sortIndex;
             String captionValue = value.caption;
             SerialDescriptor serialDesc = getDescriptor();
-            b output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A null field is written only when output.v(serialDesc) is true. Skipped fields
             // decode back to null.
-            if (output.v(serialDesc) || captionValue != null) {
-                output.r(serialDesc, 0, StringSerializer.INSTANCE, captionValue);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || captionValue != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, captionValue);
             }
-            if (output.v(serialDesc) || sortIndexValue != null) {
-                output.r(serialDesc, 1, IntSerializer.INSTANCE, sortIndexValue);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || sortIndexValue != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, sortIndexValue);
             }
-            output.u(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{PlayerUiKt.asNullable(StringSerializer.INSTANCE), PlayerUiKt.asNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         public final NavItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDesc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             String caption = null;
             Integer sortIndex = null;
             int seen0 = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.readIndex(serialDesc);
+                int index = compositeDecoder.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        caption = (String) compositeDecoder.readNullableSerializable(serialDesc, 0, StringSerializer.INSTANCE, caption);
+                        caption = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, caption);
                         seen0 |= 1;
                         break;
                     case 1:
-                        sortIndex = (Integer) compositeDecoder.readNullableSerializable(serialDesc, 1, IntSerializer.INSTANCE, sortIndex);
+                        sortIndex = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, sortIndex);
                         seen0 |= 2;
                         break;
                     default:

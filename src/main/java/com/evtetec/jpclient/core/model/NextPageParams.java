@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MathUtils;
 import unnamed.SerializerMarker;
 import unnamed.StreamUtils;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request parameter carrying one item index, which must be present when decoding.
@@ -21,6 +21,11 @@ import unnamed.UnknownFieldException;
 public final class NextPageParams {
 
     public static final Companion Companion = new Companion();
+    /** Kotlin callers read the serializer as NextPageParams.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<NextPageParams> serializer() {
+        return (KSerializer<NextPageParams>) (KSerializer) $serializer.INSTANCE;
+    }
 
     public final int itemIndex;
 
@@ -91,7 +96,7 @@ public final class NextPageParams {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evtetec.jpclient.core.model.NextPageParams", instance, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evtetec.jpclient.core.model.NextPageParams", instance, 1);
             generatedDescriptor.addElement("ItemIndex", false);
             descriptor = generatedDescriptor;
         }
@@ -100,9 +105,9 @@ public final class NextPageParams {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            b output = encoder.a(serialDesc);
-            output.q(0, value.itemIndex, serialDesc);
-            output.u(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.itemIndex);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -113,18 +118,18 @@ public final class NextPageParams {
         public final NextPageParams deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDesc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             int itemIndex = 0;
             int seen0 = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.readIndex(serialDesc);
+                int index = compositeDecoder.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        itemIndex = compositeDecoder.readInt(serialDesc, 0);
+                        itemIndex = compositeDecoder.decodeIntElement(serialDesc, 0);
                         // Plain assignment is enough with a single element. A repeated ItemIndex
                         // overwrites the earlier value.
                         seen0 = 1;

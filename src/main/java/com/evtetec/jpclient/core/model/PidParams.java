@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CollectionHelper;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MathUtils;
 import unnamed.SerializerMarker;
 import unnamed.StreamUtils;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request parameter carrying a single PID string, which is required when decoding.
@@ -22,6 +22,11 @@ import unnamed.UnknownFieldException;
 public final class PidParams {
 
     public static final Companion Companion = new Companion();
+    /** Kotlin callers read the serializer as PidParams.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PidParams> serializer() {
+        return (KSerializer<PidParams>) (KSerializer) $serializer.INSTANCE;
+    }
 
     public final String pid;
 
@@ -92,7 +97,7 @@ public final class PidParams {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evtetec.jpclient.core.model.PidParams", instance, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evtetec.jpclient.core.model.PidParams", instance, 1);
             generatedDescriptor.addElement("PID", false);
             descriptor = generatedDescriptor;
         }
@@ -101,9 +106,9 @@ public final class PidParams {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            b output = encoder.a(serialDesc);
-            output.t(serialDesc, 0, value.pid);
-            output.u(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.pid);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -114,18 +119,18 @@ public final class PidParams {
         public final PidParams deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDesc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             String pid = null;
             int seen0 = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.readIndex(serialDesc);
+                int index = compositeDecoder.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        pid = compositeDecoder.readString(serialDesc, 0);
+                        pid = compositeDecoder.decodeStringElement(serialDesc, 0);
                         // Plain assignment is enough with a single element. A repeated PID
                         // overwrites the earlier value.
                         seen0 = 1;

@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CollectionHelper;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LongHashing;
-import unnamed.PlayerUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Serializable;
 import unnamed.StreamUtils;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds two optional strings whose serial names are URLFileName and Subtitles, not the field
@@ -23,6 +23,11 @@ import unnamed.UnknownFieldException;
  */
 public final class PlayData {
     public static final Companion Companion = new Companion();
+    /** Kotlin callers read the serializer as PlayData.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PlayData> serializer() {
+        return (KSerializer<PlayData>) (KSerializer) $serializer.INSTANCE;
+    }
     public final String subtitles;
     public final String urlFileName;
 
@@ -88,7 +93,7 @@ public final class PlayData {
         }
 
         static {
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.evtetec.jpclient.core.model.PlayData", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evtetec.jpclient.core.model.PlayData", INSTANCE, 2);
             // Element order fixes indices 0 and 1 used by both deserialize and serialize. True
             // marks the element optional, so an absent key is not an error.
             serialDesc.addElement("URLFileName", true);
@@ -101,7 +106,7 @@ public final class PlayData {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Both are nullable to match the optional elements, so an explicit null decodes to
             // null.
-            return new KSerializer[]{PlayerUiKt.nullable(stringSerializer), PlayerUiKt.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -112,7 +117,7 @@ public final class PlayData {
         @Override
         public PlayData deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String urlFileName = null;
             int i = 0;
             String subtitles = null;
@@ -138,16 +143,16 @@ public final class PlayData {
 
         public void serialize(Encoder encoder, PlayData value) {
             SerialDescriptor serialDesc = getDescriptor();
-            b output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A non-null value is always written. A null one is written only when output.v returns
             // true, and an omitted key decodes back to null, so the round trip still holds.
-            if (output.v(serialDesc) || value.urlFileName != null) {
-                output.r(serialDesc, 0, StringSerializer.INSTANCE, value.urlFileName);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.urlFileName != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.urlFileName);
             }
-            if (output.v(serialDesc) || value.subtitles != null) {
-                output.r(serialDesc, 1, StringSerializer.INSTANCE, value.subtitles);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.subtitles != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.subtitles);
             }
-            output.u(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

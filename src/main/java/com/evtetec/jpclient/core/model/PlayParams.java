@@ -4,22 +4,27 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CollectionHelper;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.FloatHashing;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.MathUtils;
 import unnamed.Serializable;
 import unnamed.StreamUtils;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PlayParams {
     public static final Companion Companion = new Companion();
+    /** Kotlin callers read the serializer as PlayParams.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PlayParams> serializer() {
+        return (KSerializer<PlayParams>) (KSerializer) $serializer.INSTANCE;
+    }
     public final String fileName;
     public final String pid;
     public final String storeSite;
@@ -93,7 +98,7 @@ public final class PlayParams {
         }
 
         static {
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.evtetec.jpclient.core.model.PlayParams", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evtetec.jpclient.core.model.PlayParams", INSTANCE, 3);
             // False marks each element required. The order fixes index 0, 1 and 2 and the bit each
             // one sets while decoding.
             serialDesc.addElement("PID", false);
@@ -120,7 +125,7 @@ public final class PlayParams {
         @Override
         public PlayParams deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String str = null;
             int i = 0;
             String str2 = null;
@@ -149,13 +154,13 @@ public final class PlayParams {
 
         public void serialize(Encoder encoder, PlayParams value) {
             SerialDescriptor serialDesc = getDescriptor();
-            b output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // All three are always written in descriptor order, because the decoder rejects any
             // that are absent.
-            output.t(serialDesc, 0, value.pid);
-            output.t(serialDesc, 1, value.fileName);
-            output.t(serialDesc, 2, value.storeSite);
-            output.u(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.pid);
+            output.encodeStringElement(serialDesc, 1, value.fileName);
+            output.encodeStringElement(serialDesc, 2, value.storeSite);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -4,21 +4,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CollectionHelper;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LongHashing;
 import unnamed.MathUtils;
 import unnamed.Serializable;
 import unnamed.StreamUtils;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class StoreSiteCaptionParam {
     public static final Companion Companion = new Companion();
+    /** Kotlin callers read the serializer as StoreSiteCaptionParam.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<StoreSiteCaptionParam> serializer() {
+        return (KSerializer<StoreSiteCaptionParam>) (KSerializer) $serializer.INSTANCE;
+    }
     public final String method;
     public final String storeSite;
 
@@ -86,7 +91,7 @@ public final class StoreSiteCaptionParam {
         }
 
         static {
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.evtetec.jpclient.core.model.StoreSiteCaptionParam", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evtetec.jpclient.core.model.StoreSiteCaptionParam", INSTANCE, 2);
             serialDesc.addElement("Method", false);
             serialDesc.addElement("StoreSite", false);
             descriptor = serialDesc;
@@ -108,7 +113,7 @@ public final class StoreSiteCaptionParam {
         @Override
         public StoreSiteCaptionParam deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String str = null;
             int i = 0;
             String str2 = null;
@@ -132,12 +137,12 @@ public final class StoreSiteCaptionParam {
 
         public void serialize(Encoder encoder, StoreSiteCaptionParam value) {
             SerialDescriptor serialDesc = getDescriptor();
-            b output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Method is always written, even when it holds the fixed literal, because decoding
             // requires both elements.
-            output.t(serialDesc, 0, value.method);
-            output.t(serialDesc, 1, value.storeSite);
-            output.u(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.method);
+            output.encodeStringElement(serialDesc, 1, value.storeSite);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -4,24 +4,29 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CollectionHelper;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.FloatHashing;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.PlayerUiKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Serializable;
 import unnamed.StreamUtils;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wraps one optional text value that may be null.
  */
 public final class StrmData {
     public static final Companion Companion = new Companion();
+    /** Kotlin callers read the serializer as StrmData.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<StrmData> serializer() {
+        return (KSerializer<StrmData>) (KSerializer) $serializer.INSTANCE;
+    }
     public final String textData;
 
     public static final class Companion {
@@ -80,7 +85,7 @@ public final class StrmData {
         }
 
         static {
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.evtetec.jpclient.core.model.StrmData", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evtetec.jpclient.core.model.StrmData", INSTANCE, 1);
             // True marks the element optional, so a missing TextData key is not an error.
             serialDesc.addElement("TextData", true);
             descriptor = serialDesc;
@@ -88,7 +93,7 @@ public final class StrmData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{PlayerUiKt.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -99,7 +104,7 @@ public final class StrmData {
         @Override
         public StrmData deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int i = 0;
             String str = null;
             while (true) {
@@ -121,13 +126,13 @@ public final class StrmData {
 
         public void serialize(Encoder encoder, StrmData value) {
             SerialDescriptor serialDesc = getDescriptor();
-            b output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A non-null value is always written. A null one is written only when output.v returns
             // true, and an omitted key decodes back to null, so the round trip still holds.
-            if (output.v(serialDesc) || value.textData != null) {
-                output.r(serialDesc, 0, StringSerializer.INSTANCE, value.textData);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.textData != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.textData);
             }
-            output.u(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

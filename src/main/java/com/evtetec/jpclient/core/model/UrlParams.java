@@ -4,21 +4,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CollectionHelper;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.FloatHashing;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MathUtils;
 import unnamed.Serializable;
 import unnamed.StreamUtils;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class UrlParams {
     public static final Companion Companion = new Companion();
+    /** Kotlin callers read the serializer as UrlParams.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UrlParams> serializer() {
+        return (KSerializer<UrlParams>) (KSerializer) $serializer.INSTANCE;
+    }
     public final String url;
 
     public static final class Companion {
@@ -81,7 +86,7 @@ public final class UrlParams {
         }
 
         static {
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.evtetec.jpclient.core.model.UrlParams", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evtetec.jpclient.core.model.UrlParams", INSTANCE, 1);
             // False marks URL required, matching the check in the seen constructor.
             serialDesc.addElement("URL", false);
             descriptor = serialDesc;
@@ -100,7 +105,7 @@ public final class UrlParams {
         @Override
         public UrlParams deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String url = null;
             int i = 0;
             while (true) {
@@ -122,10 +127,10 @@ public final class UrlParams {
 
         public void serialize(Encoder encoder, UrlParams value) {
             SerialDescriptor serialDesc = getDescriptor();
-            b output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // URL is always written, because decoding fails without it.
-            output.t(serialDesc, 0, value.url);
-            output.u(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.url);
+            output.endStructure(serialDesc);
         }
 
         @Override

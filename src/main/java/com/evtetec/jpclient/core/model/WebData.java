@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BuilderUtils;
 import unnamed.CollectionHelper;
-import unnamed.GeneratedSerializer;
-import unnamed.PlayerUiKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StreamUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedApi;
-import unnamed.UnknownFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class WebData {
     public static final Companion Companion = new Companion();
@@ -224,13 +224,13 @@ public final class WebData {
         @Override // unnamed.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{PlayerUiKt.asNullable(stringSerializer), PlayerUiKt.asNullable(stringSerializer), PlayerUiKt.asNullable(stringSerializer), PlayerUiKt.asNullable(stringSerializer), PlayerUiKt.asNullable(stringSerializer), PlayerUiKt.asNullable(stringSerializer), PlayerUiKt.asNullable(stringSerializer), PlayerUiKt.asNullable(stringSerializer), PlayerUiKt.asNullable(stringSerializer), PlayerUiKt.asNullable(stringSerializer), PlayerUiKt.asNullable(stringSerializer), PlayerUiKt.asNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.KSerializer
         public final WebData deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             String ratingDouban = null;
             String imagesLarge = null;
             String imagesMedium = null;
@@ -247,61 +247,61 @@ public final class WebData {
             boolean reading = true;
             while (reading) {
                 // -1 signals that the decoder has no more elements.
-                int index = compositeDecoder.k(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         // The current value is passed in as the previous value for this element.
-                        id = (String) compositeDecoder.p(descriptor2, 0, StringSerializer.INSTANCE, id);
+                        id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
                         // The presence bit is set even when the decoded value is null. The
                         // constructor then stores that null, which gives the same result as an
                         // absent key.
                         mask |= 1;
                         break;
                     case 1:
-                        title = (String) compositeDecoder.p(descriptor2, 1, StringSerializer.INSTANCE, title);
+                        title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);
                         mask |= 2;
                         break;
                     case 2:
-                        originalTitle = (String) compositeDecoder.p(descriptor2, 2, StringSerializer.INSTANCE, originalTitle);
+                        originalTitle = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, originalTitle);
                         mask |= 4;
                         break;
                     case 3:
-                        year = (String) compositeDecoder.p(descriptor2, 3, StringSerializer.INSTANCE, year);
+                        year = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, year);
                         mask |= 8;
                         break;
                     case 4:
-                        genres = (String) compositeDecoder.p(descriptor2, 4, StringSerializer.INSTANCE, genres);
+                        genres = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, genres);
                         mask |= 16;
                         break;
                     case 5:
-                        countries = (String) compositeDecoder.p(descriptor2, 5, StringSerializer.INSTANCE, countries);
+                        countries = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, countries);
                         mask |= 32;
                         break;
                     case 6:
-                        directors = (String) compositeDecoder.p(descriptor2, 6, StringSerializer.INSTANCE, directors);
+                        directors = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, directors);
                         mask |= 64;
                         break;
                     case 7:
-                        casts = (String) compositeDecoder.p(descriptor2, 7, StringSerializer.INSTANCE, casts);
+                        casts = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, casts);
                         mask |= 128;
                         break;
                     case 8:
-                        summary = (String) compositeDecoder.p(descriptor2, 8, StringSerializer.INSTANCE, summary);
+                        summary = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, summary);
                         mask |= 256;
                         break;
                     case 9:
-                        ratingDouban = (String) compositeDecoder.p(descriptor2, 9, StringSerializer.INSTANCE, ratingDouban);
+                        ratingDouban = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, ratingDouban);
                         mask |= 512;
                         break;
                     case 10:
-                        imagesLarge = (String) compositeDecoder.p(descriptor2, 10, StringSerializer.INSTANCE, imagesLarge);
+                        imagesLarge = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, imagesLarge);
                         mask |= 1024;
                         break;
                     case 11:
-                        imagesMedium = (String) compositeDecoder.p(descriptor2, 11, StringSerializer.INSTANCE, imagesMedium);
+                        imagesMedium = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, imagesMedium);
                         mask |= 2048;
                         break;
                     default:
@@ -312,7 +312,7 @@ public final class WebData {
             }
             // Ends the structure before the object is built, so a decoder failure at the end
             // surfaces before any WebData exists.
-            compositeDecoder.n(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             return new WebData(mask, id, title, originalTitle, year, genres, countries, directors, casts, summary, ratingDouban, imagesLarge, imagesMedium);
         }
 
@@ -363,47 +363,47 @@ public final class WebData {
             String title = webData.title;
             String id = webData.id;
             SerialDescriptor descriptor2 = descriptor;
-            b output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Null elements are skipped unless the format asks for defaults.
-            if (output.v(descriptor2) || id != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || id != null) {
                 // Elements are written in index order, each with its own descriptor index.
-                output.r(descriptor2, 0, StringSerializer.INSTANCE, id);
+                output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
             }
-            if (output.v(descriptor2) || title != null) {
-                output.r(descriptor2, 1, StringSerializer.INSTANCE, title);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || title != null) {
+                output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);
             }
-            if (output.v(descriptor2) || originalTitle != null) {
-                output.r(descriptor2, 2, StringSerializer.INSTANCE, originalTitle);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || originalTitle != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, originalTitle);
             }
-            if (output.v(descriptor2) || year != null) {
-                output.r(descriptor2, 3, StringSerializer.INSTANCE, year);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || year != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, year);
             }
-            if (output.v(descriptor2) || genres != null) {
-                output.r(descriptor2, 4, StringSerializer.INSTANCE, genres);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || genres != null) {
+                output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, genres);
             }
-            if (output.v(descriptor2) || countries != null) {
-                output.r(descriptor2, 5, StringSerializer.INSTANCE, countries);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || countries != null) {
+                output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, countries);
             }
-            if (output.v(descriptor2) || directors != null) {
-                output.r(descriptor2, 6, StringSerializer.INSTANCE, directors);
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || directors != null) {
+                output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, directors);
             }
-            if (output.v(descriptor2) || casts != null) {
-                output.r(descriptor2, 7, StringSerializer.INSTANCE, casts);
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || casts != null) {
+                output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, casts);
             }
-            if (output.v(descriptor2) || summary != null) {
-                output.r(descriptor2, 8, StringSerializer.INSTANCE, summary);
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || summary != null) {
+                output.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, summary);
             }
-            if (output.v(descriptor2) || ratingDouban != null) {
-                output.r(descriptor2, 9, StringSerializer.INSTANCE, ratingDouban);
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || ratingDouban != null) {
+                output.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, ratingDouban);
             }
-            if (output.v(descriptor2) || imagesLarge != null) {
-                output.r(descriptor2, 10, StringSerializer.INSTANCE, imagesLarge);
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || imagesLarge != null) {
+                output.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, imagesLarge);
             }
-            if (output.v(descriptor2) || imagesMedium != null) {
-                output.r(descriptor2, 11, StringSerializer.INSTANCE, imagesMedium);
+            if (output.shouldEncodeElementDefault(descriptor2, 11) || imagesMedium != null) {
+                output.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, imagesMedium);
             }
             // Closes the structure after all twelve elements have been offered.
-            output.u(descriptor2);
+            output.endStructure(descriptor2);
         }
     }
 

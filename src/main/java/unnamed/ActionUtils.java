@@ -1,0 +1,15 @@
+// Stands in for kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0), taking the tree's unnamed.LazyThreadSafetyMode.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionUtils {
+    private ActionUtils() {
+    }
+
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
+}

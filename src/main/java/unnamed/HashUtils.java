@@ -1,0 +1,15 @@
+// Stands in for the R8-outlined data-class hashCode step (hash + value.hashCode()) * multiplier; a null value adds 0.
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

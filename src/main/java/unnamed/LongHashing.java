@@ -1,0 +1,11 @@
+// Stands in for an R8-outlined StringBuilder chain of data-class toString(): prefix + first + middle + second + suffix.
+package unnamed;
+
+public final class LongHashing {
+    private LongHashing() {
+    }
+
+    public static String concat(String prefix, String first, String middle, String second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+}
