@@ -1,6 +1,9 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual and kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY under R8-outlined names.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual, kotlin listOf and kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY under R8-outlined names.
 package unnamed;
 
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -17,5 +20,14 @@ public final class CollectionHelper {
 
     public static boolean equalsNullable(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin's listOf(vararg). */
+    public static <T> List<T> of(T[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

@@ -52,7 +52,7 @@ object bodyText {
     /** Percent-encodes what a URL may not hold as it is (spaces, non-ASCII), keeping its separators. */
     fun encodeUrl(url: String): String {
         val out = StringBuilder()
-        for (b in url.toByteArray(Charsets.UTF_8)) {
+        for (b in url.toByteArray(kotlin.text.Charsets.UTF_8)) {
             val c = b.toInt() and 0xff
             if (c <= 0x20 || c >= 0x7f || c == '"'.code || c == '<'.code || c == '>'.code) out.append("%%%02X".format(c))
             else out.append(c.toChar())

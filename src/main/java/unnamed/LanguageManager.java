@@ -8,6 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.io.CloseableKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 /*
  * Manages the app's language setting, chosen from the user's selection, the server setting or the device locale.
  */
@@ -58,8 +64,8 @@ public abstract class LanguageManager {
         }
 
         final var stateFlow = LanguageManager.language;
-        // Replaces the value only while it is still null. A value already present is kept.
-        stateFlow.compareAndSet(null, tag);
+        // Replaces the value, so a changed choice takes effect.
+        stateFlow.setValue(tag);
     }
 
     /**
@@ -83,7 +89,7 @@ public abstract class LanguageManager {
             try {
                 // Closes the stream with the read failure attached, then rethrows so the catch
                 // below returns the empty map.
-                AppSettingsScreens.closeWithException(openResult, e);
+                CloseableKt.closeFinally(openResult, e);
                 throw e;
             } catch (final Exception t) {
                 return EmptyMap.empty;
@@ -91,20 +97,20 @@ public abstract class LanguageManager {
         }
         try {
             openResult.close();
-            final var jsonParser = JsonEncoder.DEFAULT;
+            final var jsonParser = Json.Default;
             jsonParser.getClass();
-            final var parsedJsonElement = (JsonElement) jsonParser.decode(jsonString, JsonParseOptions.options);
+            final var parsedJsonElement = jsonParser.parseToJsonElement(jsonString);
             parsedJsonElement.getClass();
             // The top level must be a JSON object. Anything else fails this cast and returns the
             // empty map.
-            final Map content = ((JsonObject) parsedJsonElement).content;
+            final Map content = (JsonObject) parsedJsonElement;
 
             final var mapCapacity = MapCapacity.capacityFor(content.size());
             // LinkedHashMap keeps the keys in the order they appear in the file.
             final var hashMap = new LinkedHashMap(mapCapacity);
             for (final Object element : content.entrySet()) {
                 final var entry = (Map.Entry) element;
-                hashMap.put(entry.getKey(), JsonElementMapper.from((JsonElement) entry.getValue()).value());
+                hashMap.put(entry.getKey(), JsonElementKt.getJsonPrimitive((JsonElement) entry.getValue()).getContent());
             }
             return hashMap;
         } catch (final Exception e) {

@@ -15,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.JeenpiServer
 import java.io.IOException
 import java.net.InetSocketAddress
@@ -37,8 +36,8 @@ class JeenpiClientTest {
     fun stop() = server.stop()
 
     private fun pointAt(port: Int) {
-        DownloadPrefs.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0)
-        DownloadPrefs.prefs.edit().putString("serverIp", "127.0.0.1").putString("serverPorts", "$port,5281").commit()
+        DownloadPrefs.putString("serverIp", "127.0.0.1")
+        DownloadPrefs.putString("serverPorts", "$port,5281")
     }
 
     private fun fetch(url: String): Int =

@@ -1,0 +1,13 @@
+// Stands in for kotlin.text's String.startsWith(prefix, ignoreCase) under an R8 name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringExt {
+    private StringExt() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
