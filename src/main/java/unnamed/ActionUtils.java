@@ -12,4 +12,9 @@ public final class ActionUtils {
     public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
+
+    /** lazy(mode, initializer) as a $childSerializers slot (OfflineItem). */
+    public static KSerializer2 lazyOf(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return KSerializer2.of(LazyKt.lazy(mode, initializer));
+    }
 }

@@ -999,7 +999,7 @@ fun ServerSection(onSaved: () -> Unit, onConfirmed: () -> Unit, modifier: UiModi
             savedValue = StateFactory.createState(Prefs.savedServers())
             composer.updateRememberedValue(savedValue)
         }
-        val savedServers: ValueHolder = savedValue as MutableValue
+        val savedServers: MutableValue = savedValue as MutableValue
         var searchingValue = composer.rememberedValue()
         if (searchingValue === empty) {
             searchingValue = StateFactory.createState(false)

@@ -6,6 +6,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class BlurayUrlContinuation extends SuspendLambdaBase implements BinaryFunction {
 
     public final byte variant;
@@ -26,7 +29,7 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Bi
     public final Object invoke(Object scope, Object completion) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        NestedCoroutineScope second = (NestedCoroutineScope) scope;
+        Object second = scope;
         Continuation obj = (Continuation) completion;
 
         switch (variant) {

@@ -1,4 +1,6 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual, kotlin listOf and kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY under R8-outlined names.
+// Also, under ScreenLambdas' and StateActionFactory's names: kotlin's index-overflow and lateinit throws, Compose's
+// Modifier.focusRequester (focus), and the app's full privacy policy content (POLICY_CONTENT).
 package unnamed;
 
 import java.util.List;
@@ -26,8 +28,56 @@ public final class CollectionHelper {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** kotlin's listOf(vararg), under ScreenLambdas' name. */
+    public static <T> List<T> listOf(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** kotlin's Intrinsics.areEqual, under StateActionFactory's name. */
+    public static boolean f(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin's throwIndexOverflow (forEachIndexed past Int.MAX_VALUE). */
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** kotlin's throwUninitializedPropertyAccessException (a lateinit read before it was set). */
+    public static void s0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Compose's Modifier.focusRequester(requester): ScreenLambdas types its focus targets Shape. */
+    public static Modifier focus(Modifier modifier, Shape shape) {
+        return modifier.then(new FocusElement((FocusRequester) shape));
+    }
+
+    /** The app's full privacy policy (ScreenLambdas' consent dialog, FULL mode): one text per entry. */
+    public static final ComposableFunction2 POLICY_CONTENT = ComposeLambdaUtil::policyEntries;
+
     /** kotlin's listOf(vararg). */
     public static <T> List<T> of(T[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** kotlin's listOf(element): a one-item list (MovieFileUtilsKt). */
+    public static <T> List<T> listOfSingle(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin's collectionSizeOrDefault: a collection's size, else the default (MovieFileUtilsKt). */
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
+
+    /** collectionSizeOrDefault under the name OfflineService calls it (capacity of a mapped list). */
+    public static int mapSized(Iterable<?> items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** indexOverflow under the name BlurayUrlContinuation calls it. */
+    public static void throwIndexOverflow() {
+        indexOverflow();
     }
 }

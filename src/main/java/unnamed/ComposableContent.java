@@ -20,6 +20,11 @@ public final class ComposableContent implements BinaryFunction {
         this.content = content;
     }
 
+    /** Kind-only form (PlayerUiKt's static content lambdas): no blocks or shape. */
+    public ComposableContent(byte kind) {
+        this(kind, null, null, null, null, null, null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;

@@ -5,4 +5,12 @@ public abstract class ComposableLambdas {
      * One static tk built from fy3.a, shared by every caller.
      */
     public static final tk composable = new tk(fy3.a);
+
+    /**
+     * rememberComposableLambda(key, block) under its callers' name (VolumeBrightnessOverlay,
+     * OfflineDownloadUi): the one ComposableLambda wrapper per call site (ComposeUtils.rememberLambda).
+     */
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return ComposeUtils.rememberLambda(key, block, composer);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evtetec.JpClientMa.R;
 
+import kotlin.Unit;
+
 /**
  * One invoke body serves every slot. The slot fixes which types the three Object arguments must
  * have, and a mismatch fails with ClassCastException.

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class backs several two-argument lambda bodies. `type` picks the body that invoke runs, and
  * first through fourth hold that body's captured values. What each slot means depends on `type`,
@@ -220,7 +224,7 @@ public final class ContentLambda implements BinaryFunction {
                         Updater.set(setModifier, composer, materialized);
                         // ShowState.FULL selects the first title, and every other state selects
                         // the second.
-                        String title = StringUtils.text((ShowState) showState.getValue() == ShowState.FULL
+                        String title = StringUtils.text((SummaryMode) showState.getValue() == SummaryMode.FULL
                                 ? "\u9690\u79c1\u653f\u7b56"
                                 : "\u6b22\u8fce\u4f7f\u7528\u6781\u5f71\u6d3e-\u70b9\u64ad\u7aef");
                         long titleSize = MathUtils.sp(18);
@@ -231,7 +235,7 @@ public final class ContentLambda implements BinaryFunction {
                         // back button, and 2 the paragraph with exit and reconsider buttons. Any
                         // other ordinal still opens and closes a replace group to keep the
                         // composer balanced, then hits noWhenBranchMatched.
-                        int ordinal = ((ShowState) showState.getValue()).ordinal();
+                        int ordinal = ((SummaryMode) showState.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

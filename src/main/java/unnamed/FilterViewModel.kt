@@ -4,6 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evtetec.jpclient.core.model.FilterParam
 import com.evtetec.jpclient.core.model.NavCategory
+import com.evtetec.jpclient.core.model.NavItem
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -114,9 +119,9 @@ class FilterViewModel : ViewModel() {
             }
             attempt++
         }
-        // Null item lists become empty, and items are sorted by name.
+        // Null item lists become empty, and items are sorted by their sort index.
         categories = categories.map { category ->
-            category.copy(items = (category.items ?: emptyList()).sortedBy { it.name })
+            category.copy(items = (category.items ?: emptyList()).sortedBy { it.sortIndex })
         }
         // id 为 5 的分类单独加载条目
         categories = categories.map { category ->
@@ -200,6 +205,83 @@ class FilterViewModel : ViewModel() {
         _uiState.update { it.copy(reverseSort = newValue) }
         reload()
     }
+
+    // ── List and category loading (the members the code above calls) ────────
+
+    /**
+     * Loads the list for a state snapshot: while it is loading (a reload) the first page for its
+     * class, sort, search, filters and private passphrases; otherwise (loadMoreItems) the page
+     * after the items it holds. A reply whose request id is no longer current is dropped, so stale
+     * data never overwrites newer state. A failed first page clears the list; a failed next page
+     * keeps the loaded items. Either failure sets the error message.
+     */
+    private suspend fun fetchResult(state: UiState, id: Int) {
+        if (state.loading) {
+            try {
+                val resp = JeenpiClient.getMovieFileList(
+                    state.classBy, state.orderBy, state.reverseSort, state.query, "",
+                    if (state.privateMode) DownloadPrefs.privatePwds.toList() else emptyList(),
+                    buildFilterParams(state),
+                )
+                if (id == requestId) {
+                    // Null data is an empty page; a null total falls back to the page's size.
+                    val pageItems = resp.data ?: emptyList()
+                    _uiState.update {
+                        it.copy(message = "", items = pageItems, total = resp.total ?: pageItems.size,
+                            loading = false, loadingMore = false)
+                    }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (id == requestId) {
+                    _uiState.update {
+                        it.copy(message = ErrorMessages.describe(e), items = emptyList(), total = 0,
+                            loading = false, loadingMore = false)
+                    }
+                }
+            }
+        } else {
+            try {
+                // The offset is the number of items already held.
+                val newItems = JeenpiClient.getNextPage(state.items.size)
+                _uiState.update {
+                    if (id != requestId) it.copy(loadingMore = false)
+                    else {
+                        val all = it.items + newItems
+                        // An empty page means the end: total becomes what is held.
+                        it.copy(items = all, total = if (newItems.isEmpty()) all.size else it.total, loadingMore = false)
+                    }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _uiState.update {
+                    it.copy(loadingMore = false, message = if (id == requestId) ErrorMessages.describe(e) else it.message)
+                }
+            }
+        }
+    }
+
+    /**
+     * The items of category 5 (the store sites) with their display names: each item's custom
+     * caption is asked of the server, all at once, and kept as the item's alias; a failed or blank
+     * answer leaves the caption itself as the alias.
+     */
+    private suspend fun CoroutineScope.loadCategoryItems(category: NavCategory): List<NavItem> =
+        (category.items ?: emptyList()).map { item ->
+            async {
+                val caption = item.caption ?: ""
+                val alias = try {
+                    JeenpiClient.getStoreSiteCaption(caption).trim()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    ""
+                }
+                NavItem(item.caption, item.sortIndex, alias.ifEmpty { caption })
+            }
+        }.awaitAll()
 
     companion object {
         /** 按分类生成 FilterParam，选中项缺失时显示 "全部"。 */

@@ -106,6 +106,9 @@ object JeenpiClient {
      * 客户端版本与滴哒提示
      * POST /JeenpiAPI/V1/ClientDida
      */
+    /** OfflineCache's name for fetchDidaData. */
+    suspend fun fetchDida(): DidaData? = fetchDidaData()
+
     suspend fun fetchDidaData(): DidaData? {
         val param = DidaParams(clientVersion, clientType.toInt(), platform)
         val resp = postRequest(
@@ -198,6 +201,9 @@ object JeenpiClient {
 
     // ─── GetGroupMovieItems：分组电影列表 ───────────────────────────────
 
+    /** getGroupMovieItems under the name the movie detail loader calls it. */
+    suspend fun fetchGroup(groupId: String): List<MovieItem> = getGroupMovieItems(groupId)
+
     /**
      * GET-GROUP-ITEMS: 获取同组电影列表
      */
@@ -213,6 +219,9 @@ object JeenpiClient {
     }
 
     // ─── GetMovieDetail：电影详情 ────────────────────────────────────────
+
+    /** getMovieDetail under the name the movie detail loader calls it. */
+    suspend fun fetchMovie(pid: String): MovieItem? = getMovieDetail(pid)
 
     /**
      * GET-MOVIE-DETAIL: 获取单部电影详情

@@ -8,4 +8,9 @@ public final class LongHashing {
     public static String concat(String prefix, String first, String middle, String second, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** prefix + number + suffix (BlurayUrlContinuation's messages). */
+    public static String concat(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
 }

@@ -10,4 +10,11 @@ public final class MapCapacity {
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** kotlin's mapOf(vararg pairs): a LinkedHashMap of the pairs, in order (MovieFileUtilsKt). */
+    public static java.util.Map<Object, Object> mapOf(KeyValuePair[] pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>(MapsKt.mapCapacity(pairs.length));
+        for (KeyValuePair pair : pairs) map.put(pair.first, pair.second);
+        return map;
+    }
 }

@@ -236,6 +236,21 @@ public abstract class MovieFileUtilsKt {
         return (resolution != null && resolution.intValue() == 0) ? "270P" : (resolution != null && resolution.intValue() == 1) ? "480P" : (resolution != null && resolution.intValue() == 2) ? "720P" : (resolution != null && resolution.intValue() == 3) ? "1080P" : (resolution != null && resolution.intValue() == 4) ? "4K" : "";
     }
 
+    /** resolutionLabel under ScreenLambdas' name (the poster card's quality badge). */
+    public static final String qualityLabel(Integer quality) {
+        return resolutionLabel(quality);
+    }
+
+    /** resolutionColor under ScreenLambdas' name. */
+    public static final long qualityColor(Integer quality) {
+        return resolutionColor(quality);
+    }
+
+    /** hasFileTitle under ScreenLambdas' name: the movie belongs to a group (a series or collection). */
+    public static final boolean isSeries(MovieItem movieItem) {
+        return hasFileTitle(movieItem);
+    }
+
     /**
      * Both orders share one key lambda. anInt 1 selects comparator variant 0; any other value
      * selects variant 1.

@@ -14,7 +14,7 @@ suspend fun MovieDetailViewModel.MovieItemLoader(): Unit {
     val currentMovie = result.getOrNull() ?: existingMovie ?: s.value.selectedMovie
     if (currentMovie != null) {
         try {
-            this.savedState.put("itemJson", JeenpiClient.json.encodeToString(MovieItem.Companion.serializer(), currentMovie))
+            this.savedState.put("itemJson", JeenpiClient.json.encodeToString(MovieItem.serializer(), currentMovie))
         } catch (e: Throwable) {
             // Saving the item is best-effort; failures are ignored.
         }
@@ -36,11 +36,11 @@ suspend fun MovieDetailViewModel.MovieItemLoader(): Unit {
     }
 
     val movieFileData = currentMovie.fileData
-    // The group key is the fetched file name if non-empty, else the cached one, else empty.
-    val groupKey = movieFileData?.fileName?.let { key ->
+    // The group key is the fetched group id if non-empty, else the cached one, else empty.
+    val groupKey = movieFileData?.groupId?.let { key ->
         if (key.isNotEmpty()) key
-        else existingMovie?.fileData?.let { it.fileName ?: "" } ?: ""
-    } ?: existingMovie?.fileData?.fileName ?: ""
+        else existingMovie?.fileData?.let { it.groupId ?: "" } ?: ""
+    } ?: existingMovie?.fileData?.groupId ?: ""
 
     val movieOrder = movieFileData?.orderIndexByGroup
         ?: existingMovie?.fileData?.let { it.orderIndexByGroup ?: 0 }
@@ -48,11 +48,11 @@ suspend fun MovieDetailViewModel.MovieItemLoader(): Unit {
 
     // The group name is copied into the movie only when the fetched data lacks one.
     val finalMovie = if (groupKey.isNotEmpty()
-        && (movieFileData?.fileName.isNullOrEmpty())
+        && (movieFileData?.groupId.isNullOrEmpty())
     ) {
         val fd = movieFileData ?: existingMovie?.fileData
         currentMovie.copy(
-            fileData = fd?.copy(fileName = groupKey)
+            fileData = fd?.copy(groupId = groupKey)
         )
     } else {
         currentMovie
@@ -79,7 +79,7 @@ suspend fun MovieDetailViewModel.MovieItemLoader(): Unit {
 
         // Prefer the last watched episode, then the first one with saved progress.
         val bestIndex = if (list.isEmpty()) -1 else run {
-            val firstGroupKey = list.first().fileData?.fileName ?: ""
+            val firstGroupKey = list.first().fileData?.groupId ?: ""
             val savedAid = if (firstGroupKey.isNotEmpty())
                 AppPrefs.getString("lastEp_${firstGroupKey}", "")
                 else ""

@@ -15,6 +15,9 @@ import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.coroutineContext
+import kotlin.text.Charsets
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -33,23 +36,47 @@ object OfflineCache {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lock = Any()
 
-    /**
-     * A getter, so reading entries never sees _entries before it is initialized further down.
-     */
-    val entries: StateFlow<List<OfflineItem>> get() = _entries
     lateinit var app: Context
 
     private val _entries = MutableStateFlow<List<OfflineItem>>(emptyList())
+
+    /**
+     * The entries as the one mutable flow (Java and DownloadEnqueueContinuation read the static field and
+     * compareAndSet it), declared after _entries so it is never read before that is initialized.
+     */
+    @JvmField
+    val entries: MutableStateFlow<List<OfflineItem>> = _entries
+
+    /** DownloadScreen's names: the entries as a ze3 view, the offline directory and its free space. */
+    @JvmField
+    val downloads: ze3 = ze3.of(_entries)
+
+    @JvmStatic
+    fun directory(): File = getOfflineDir()
+
+    @JvmStatic
+    fun freeSpace(): Long = getFreeSpace()
     private val _activeCount = MutableStateFlow(0)
     val activeCount: StateFlow<Int> = _activeCount
 
     private var downloadJob: Job? = null
 
     @Volatile
-    private var currentKey: String? = null
+    @JvmField
+    var currentKey: String? = null
 
     @Volatile
     private var currentJob: Job? = null
+        // Kept in step with cachedState, the name OfflineService.onTimeout reads (as a DownloadJob).
+        set(value) {
+            field = value
+            cachedState = value?.let { DownloadJob(it) }
+        }
+
+    /** The current download job as Java reads it (OfflineService.onTimeout cancels it); set with currentJob. */
+    @JvmField
+    @Volatile
+    var cachedState: DownloadJob? = null
 
     @Volatile
     private var lastActiveNotifyMs = 0L
@@ -95,6 +122,7 @@ object OfflineCache {
         }
     }
 
+    @JvmStatic
     fun findEntry(key: String): OfflineItem? = _entries.value.firstOrNull { it.key == key }
 
     /**
@@ -107,6 +135,7 @@ object OfflineCache {
         return getCurrentServer() + "|" + (item.fileData?.aid ?: "")
     }
 
+    @JvmStatic
     fun hasMatchingTag(entry: OfflineItem, userTags: List<String>): Boolean {
         // No stored hashes or no tags never matches; tags are trimmed before salting.
         if (entry.pwdHashes.isEmpty() || userTags.isEmpty()) return false
@@ -116,6 +145,7 @@ object OfflineCache {
         }
     }
 
+    @JvmStatic
     fun getLocalPath(entry: OfflineItem): String? {
         if (entry.posterFile.isNotEmpty()) {
             val f = File(getOfflineDir(), entry.posterFile)
@@ -124,12 +154,14 @@ object OfflineCache {
         return null
     }
 
+    @JvmStatic
     fun updateEntry(key: String, saveIndex: Boolean, transform: (OfflineItem) -> OfflineItem) {
         // An unknown key leaves the list unchanged, yet the index is still saved if requested.
         _entries.update { list -> list.map { if (it.key == key) transform(it) else it } }
         if (saveIndex) saveIndex()
     }
 
+    @JvmStatic
     fun saveIndex() {
         // Encoded from a snapshot outside the lock; only the file write is serialized.
         val json = JeenpiClient.json.encodeToString(serializer, _entries.value)
@@ -165,6 +197,10 @@ object OfflineCache {
             }
         }
     }
+
+    /** Whether the queue loop that startOfflineService launches is still running (OfflineService watches it). */
+    @JvmStatic
+    fun isQueueRunning(): Boolean = downloadJob?.isActive == true
 
     /** 检查是否可以使用离线下载；可以时返回 null，否则返回提示信息。 */
     suspend fun checkOfflineAccess(): String? {
@@ -236,7 +272,7 @@ object OfflineCache {
                 downloadVideo(key, result.videoUrl)
             }
 
-            updateEntry(key, true) { it.copy(state = 2) }
+            updateEntry(key, true) { it.copy(state = 3) }
         } catch (e: CancellationException) {
             // 取消时先保存索引，再继续抛出
             saveIndex()
@@ -249,9 +285,120 @@ object OfflineCache {
             val entry = findEntry(key)
             // Only entries still in state 1 are marked failed; other states are kept.
             if (entry?.state == 1) {
-                updateEntry(key, true) { it.copy(state = -1, error = "$msg") }
+                updateEntry(key, true) { it.copy(state = 4, error = "$msg") }
             }
         }
     }
 
+    /**
+     * Downloads the waiting entries (state 0) one after another: each becomes state 1 and runs downloadMovie as
+     * currentJob (pausing cancels that job). Ends when no entry waits.
+     */
+    private suspend fun offlineQueueLoop() {
+        while (true) {
+            coroutineContext.ensureActive()
+            val next = _entries.value.firstOrNull { it.state == 0 }
+            _activeCount.value = _entries.value.count { it.state == 0 || it.state == 1 }
+            if (next == null) break
+            val key = next.key
+            updateEntry(key, true) { it.copy(state = 1, error = "") }
+            currentKey = key
+            val job = scope.launch { downloadMovie(key) }
+            currentJob = job
+            try {
+                job.join()
+            } finally {
+                currentJob = null
+                currentKey = null
+            }
+            // An entry still marked downloading after its job ended (cancelled without a new state) waits again.
+            if (findEntry(key)?.state == 1 && job.isCancelled) updateEntry(key, true) { it.copy(state = 2) }
+        }
+        _activeCount.value = _entries.value.count { it.state == 0 || it.state == 1 }
+    }
+
+    /**
+     * Downloads url into the entry's file through "<file>.part", resuming the part by a Range request; progress
+     * goes to the entry's total/done. The part becomes the file when complete.
+     */
+    private suspend fun downloadVideo(key: String, url: String) {
+        val entry = findEntry(key) ?: return
+        val dest = File(getOfflineDir(), entry.getFileName())
+        if (dest.exists() && entry.total > 0 && dest.length() == entry.total) {
+            updateEntry(key, true) { it.copy(done = entry.total, doneTime = System.currentTimeMillis()) }
+            return
+        }
+        val part = File(dest.path + ".part")
+        var have = if (part.exists()) part.length() else 0L
+        val builder = Request.Builder().url(url).get()
+        if (have > 0) builder.header("Range", "bytes=$have-")
+        http.newCall(builder.build()).execute().use { response ->
+            var total: Long
+            if (response.code == 416 && have > 0) {
+                // The part already holds the whole file.
+                total = have
+            } else {
+                if (!response.isSuccessful) throw DownloadException("HTTP ${response.code}")
+                val length = response.body.contentLength()
+                if (response.code == 206 && have > 0) {
+                    total = response.header("Content-Range")?.substringAfterLast('/')?.toLongOrNull()
+                        ?: if (length >= 0) have + length else 0L
+                } else {
+                    // The server sent the whole file: start the part again.
+                    have = 0L
+                    total = if (length >= 0) length else 0L
+                }
+                updateEntry(key, true) { it.copy(total = total, done = have) }
+                response.body.source().inputStream().use { inp ->
+                    FileOutputStream(part, have > 0).use { out ->
+                        val buf = ByteArray(64 * 1024)
+                        var lastUpdate = System.currentTimeMillis()
+                        var lastSave = lastUpdate
+                        while (true) {
+                            coroutineContext.ensureActive()
+                            val n = inp.read(buf)
+                            if (n < 0) break
+                            out.write(buf, 0, n)
+                            have += n
+                            val now = System.currentTimeMillis()
+                            if (now - lastUpdate >= 500) {
+                                lastUpdate = now
+                                val save = now - lastSave >= 5000
+                                if (save) lastSave = now
+                                val d = have
+                                updateEntry(key, save) { it.copy(done = d) }
+                            }
+                        }
+                    }
+                }
+                if (total <= 0) total = have
+                if (have < total) throw DownloadException(localize("下载失败"))
+            }
+            if (dest.exists()) dest.delete()
+            if (!part.renameTo(dest)) throw DownloadException("rename")
+            val t = total
+            updateEntry(key, true) { it.copy(total = t, done = t, doneTime = System.currentTimeMillis()) }
+        }
+    }
+
+    // ---- OfflineDownloadUi's names ----
+
+    /** The entries (all of them, locked or not) as the downloads screen collects them. */
+    @JvmField
+    val items: StateFlow<List<OfflineItem>> = _entries
+
+    /** The entries as the unlock dialog counts them. */
+    @JvmField
+    val allItems: StateFlow<List<OfflineItem>> = _entries
+
+    /** The passphrases unlocked this session (in memory only, like DownloadPrefs.privatePwds). */
+    @JvmField
+    val unlockedCodes: CopyOnWriteArrayList<String> = CopyOnWriteArrayList()
+
+    /** How many passphrases were unlocked this session; unlockCountState is its flow. */
+    @JvmField
+    val unlockCount: CountFlow = CountFlow(0)
+
+    @JvmField
+    val unlockCountState: StateFlow<Any> = unlockCount.flow
 }

@@ -71,7 +71,7 @@ public abstract class OfflineDownloadUi {
                 }
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(ComposeUtils.background(
+            Modifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(ComposeUtils.background(
                     NodeUtils.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ShapeFactory.rounded(12.0F)),
                     colors.surface, CommonUtils.RECTANGLE_SHAPE), 12.0F, onClick), 10.0F);
             RowAlignment verticalAlignment = NodeKeys.ROW_VERTICAL;
@@ -81,7 +81,7 @@ public abstract class OfflineDownloadUi {
             // Folds the 64-bit key hash into an int by xoring the high half into the low half.
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeInfo.CONSTRUCTOR;
@@ -107,14 +107,14 @@ public abstract class OfflineDownloadUi {
                 thumbnailPath = OfflineCache.getLocalPath((OfflineItem) iterator.next());
             } while (thumbnailPath == null);
             renderThumbnail(thumbnailPath, composer, 0);
-            UiModifier columnModifier = PaddingModifiers.paddingWithDefaults(new WeightModifier(1.0F, true), 4.0F, 0.0F,
+            Modifier columnModifier = PaddingModifiers.paddingWithDefaults(new WeightModifier(1.0F, true), 4.0F, 0.0F,
                     0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), NodeKeys.COLUMN_HORIZONTAL, composer, 6);
             long columnHash = composer.compoundKeyHash;
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -309,7 +309,7 @@ public abstract class OfflineDownloadUi {
             }
             MutableValue unlockedState = (MutableValue) unlockedValue;
             ComposeUtils.dialog(onDismiss, null, ComposableLambdas.remember(1855620923,
-                    new ContentLambda(colors, codeState, successState, unlockedState, messageState, onDismiss), composer),
+                    new UnlockDialogBody(colors, codeState, successState, unlockedState, messageState, onDismiss), composer),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -389,7 +389,7 @@ public abstract class OfflineDownloadUi {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors colors = (AppColors) composer.consume(LocalHolders.LOCAL_COLORS);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(ComposeUtils.background(
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(ComposeUtils.background(
                     NodeUtils.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ShapeFactory.rounded(12.0F)),
                     colors.surface, CommonUtils.RECTANGLE_SHAPE), 12.0F, onClick), 10.0F, showThumbnail ? 10.0F : 6.0F);
             RowAlignment verticalAlignment = NodeKeys.ROW_VERTICAL;
@@ -398,7 +398,7 @@ public abstract class OfflineDownloadUi {
             long rowHash = composer.compoundKeyHash;
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeInfo.CONSTRUCTOR;
@@ -424,14 +424,14 @@ public abstract class OfflineDownloadUi {
                 composer.startReplaceGroup(790141417);
             }
             composer.end(false);
-            UiModifier columnModifier = PaddingModifiers.paddingWithDefaults(new WeightModifier(1.0F, true),
+            Modifier columnModifier = PaddingModifiers.paddingWithDefaults(new WeightModifier(1.0F, true),
                     showThumbnail ? 4.0F : 6.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), NodeKeys.COLUMN_HORIZONTAL, composer, 6);
             long columnHash = composer.compoundKeyHash;
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -732,7 +732,7 @@ public abstract class OfflineDownloadUi {
             MutableValue pendingDeleteState = (MutableValue) pendingValue;
             long background = colors.background;
             UiKit.scaffold(null,
-                    ComposableLambdas.remember(1940259631, new ContentLambda(colors, selectedGroup, selectedKeyState,
+                    ComposableLambdas.remember(1940259631, new DownloadTopBar(colors, selectedGroup, selectedKeyState,
                             onBack, unlockState, showUnlockState), composer),
                     null, null, null, 0, background, 0L, null,
                     ComposableLambdas.remember(592369668, new DownloadListContent(selectedGroup, colors, groups,
@@ -836,7 +836,7 @@ public abstract class OfflineDownloadUi {
                 // its job cancelled. A downloading entry that is not current is left alone.
                 if (current.state == 1 && CollectionUtils.areEqual(OfflineCache.currentKey, key)) {
                     OfflineCache.updateEntry(key, true, new CacheActionBlock((byte) 16));
-                    DownloadJob job = OfflineCache.currentJob;
+                    DownloadJob job = OfflineCache.cachedState;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -883,14 +883,14 @@ public abstract class OfflineDownloadUi {
         composer.startRestartGroup(2078574118);
         int dirty = (composer.changed(path) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier boxModifier = ComposeUtils.background(NodeUtils.clip(SizeModifiers.height(
+            Modifier boxModifier = ComposeUtils.background(NodeUtils.clip(SizeModifiers.height(
                     SizeModifiers.width(ModifierCompanion.INSTANCE, 54.0F), 80.0F), ShapeFactory.rounded(6.0F)),
                     ComposeUtils.color(4281019697L), CommonUtils.RECTANGLE_SHAPE);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(NodeKeys.BOX_ALIGNMENT, false);
             long boxHash = composer.compoundKeyHash;
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, boxModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeInfo.CONSTRUCTOR);
@@ -929,7 +929,7 @@ public abstract class OfflineDownloadUi {
             AppColors colors = (AppColors) composer.consume(LocalHolders.LOCAL_COLORS);
             long progressColor = colors.progressColor;
             long trackColor = colors.progressTrack;
-            UiModifier barModifier = NodeUtils.clip(SizeModifiers.height(PaddingModifiers.paddingWithDefaults(
+            Modifier barModifier = NodeUtils.clip(SizeModifiers.height(PaddingModifiers.paddingWithDefaults(
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), 4.0F),
                     ShapeFactory.rounded(2.0F));
             // True only when the progress slot reports changed (4). The provider is rebuilt for
@@ -938,7 +938,7 @@ public abstract class OfflineDownloadUi {
             Object progressValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (progressChanged || progressValue == empty) {
-                progressValue = (ScopeProvider) () -> Float.valueOf(progress);
+                progressValue = new ProgressProvider(progress);
                 composer.updateRememberedValue(progressValue);
             }
             ScopeProvider progressProvider = (ScopeProvider) progressValue;

@@ -16,6 +16,11 @@ import java.util.Locale;
  */
 public final class OfflineItem {
    public static final OfflineItem$Companion Companion = new OfflineItem$Companion();
+
+   /** Kotlin callers read the serializer as OfflineItem.serializer(). */
+   public static kotlinx.serialization.KSerializer<OfflineItem> serializer() {
+      return OfflineItemSerializer.INSTANCE;
+   }
    public static final KSerializer2[] childSerializers;
    public final String key;
    public final String server;
@@ -34,6 +39,15 @@ public final class OfflineItem {
    public final String error;
    public final long addTime;
    public final long doneTime;
+   /** OfflineDownloadUi's names, kept in step by the constructors: isPrivate, pwdHashes, aid, error, done, total,
+    * and the series (file group) id, "" when the movie belongs to none. */
+   public final boolean locked;
+   public final List unlockTags;
+   public final String fileId;
+   public final String errorMessage;
+   public final long downloadedBytes;
+   public final long totalBytes;
+   public final String seriesId;
 
    static {
       ThreadPoolConfig config = new ThreadPoolConfig((byte)4);
@@ -60,6 +74,13 @@ public final class OfflineItem {
       this.error = error;
       this.addTime = addTime;
       this.doneTime = doneTime;
+      this.locked = this.isPrivate;
+      this.unlockTags = this.pwdHashes;
+      this.fileId = this.aid;
+      this.errorMessage = this.error;
+      this.downloadedBytes = this.done;
+      this.totalBytes = this.total;
+      this.seriesId = this.movie.fileData != null && this.movie.fileData.GroupID != null ? this.movie.fileData.GroupID : "";
    }
 
    /**
@@ -293,6 +314,13 @@ public final class OfflineItem {
       }
 
       this.doneTime = number;
+      this.locked = this.isPrivate;
+      this.unlockTags = this.pwdHashes;
+      this.fileId = this.aid;
+      this.errorMessage = this.error;
+      this.downloadedBytes = this.done;
+      this.totalBytes = this.total;
+      this.seriesId = this.movie.fileData != null && this.movie.fileData.GroupID != null ? this.movie.fileData.GroupID : "";
    }
 
    /**
@@ -475,5 +503,31 @@ public final class OfflineItem {
       return builder.append(this.posterFile).append(", total=").append(this.total).append(", done=").append(this.done).append(", state=").append(this.state)
             .append(", error=").append(this.error).append(", addTime=").append(this.addTime).append(", doneTime=").append(this.doneTime).append(")")
             .toString();
+   }
+
+   // ---- OfflineDownloadUi's names ----
+
+   /** getProgress(). */
+   public final float progress() {
+      return getProgress();
+   }
+
+   /** getDisplayTitle(). */
+   public final String title() {
+      return getDisplayTitle();
+   }
+
+   /** getDateString(). */
+   public final String completedLabel() {
+      return getDateString();
+   }
+
+   /** The series' title for a movie of a file group (its web title, else its parsed title); "" for none. */
+   public final String seriesTitle() {
+      if (seriesId.isEmpty()) {
+         return "";
+      }
+      String webTitle = movie.webData != null ? movie.webData.title : null;
+      return webTitle != null && !webTitle.isEmpty() ? webTitle : TitleParser.displayTitle(movie);
    }
 }

@@ -257,7 +257,7 @@ class PlaybackContinuation(
             Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        val scope = receiver as CoroutineScopeHandle
+        val scope = receiver as kotlinx.coroutines.CoroutineScope
         try {
             var next: Any?
             if (currentLabel == 1) {

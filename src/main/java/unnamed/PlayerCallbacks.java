@@ -30,6 +30,11 @@ public final class PlayerCallbacks implements CodecAdapterFactory, PlayerActionH
       return PlaybackQueue.index < PlaybackQueue.items.size() - 1;
    }
 
+   /** getHasNextItem() under PlayerPanelKt's name. */
+   public static boolean hasNext() {
+      return getHasNextItem();
+   }
+
    // Image decoding support depends on the format and the platform version.
    public static int getImageSupportFlags(TrackFormat format) {
       // A missing or non-image MIME type gets flag 0. An image type that is not recognised, or not
@@ -236,7 +241,7 @@ public final class PlayerCallbacks implements CodecAdapterFactory, PlayerActionH
       // the external source's selectedIndex is set to -2.
       if (track != null && track.external) {
          activity.externalSubtitleActive = true;
-         ExternalSubtitleSource subtitles = activity.externalSubtitles;
+         ExternalSubtitleSource subtitles = activity.getSubtitleFile();
          if (subtitles != null) {
             subtitles.selectedIndex = -2;
          }
@@ -272,7 +277,7 @@ public final class PlayerCallbacks implements CodecAdapterFactory, PlayerActionH
 
       // After each Exo subtitle change, the activity's track info is refreshed from the player.
       player.setTrackParameters(new TrackParameters(builder));
-      TrackInfo tracks = player.getCurrentTracks();
+      bs3 tracks = player.getCurrentTracks();
       activity.updateTracks(tracks);
    }
 

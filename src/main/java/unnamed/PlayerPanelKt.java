@@ -807,7 +807,7 @@ public abstract class PlayerPanelKt {
                                 if (!iterator.hasNext()) {
                                     break noneSelected;
                                 }
-                            } while (!((AudioTrack) iterator.next()).selected);
+                            } while (!((TrackOption) iterator.next()).selected);
                             subtitleIcon = R.drawable.ic_pl_cc_on;
                             break resolved;
                         }

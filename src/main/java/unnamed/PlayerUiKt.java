@@ -3081,7 +3081,7 @@ public abstract class PlayerUiKt {
                     composer.startReplaceGroup(-988428767);
                     FileData focusedFile = focusedItem.fileData;
                     if (focusedFile != null) {
-                        fileName = focusedFile.name;
+                        fileName = focusedFile.fileName;
                     }
                     String fileText = Formatters.formatFileName(fileName == null ? "" : fileName);
                     long fileSize = Units.sp(14);
@@ -3749,5 +3749,13 @@ public abstract class PlayerUiKt {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * CompositionLocalMap.read under the name UiActionHandler calls: the value provided for key in
+     * map, else the key's default.
+     */
+    public static final Object getOrDefaultLocal(rh2 map, ResultFactory key) {
+        return map.get(key);
     }
 }

@@ -125,6 +125,11 @@ public abstract class PrivacyPolicy {
         new PolicyEntry("Website: https://www.cloudreel.example", false)
     );
 
+    /** getPolicy() under the settings screen's name. */
+    public static final List<PolicyEntry> paragraphs() {
+        return getPolicy();
+    }
+
     /**
      * Returns the policy list for the current interface language. Each call returns one of the
      * three shared static lists, not a fresh list, so every caller gets the same instance for a

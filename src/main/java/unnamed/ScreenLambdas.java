@@ -12,6 +12,8 @@ import com.evtetec.jpclient.core.model.NavCategory;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs one of eleven composable bodies, chosen by kind. Kinds 0 to 9 each have their own branch,
  * and any other value falls to the player controls branch. The four Object fields hold whatever
@@ -452,7 +454,7 @@ public final class ScreenLambdas implements ComposableFunction2 {
                     String poster;
                     // Shows the poster only when loading has not failed and item.poster is
                     // non-null and non-empty. Every other case falls back to the display name.
-                    if (!failed && (poster = item.poster) != null && poster.length() != 0) {
+                    if (!failed && (poster = item.posterUrl) != null && poster.length() != 0) {
                         composer.startReplaceGroup(861960395);
                         String url = (String) posterSource.url.getValue();
                         boolean invalid = composer.changed(posterSource) | composer.changed(posterFailed);
@@ -513,7 +515,7 @@ public final class ScreenLambdas implements ComposableFunction2 {
                             int groupValue;
                             // A missing fileData or groupId counts as 0. A value of 0 picks the
                             // first label and any other value picks the second.
-                            if (fileData != null && (groupId = fileData.groupId) != null) {
+                            if (fileData != null && (groupId = fileData.GroupKind) != null) {
                                 groupValue = groupId;
                             } else {
                                 groupValue = 0;
@@ -648,7 +650,7 @@ public final class ScreenLambdas implements ComposableFunction2 {
                         Updater.set(setLocalMap, composer, categoryLocalMap);
                         ComposeHelpers.setKeyHash(categoryHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, categoryMaterialized);
-                        String headerText = category.name;
+                        String headerText = category.caption;
                         // A null category name shows as an empty header instead of failing.
                         if (headerText == null) {
                             headerText = "";

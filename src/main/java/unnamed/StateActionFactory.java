@@ -22,9 +22,9 @@ public final class StateActionFactory implements ScopeProvider {
 
     @Override
     public final Object produce() {
-        fy3 action = fy3.a;
+        kotlin.Unit action = fy3.a;
         // Cases 20 and 21 both reset the holder to SUMMARY.
-        ViewMode screenState = ViewMode.SUMMARY;
+        SummaryMode screenState = ViewMode.SUMMARY;
         switch (this.variant) {
             case 0:
                 // Cases 0, 1 and 28 need a non-null tj1; on null they call qc1.d and la0.f, and

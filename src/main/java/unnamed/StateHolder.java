@@ -9,4 +9,9 @@ public final class StateHolder {
     public StateHolder(q90 initialValue) {
         value = initialValue;
     }
+
+    /** Transition state's currentState (PlayerUiKt's AnimatedContent reads the holder so). */
+    public Object getCurrentState() {
+        return value;
+    }
 }

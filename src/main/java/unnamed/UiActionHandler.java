@@ -17,8 +17,8 @@ public final class UiActionHandler implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // unit stays null; it is returned only for an unexpected ordinal, and only if ErrorsKt.i()
         // returns.
-        fy3 unit = null;
-        fy3 action = fy3.a;
+        kotlin.Unit unit = null;
+        kotlin.Unit action = fy3.a;
         boolean visibility = false;
         switch (this.variant) {
             case 0:

@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * A two-argument function whose behaviour is chosen by kind. Kinds 0 and 1 compose a player body
  * inline, 2 delegates to MobilePlayerScreen.playerScreen, and any other value delegates to
@@ -38,6 +40,16 @@ public final class VolumeBrightnessOverlay implements BinaryFunction {
         this.viewModel = viewModel;
         this.header = header;
         this.callbacks = callbacks;
+    }
+
+    /** Kind 0 with the video layer as PlayerPanelKt.placeholderBox passes it (a ComposableLambda). */
+    public VolumeBrightnessOverlay(PlayerUiState viewModel, r10 header, PlayerCallbacks callbacks) {
+        this(viewModel, new ComposableContent(0, null, null, null, null, null, header), callbacks);
+    }
+
+    /** placeholderBox's restart (kind 2) with the video layer as it passes it. */
+    public VolumeBrightnessOverlay(PlayerUiState playerUiState, PlayerCallbacks playerCallbacks, r10 content, int i, byte kind) {
+        this(playerUiState, playerCallbacks, new ComposableContent(0, null, null, null, null, null, content), i, kind);
     }
 
     @Override

@@ -1,4 +1,5 @@
 // Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, the `.nullable` extension (R8 name ui.K).
+// Also Compose's LaunchedEffect (ui.o) and DisposableEffect (ui.i).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -10,5 +11,15 @@ public final class ui {
 
     public static <T> KSerializer<T> K(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Jetpack Compose's LaunchedEffect(key) { block } under the name ui.o (the a11-dialect screens). */
+    public static void o(h01 block, Composer composer, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** Jetpack Compose's DisposableEffect(key) { effect } under the name ui.i (the a11-dialect screens). */
+    public static void i(Object key, tz0 effect, Composer composer) {
+        composer.disposableEffect(new Object[] {key}, effect);
     }
 }

@@ -33,6 +33,8 @@ public class Composer {
     public long currentKey;
     /** True while the current group is new in this composition. */
     public boolean inserting;
+    /** The context LaunchedEffects run in, under VolumeBrightnessOverlay's name (set by UiComposer). */
+    public EffectContext effectCoroutineContext;
 
     final ComposeHost host;
     private final Frame root = new Frame(null, 0, 1, 0L); // new in the first composition
@@ -137,6 +139,20 @@ public class Composer {
     /** ComposeSlotLambda's name for useNode(). */
     public void skipCurrentGroup() {
         useNode();
+    }
+
+    /**
+     * For widget stand-ins: opens a node group, creates a node of the given kind carrying the
+     * modifier, and returns it; the caller fills in text, click and state, composes any children,
+     * and closes it with end(true).
+     */
+    public NodeInfo emitNode(String kind, Modifier modifier) {
+        startNode();
+        createNode(NodeInfo.NODE_FACTORY);
+        NodeInfo node = nodes.peek();
+        node.kind = kind;
+        if (modifier != null) node.modifier = modifier;
+        return node;
     }
 
     /** Runs a node setter (Updater.set and its dialects) on the node being emitted. */

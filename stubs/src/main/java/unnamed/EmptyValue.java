@@ -2,7 +2,7 @@
 // ComposerConstants.EMPTY.
 package unnamed;
 
-public final class EmptyValue implements EmptyMarker {
+public final class EmptyValue extends EmptySlot implements EmptyMarker, CommonObject, t5 {
     EmptyValue() {
     }
 

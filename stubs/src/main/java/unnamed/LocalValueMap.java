@@ -6,7 +6,7 @@ package unnamed;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public class LocalValueMap implements CompositionContext, Cache {
+public class LocalValueMap implements CompositionContext, Cache, rh2, LocalMap, LocalsMap {
     public static final LocalValueMap EMPTY = new LocalValueMap(new IdentityHashMap<>());
 
     private final Map<CompositionLocal, Object> values;
@@ -28,5 +28,17 @@ public class LocalValueMap implements CompositionContext, Cache {
     /** The provided value, else the local's default. */
     public Object get(CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    }
+
+    /** LocalMap's (PlayerUiKt's) name for contains. */
+    @Override
+    public boolean containsKey(CompositionLocal key) {
+        return contains(key);
+    }
+
+    /** LocalMap's (PlayerUiKt's) read: the holder of the provided value, or null when none is. */
+    @Override
+    public Object get(LocalKey key) {
+        return values.containsKey(key) ? new ValueHolder(values.get(key)) : null;
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
 
 public final class Locals {
     public static final CompositionLocal LOCAL_VIEW = new CompositionLocal(null);
+    /** LocalLayoutDirection (PlayerUiKt's name): left to right unless provided. */
+    public static final CompositionLocal LAYOUT_DIRECTION = new CompositionLocal(() -> Direction.Ltr);
 
     private Locals() {
     }

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class NodeInfo {
+public class NodeInfo implements z20 {
     public static final NodeFactory NODE_FACTORY = NodeInfo::new;
     /** ComposeSlotLambda's name for NODE_FACTORY. */
     public static final NodeFactory defaultOp = NODE_FACTORY;
@@ -42,11 +42,61 @@ public class NodeInfo {
     /** Runs one node setter (measure policy, locals, key hash, modifier, or any Function2 setter). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void applySetter(Object key, Object value) {
-        if (key instanceof NodeSetter) {
+        if (key instanceof UiActionHandler && ((UiActionHandler) key).variant == 28) {
+            // ComposeKeys.SET_MODIFIER: stores the modifier (the layout internals are not run).
+            modifier = value == null ? Companion.INSTANCE : (Modifier) value;
+        } else if (key instanceof UiActionHandler && ((UiActionHandler) key).variant == 29) {
+            // ComposeKeys.SET_LOCAL_MAP: stores the locals (the layout internals are not run).
+            locals = value;
+        } else if (key instanceof NodeSetter) {
             ((NodeSetter) key).invoke(this, value);
         } else if (key instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) key).invoke(this, value);
         }
+    }
+
+    // ---- LayoutNode members under the minified names UiActionHandler uses (plain: kept, never measured) ----
+    /** compositionLocalMap. */
+    public b40 N;
+    /** nodes: the modifier node chain. */
+    public final w82 R = new w82();
+    /** layoutDirection. */
+    public uj1 L = uj1.Ltr;
+    /** The owner's View (set on a root node only). */
+    public android.view.View z;
+    public mf0 density;
+    public l24 viewConfiguration;
+
+    /** setDensity. */
+    public void a0(mf0 density) {
+        this.density = density;
+    }
+
+    /** setModifier. */
+    public void e0(z02 modifier) {
+        this.modifier = modifier == null ? Companion.INSTANCE : modifier;
+    }
+
+    /** setViewConfiguration. */
+    public void f0(l24 viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    /** The parent node (null at the root). */
+    public NodeInfo u() {
+        return parent;
+    }
+
+    /** invalidateMeasurements: nothing is measured. */
+    public void F() {
+    }
+
+    /** invalidateLayer: nothing is drawn. */
+    public void D() {
+    }
+
+    /** invalidateLayers: nothing is drawn. */
+    public void E() {
     }
 
     /** The modifier chain's elements, outermost first. */
@@ -94,4 +144,7 @@ public class NodeInfo {
     public String toString() {
         return (kind != null ? kind : "Node") + "#" + id + (text != null ? " \"" + text + "\"" : "");
     }
+
+    /** The LayoutNode constructor under OfflineDownloadUi's name. */
+    public static final NodeConstructor CONSTRUCTOR = NodeInfo::new;
 }

@@ -36,4 +36,13 @@ public class NodeSetter implements Function2<Object, Object, Object> {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    // ---- Updater under OfflineDownloadUi's name NodeSetter ----
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void finishKeyHash(Composer composer) {
+        Updater.commitKeyHash(composer);
+    }
 }

@@ -2,5 +2,5 @@
 // ignored. ScreenLambdas also types its focus targets Shape, so FocusRequester implements it.
 package unnamed;
 
-public interface Shape {
+public interface Shape extends RectShape {
 }

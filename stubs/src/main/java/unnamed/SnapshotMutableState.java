@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements MutableStateFlow {
+public class SnapshotMutableState implements MutableStateFlow, MutableValue {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {

@@ -7,6 +7,10 @@ public final class SplashKeys {
     public static final NodeSetter themeKey = new NodeSetter(NodeSetter.LOCAL_MAP);
     public static final NodeSetter sizeKey = new NodeSetter(NodeSetter.KEY_HASH);
     public static final NodeSetter modifierKey = new NodeSetter(NodeSetter.MODIFIER);
+    /** The splash's alignments: the box centres its content, the logo is centred, the brand at the bottom. */
+    public static final BoxAlignment contentAlignment = new BoxAlignment("Center");
+    public static final BoxAlignment logoLarge = new BoxAlignment("Center");
+    public static final BoxAlignment logoSmall = new BoxAlignment("BottomCenter");
 
     private SplashKeys() {
     }

@@ -2,7 +2,7 @@
 // DownloadScreen, ...). SnapshotMutableState implements it.
 package unnamed;
 
-public interface t42 {
+public interface t42 extends we3 {
     Object getValue();
 
     void setValue(Object value);

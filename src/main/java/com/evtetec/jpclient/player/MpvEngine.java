@@ -61,6 +61,10 @@ public final class MpvEngine implements MPVLib.EventObserver {
     // load 时带上的外挂字幕，排队到 FILE_LOADED 之后再 sub-add
     private volatile String pendingSub;
 
+    // The last speed and scale mode set (PlayerActivity reads and writes them as engine.speed / engine.scale).
+    private volatile float speed = 1.0F;
+    private volatile int scale;
+
     private final Runnable tracksChanged =
             new Runnable() {
                 @Override
@@ -201,6 +205,7 @@ public final class MpvEngine implements MPVLib.EventObserver {
 
     public void setSpeed(float speed) {
         if (destroyed) return;
+        this.speed = speed;
         mpv.setPropertyDouble("speed", speed);
     }
 
@@ -305,6 +310,7 @@ public final class MpvEngine implements MPVLib.EventObserver {
 
     public void setScale(int mode) {
         if (destroyed) return;
+        this.scale = mode;
         // 1：保持比例并 panscan=1 铺满裁边；2/3/4：关 keepaspect 拉伸；其他：保持比例
         if (mode == 1) {
             mpv.setPropertyString("keepaspect", "yes"); mpv.setPropertyDouble("panscan", 1.0);
@@ -313,6 +319,14 @@ public final class MpvEngine implements MPVLib.EventObserver {
         } else {
             mpv.setPropertyString("keepaspect", "yes"); mpv.setPropertyDouble("panscan", 0.0);
         }
+    }
+
+    public float getSpeed() {
+        return speed;
+    }
+
+    public int getScale() {
+        return scale;
     }
 
     public double getCacheSec() {
@@ -429,9 +443,9 @@ public final class MpvEngine implements MPVLib.EventObserver {
             // 首次加载完成时，为当前文件启动一次后台任务
             if (!activity.fileStartHandled) {
                 activity.fileStartHandled = true;
-                MovieItem movie = activity.movie;
+                MovieItem movie = activity.getCurrentItem();
                 if (movie != null) {
-                    FileData file = movie.file;
+                    FileData file = movie.fileData;
                     if (file != null) {
                         String fileId = file.id;
                         if (fileId != null) {

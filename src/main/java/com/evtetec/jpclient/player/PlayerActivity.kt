@@ -22,7 +22,19 @@ import java.util.Random
 import java.util.concurrent.CopyOnWriteArrayList
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+import com.evtetec.jpclient.player.PlayerScreenKt.PlayerScreen
+import com.evtetec.jpclient.player.PlayerScreenKt.PlayerTheme
+
+import unnamed.BlurayIso
+import unnamed.EpisodeQueue
+import unnamed.copy
+import unnamed.rs0
 
 import unnamed.LoadItemTask
 import unnamed.MovieTitles
@@ -90,7 +102,9 @@ import unnamed.zw1
 class PlayerActivity : i10() {
 
     lateinit var playerView: cn2
+    @JvmField
     var player: is0? = null
+    @JvmField
     val uiState = PlayerUiState()
     var currentItem: MovieItem? = null
     var loadJob: oe3? = null
@@ -101,20 +115,40 @@ class PlayerActivity : i10() {
     var loaded = false
     var pendingSubtitle = false
     var tempSubtitleFile: SubtitleFile? = null
-    var subtitleEnabled = false
+    var subtitleEnabled: Boolean get() = externalSubtitleActive; set(value) { externalSubtitleActive = value }
     var finishing = false
     var lastPosMs = -1L
     var lastDurMs = -1L
     var startTimeMs = 0L
     // mpv engine state
     val engineListener = PlayerCallbacks(this)
+    @JvmField
     var mpvEngine: MpvEngine? = null
     var mpvSurfaceView: MpvSurfaceView? = null
+    @JvmField
     var useMpv = false
     var playing = true
     var mpvLoaded = false
     var currentSource: PlaySource? = null
     val exitAtPlaylistEnd = PlayerSettings.exitAtPlaylistEnd
+    // The same state under the names the other player files use (PlayerCallbacks, MpvEngine,
+    // PlaybackContinuation, PlayerPollingCoroutine).
+    @JvmField
+    var externalSubtitleActive = false
+    @JvmField
+    var fileStartHandled = false
+    var savedPosMs = -1L
+    var externalSubtitles = false
+    var pgsSubtitles = false
+    var pgsJob: Job? = null
+    val subtitleFile: SubtitleFile?
+        get() = tempSubtitleFile
+    var playSource: PlaySource?
+        get() = currentSource
+        set(value) { currentSource = value }
+    var mpvPlaying: Boolean
+        get() = useMpv
+        set(value) { useMpv = value }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -460,6 +494,7 @@ class PlayerActivity : i10() {
 
         // Out-of-range indexes are clamped. With 3 items, 5 becomes 2 and -1 becomes 0.
         Playlist.index = index.coerceIn(0, items.size - 1)
+        EpisodeQueue.currentIndex = Playlist.index
 
         val item = items[Playlist.index]
         currentItem = item
@@ -469,6 +504,7 @@ class PlayerActivity : i10() {
         }
 
         loaded = false
+        fileStartHandled = false
         val displayTitle = MovieTitles.displayTitle(item)
 
         uiState.apply {
@@ -790,10 +826,45 @@ class PlayerActivity : i10() {
         }
     }
 
+    fun play() = resumePlayback()
+
+    fun pause() = pausePlayback()
+
+    fun showMessage(text: String) = showToast(text)
+
+    /** The playing item reached its end (mpv's eof). */
+    fun onPlaybackCompleted() = playNext()
+
+    /** loadSource for callers that pass the continuation themselves (PlaybackContinuation). */
+    fun playWithMpv(source: PlaySource, startPos: Long, completion: Continuation<Unit>): Any? =
+        suspend { loadSource(source, startPos) }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** ExoPlayer takes over the item: mpv's flags go off and the previous item's subtitles are cleared. */
+    fun preparePlayback() {
+        useMpv = false
+        mpvLoaded = false
+        playing = true
+        uiState.mpvActive.value = false
+        pgsJob?.cancel()
+        pgsJob = null
+        pgsSubtitles = false
+        externalSubtitles = false
+        clearSubtitle()
+    }
+
     companion object {
 
         @JvmField
         val PLAYBACK_SPEEDS = listOf(0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
+
+        @JvmField
+        val playbackSpeeds = PLAYBACK_SPEEDS
+
+        @JvmStatic
+        fun toUri(path: String): Uri = uri(path)
+
+        @JvmStatic
+        fun languageName(code: String?): String = languageDisplayName(code)
 
         @JvmStatic
         fun uri(path: String): Uri = when {

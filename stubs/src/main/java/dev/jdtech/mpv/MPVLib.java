@@ -329,6 +329,17 @@ public final class MPVLib {
     private interface Source { byte[] read(long off, int len) throws IOException; }
 
     private static double probeDuration(String url) throws IOException {
+        // mpv's lavf protocols: "lavf://subfile,,start,S,end,E,,:URL" opens a part of URL, and
+        // "lavf://concat:A|B" the parts in turn; the stand-in opens URL or the first part (duration
+        // unknown, as in a stream).
+        if (url.startsWith("lavf://subfile,")) {
+            probeDuration(url.substring(url.indexOf(",,:") + 3));
+            return 0;
+        }
+        if (url.startsWith("lavf://concat:")) {
+            probeDuration(url.substring("lavf://concat:".length()).split("\\|")[0]);
+            return 0;
+        }
         if (url.startsWith("http://") || url.startsWith("https://")) {
             byte[] head = httpHead(url);                  // throws if the URL cannot be opened
             return mp4Duration((off, len) -> Arrays.copyOfRange(head,

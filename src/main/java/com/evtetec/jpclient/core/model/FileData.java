@@ -39,6 +39,20 @@ public final class FileData {
     public final Double Size;
     public final String StoreSite;
     public final String SubCaptionByGroup;
+    /** The same values under the camelCase names Java callers read (MovieFileUtilsKt, OfflineItem). */
+    public final String groupId;
+    public final String subCaptionByGroup;
+    public final String caption;
+    public final String fileName;
+    /** PlayerUiKt's names: the file's key in the watch history (its AID, as getUrl) and its id (its AID). */
+    public final String path;
+    public final String id;
+    /** OfflineCache's name for AID; episode: the server sends no episode number (OfflineItem parses it from the file name). */
+    public final String aid;
+    public final Integer episode;
+    /** OfflineDownloadUi's names: GroupKind, and the file's id (its AID). */
+    public final Integer groupKind;
+    public final String fileId;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -318,6 +332,16 @@ public final class FileData {
         } else {
             this.AddTime = addTime;
         }
+        this.groupId = this.GroupID;
+        this.subCaptionByGroup = this.SubCaptionByGroup;
+        this.caption = this.Caption;
+        this.fileName = this.FileName;
+        this.path = this.AID;
+        this.id = this.AID;
+        this.aid = this.AID;
+        this.episode = null;
+        this.groupKind = this.GroupKind;
+        this.fileId = this.AID;
     }
 
     @Override
@@ -416,5 +440,52 @@ public final class FileData {
         this.Clicked = clicked;
         this.Love = love;
         this.AddTime = addTime;
+        this.groupId = groupId;
+        this.subCaptionByGroup = subCaptionByGroup;
+        this.caption = caption;
+        this.fileName = fileName;
+        this.path = aid;
+        this.id = aid;
+        this.aid = aid;
+        this.episode = null;
+        this.groupKind = groupKind;
+        this.fileId = aid;
+    }
+
+    /** Kotlin callers read the PascalCase fields in camelCase: `aid`, `groupId`, `orderIndexByGroup`. */
+    public final String getAid() {
+        return this.AID;
+    }
+
+    public final String getGroupId() {
+        return this.GroupID;
+    }
+
+    public final Integer getOrderIndexByGroup() {
+        return this.OrderIndexByGroup;
+    }
+
+    /**
+     * The player's names (PlayerActivity): url is the file's key in the watch history (its AID,
+     * as MovieItemLoader reads the saved positions back), name the group it was last played in
+     * (its GroupID, the "lastEp_" key).
+     */
+    public final String getUrl() {
+        return this.AID;
+    }
+
+    public final String getName() {
+        return this.GroupID;
+    }
+
+    /** Duration in camelCase (PlaybackContinuation), in seconds. */
+    public final Double getDuration() {
+        return this.Duration;
+    }
+
+    /** The saved playback position (PlaybackHistory, by url) in ms as text; null when none was saved. */
+    public final String getWatchedPosition() {
+        long position = unnamed.PlaybackHistory.positionOf(getUrl());
+        return position > 0L ? String.valueOf(position) : null;
     }
 }

@@ -41,6 +41,11 @@ public final class MovieItem {
   public final String subtitles;
   public final WebData webData;
   public final FileData fileData;
+  /** PlayerUiKt's names: poster = posterUrl, badgeType = quality, primaryTag / secondaryTag = videoFormat / audioFormat. */
+  public final String poster;
+  public final Integer badgeType;
+  public final String primaryTag;
+  public final String secondaryTag;
 
   // Used by the serializer; properties whose bit is missing from the mask stay null.
   public MovieItem(int mask, String pid, String aid, String posterUrl, String groupCaption, String videoFormat,
@@ -98,6 +103,10 @@ public final class MovieItem {
       this.fileData = null;
     } else
       this.fileData = fileData;
+    this.poster = this.posterUrl;
+    this.badgeType = this.quality;
+    this.primaryTag = this.videoFormat;
+    this.secondaryTag = this.audioFormat;
   }
 
   // A set bit in the mask keeps the original item's value for that property.
@@ -222,6 +231,10 @@ public final class MovieItem {
     this.subtitles = subtitles;
     this.webData = webData;
     this.fileData = fileData;
+    this.poster = this.posterUrl;
+    this.badgeType = this.quality;
+    this.primaryTag = this.videoFormat;
+    this.secondaryTag = this.audioFormat;
   }
 
   @SerializerMarker

@@ -87,6 +87,16 @@ public final class NavCategory {
         return new NavCategory(category.kind, category.caption, items);
     }
 
+    /** Kotlin callers read the kind as `id`. */
+    public final int getId() {
+        return this.kind;
+    }
+
+    /** Kotlin callers read the caption as `name`. */
+    public final String getName() {
+        return this.caption;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -64,6 +64,11 @@ public final class NavItem {
         this.alias = alias;
     }
 
+    /** Kotlin callers read the caption as `name`. */
+    public final String getName() {
+        return this.caption;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -31,6 +31,10 @@ public final class WebData {
     public final String ratingDouban;
     public final String imagesLarge;
     public final String imagesMedium;
+    /** PlayerUiKt's names for ratingDouban, countries and casts. */
+    public final String rating;
+    public final String regions;
+    public final String actors;
 
     // Bit n of the mask tells whether element n was present in the input.
     public WebData(int i, String id, String title, String originalTitle, String year, String genres, String countries, String directors, String casts, String summary, String ratingDouban, String imagesLarge, String imagesMedium) {
@@ -97,6 +101,9 @@ public final class WebData {
         } else {
             this.imagesMedium = imagesMedium;
         }
+        this.rating = this.ratingDouban;
+        this.regions = this.countries;
+        this.actors = this.casts;
     }
 
     /**

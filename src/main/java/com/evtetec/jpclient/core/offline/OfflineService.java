@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import unnamed.AppSettingsScreens;
 import unnamed.BackgroundDispatcher;
 import unnamed.CollectionHelper;
@@ -34,6 +36,7 @@ import unnamed.NotificationHelper;
 import unnamed.NotificationBuilderApi26;
 import unnamed.NotificationCompatQ;
 import unnamed.OfflineCache;
+import unnamed.OfflineItem;
 import unnamed.OfflineLaunchBlock;
 import unnamed.OfflineServiceCompanion;
 import unnamed.OfflineTask;
@@ -130,16 +133,16 @@ public final class OfflineService extends Service {
     @Override // android.app.Service
     public final void onTimeout(int i, int i2) {
         OfflineCache offlineCache = OfflineCache.INSTANCE;
-        StateHolder stateFlow = OfflineCache.entries;
+        MutableStateFlow stateFlow = OfflineCache.entries;
         // Compare-and-set retry loop. If another writer replaces the list between the read and the
         // set, the mapping is rebuilt from the new value.
         while (true) {
             Object value = stateFlow.getValue();
             List list = (List) value;
-            Iterable<OfflineTask> iterable = (List) list;
+            Iterable<OfflineItem> iterable = (List) list;
             // The 10 is a capacity fallback for an iterable whose size is not known.
             ArrayList arrayList = new ArrayList(CollectionHelper.mapSized(iterable, 10));
-            for (OfflineTask offlineItem : iterable) {
+            for (OfflineItem offlineItem : iterable) {
                 // Running or waiting tasks are marked as paused.
                 if (offlineItem.state == 1 || offlineItem.state == 0) {
                     offlineItem = OfflineTask.copy$default(offlineItem, null, null, null, null, 0L, 0L, 2, null, 0L, 122879);

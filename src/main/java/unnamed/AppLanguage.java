@@ -1,0 +1,9 @@
+// The app's selected UI language under OfflineItem's name: LanguageManager.language ("zh-CN", "zh-TW", "en").
+package unnamed;
+
+public final class AppLanguage {
+    public static final MutableStateFlow2 selected = LanguageManager.language;
+
+    private AppLanguage() {
+    }
+}

@@ -1,0 +1,18 @@
+// The detail screen's button row got focus: the page scrolls back to the top, so the header is in view.
+package unnamed;
+
+public final class BringIntoViewOnFocus implements Fn1 {
+    private final CoroutineScopeHandle scope;
+    private final ScrollPosition scroll;
+
+    public BringIntoViewOnFocus(CoroutineScopeHandle scope, ScrollPosition scroll, byte kind) {
+        this.scope = scope;
+        this.scroll = scroll;
+    }
+
+    @Override
+    public Object invoke(Object focused) {
+        if (Boolean.TRUE.equals(focused)) scroll.scrollTo(0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

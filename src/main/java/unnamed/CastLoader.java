@@ -1,0 +1,21 @@
+// The cast row's produceState block: fills the photo map (its receiver) with each name's photo URL.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+public final class CastLoader implements Fn2 {
+    private final List<String> names;
+
+    public CastLoader(List<String> names, Continuation<?> completion, byte kind) {
+        this.names = names;
+    }
+
+    /** (the produced state, continuation) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public Object invoke(Object photos, Object continuation) {
+        return MovieDetailEffectsKt.loadCastPhotos(names, (MutableValue) photos, (Continuation) continuation);
+    }
+}

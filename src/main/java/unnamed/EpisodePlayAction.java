@@ -1,0 +1,29 @@
+// An episode button: makes that episode the current one and plays it with the player chosen in the settings.
+package unnamed;
+
+import android.content.Context;
+
+public final class EpisodePlayAction implements Fn1 {
+    private final MovieDetailViewModel model;
+    private final CoroutineScopeHandle scope;
+    private final Context context;
+    private final MutableValue uiState;
+    private final MutableValue opening;
+
+    public EpisodePlayAction(MovieDetailViewModel model, CoroutineScopeHandle scope, Context context,
+            MutableValue uiState, MutableValue opening) {
+        this.model = model;
+        this.scope = scope;
+        this.context = context;
+        this.uiState = uiState;
+        this.opening = opening;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        int i = ((Number) index).intValue();
+        model.selectEpisode(i);
+        PlayerUiKt.playMovie(scope, context, uiState, opening, i, 0, 0x20);
+        return kotlin.Unit.INSTANCE;
+    }
+}

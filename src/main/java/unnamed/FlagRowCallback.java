@@ -1,0 +1,22 @@
+// The restart block (composer, changed) of PlayerPanelKt's optionRow (an option menu).
+package unnamed;
+
+public final class FlagRowCallback implements h01 {
+    public final boolean expanded;
+    public final rz0 onDismiss;
+    public final r10 content;
+    public final int changed;
+
+    public FlagRowCallback(boolean expanded, rz0 onDismiss, r10 content, int changed) {
+        this.expanded = expanded;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        PlayerPanelKt.optionRow(expanded, onDismiss, content, (a11) composer, ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

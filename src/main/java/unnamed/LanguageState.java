@@ -1,0 +1,10 @@
+// The app's current language ("zh-CN", "zh-TW" or "en") under the name the detail screen reads it:
+// LanguageManager.language.
+package unnamed;
+
+public final class LanguageState {
+    public static final MutableStateFlow2 CURRENT = LanguageManager.language;
+
+    private LanguageState() {
+    }
+}

@@ -1,0 +1,18 @@
+// Closes the player top bar's open option menu (speed 0, audio 1, subtitles 2): openMenu becomes "".
+package unnamed;
+
+public final class MenuDismissCallback implements rz0 {
+    public final t42 openMenu;
+    public final byte kind;
+
+    public MenuDismissCallback(t42 openMenu, byte kind) {
+        this.openMenu = openMenu;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        openMenu.setValue("");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// The restart block (composer, changed) of PlayerPanelKt's menuItem (a top bar entry).
+package unnamed;
+
+public final class MenuItemUpdate implements h01 {
+    public final int iconRes;
+    public final String label;
+    public final rz0 onClick;
+    public final int changed;
+
+    public MenuItemUpdate(int iconRes, String label, rz0 onClick, int changed) {
+        this.iconRes = iconRes;
+        this.label = label;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        PlayerPanelKt.menuItem(iconRes, label, onClick, (a11) composer, ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

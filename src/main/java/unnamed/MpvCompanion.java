@@ -1,0 +1,5 @@
+// MpvEngine's (Kotlin) companion object: it holds nothing the callers use.
+package unnamed;
+
+public final class MpvCompanion {
+}

@@ -1,0 +1,26 @@
+// The detail screen's play button: plays the current episode (or the movie) with the player chosen in the
+// settings.
+package unnamed;
+
+import android.content.Context;
+
+public final class PlayAction implements Fn0 {
+    private final CoroutineScopeHandle scope;
+    private final Context context;
+    private final MutableValue uiState;
+    private final MutableValue opening;
+
+    public PlayAction(CoroutineScopeHandle scope, Context context, MutableValue uiState, MutableValue opening,
+            byte kind) {
+        this.scope = scope;
+        this.context = context;
+        this.uiState = uiState;
+        this.opening = opening;
+    }
+
+    @Override
+    public Object invoke() {
+        PlayerUiKt.playMovie(scope, context, uiState, opening, 0, 0, 0x30);
+        return kotlin.Unit.INSTANCE;
+    }
+}

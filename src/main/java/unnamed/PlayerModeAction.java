@@ -1,0 +1,26 @@
+// Plays the current episode (or the movie) with the given player (1 external, other built-in), whatever the
+// settings say.
+package unnamed;
+
+import android.content.Context;
+
+public final class PlayerModeAction implements Fn1 {
+    private final CoroutineScopeHandle scope;
+    private final Context context;
+    private final MutableValue uiState;
+    private final MutableValue opening;
+
+    public PlayerModeAction(CoroutineScopeHandle scope, Context context, MutableValue uiState, MutableValue opening,
+            byte kind) {
+        this.scope = scope;
+        this.context = context;
+        this.uiState = uiState;
+        this.opening = opening;
+    }
+
+    @Override
+    public Object invoke(Object mode) {
+        PlayerUiKt.playMovie(scope, context, uiState, opening, 0, ((Number) mode).intValue(), 0x10);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+// The restart block (composer, changed) of PlayerPanelKt's progressSlider (the seek bar).
+package unnamed;
+
+public final class ProgressSliderCallback implements h01 {
+    public final long position;
+    public final long buffered;
+    public final long duration;
+    public final tz0 onValueChange;
+    public final rz0 onValueChangeFinished;
+    public final cl1 modifier;
+    public final int changed;
+
+    public ProgressSliderCallback(long position, long buffered, long duration, tz0 onValueChange,
+            rz0 onValueChangeFinished, cl1 modifier, int changed) {
+        this.position = position;
+        this.buffered = buffered;
+        this.duration = duration;
+        this.onValueChange = onValueChange;
+        this.onValueChangeFinished = onValueChangeFinished;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        PlayerPanelKt.progressSlider(position, buffered, duration, onValueChange, onValueChangeFinished, modifier,
+                (a11) composer, ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

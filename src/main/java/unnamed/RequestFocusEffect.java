@@ -1,0 +1,17 @@
+// The detail content's entry effect (a LaunchedEffect block): focuses the play button.
+package unnamed;
+
+public final class RequestFocusEffect implements Fn2 {
+    private final FocusHandle playFocus;
+
+    public RequestFocusEffect(FocusHandle playFocus, Object continuation, byte kind) {
+        this.playFocus = playFocus;
+    }
+
+    /** (scope, continuation) */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        playFocus.requestFocus();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// The filter sheet's Apply (ScreenLambdas kind 4): hands the pending selection (chosen index per category)
+// to the apply callback (FilterViewModel.updateCategories).
+package unnamed;
+
+public final class ResetAction2 implements ActionFunction {
+    public final UnaryFunction onApply;
+    public final MutableStateFlow selection;
+    public final byte kind;
+
+    public ResetAction2(UnaryFunction onApply, MutableStateFlow selection, byte kind) {
+        this.onApply = onApply;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onApply.invoke(selection.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// A byte range of a disc image (UDF extent), start inclusive and end exclusive, in absolute bytes.
+package unnamed;
+
+public final class SectorRange {
+    public final long start;
+    public final long end;
+
+    public SectorRange(long start, long end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public String toString() {
+        return "SectorRange(" + start + ", " + end + ")";
+    }
+}

@@ -1,0 +1,26 @@
+// The TV player's effect on the pending seek target (a suspend (scope) -> Unit): see
+// PlayerOverlayEffects.commitSeek.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SeekTargetEffect implements BinaryFunction {
+    public final PlayerCallbacks callbacks;
+    public final MutableStateFlow pendingSeek;
+    public final MutableStateFlow previewSeek;
+
+    public SeekTargetEffect(PlayerCallbacks callbacks, MutableStateFlow pendingSeek, MutableStateFlow previewSeek,
+            Continuation<?> completion) {
+        this.callbacks = callbacks;
+        this.pendingSeek = pendingSeek;
+        this.previewSeek = previewSeek;
+    }
+
+    /** (scope, continuation) */
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return PlayerOverlayEffects.commitSeek(callbacks, pendingSeek, previewSeek,
+                (Continuation<? super kotlin.Unit>) completion);
+    }
+}

@@ -1,0 +1,16 @@
+// The TV settings panel's slide offset (kind 24): (full width) -> the full width, so the panel slides in from
+// and out to the end edge.
+package unnamed;
+
+public final class SlideOffsetLambda implements UnaryFunction {
+    public final byte kind;
+
+    public SlideOffsetLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object fullWidth) {
+        return fullWidth;
+    }
+}

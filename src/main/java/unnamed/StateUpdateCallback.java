@@ -1,0 +1,25 @@
+// The player top bar's LaunchedEffect on the open menu key (kind 5, a suspend (scope) -> Unit): tells
+// onMenuChanged whether a menu is open, so the controls stay up while one is.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class StateUpdateCallback implements h01 {
+    public final tz0 onMenuChanged;
+    public final t42 openMenu;
+    public final byte kind;
+
+    public StateUpdateCallback(tz0 onMenuChanged, t42 openMenu, Continuation<?> completion, byte kind) {
+        this.onMenuChanged = onMenuChanged;
+        this.openMenu = openMenu;
+        this.kind = kind;
+    }
+
+    /** (scope, continuation) */
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        Object key = openMenu.getValue();
+        if (onMenuChanged != null) onMenuChanged.invoke(key != null && !key.toString().isEmpty());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// The offline downloads list's lambdas under the minified name d02, by kind: 5 is a group's "pause all" (pauses the
+// group's waiting and downloading items).
+package unnamed;
+
+public final class d02 implements rz0 {
+    private final Object first;
+    private final byte kind;
+
+    public d02(Object first, byte kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+                OfflineDownloadUi.pauseDownloads(((OfflineGroup) first).items);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("d02 kind " + kind);
+        }
+    }
+}

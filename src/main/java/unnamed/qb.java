@@ -1,0 +1,25 @@
+// The app's "set this state" callbacks under the minified name qb ((T) -> Unit over a MutableState), by kind:
+// 6 the passphrase field's onValueChange (PasswordLockScreen), 13 the TV player's open-tab setter (DownloadScreen).
+package unnamed;
+
+public final class qb implements tz0 {
+    private final t42 state;
+    private final byte kind;
+
+    public qb(t42 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 6:
+            case 13:
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("qb kind " + kind);
+        }
+    }
+}

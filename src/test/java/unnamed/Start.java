@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The launcher (README's start command): runs MainActivity in Robolectric and prints the screen
+ * after each command read from standard input: click TEXT, type TEXT, key NAME (e.g. DPAD_DOWN),
+ * back, wait MS, quit. Activities the app starts are followed, and left again when they finish.
+ */
+public class Start {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.exit(JUnitCore.runClasses(Session.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+        @Test
+        public void run() throws Exception {
+            stack.push(Robolectric.buildActivity(MainActivity.class).setup());
+            show();
+            // The splash shows while the app starts; let it pass.
+            idle(2000);
+            show();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+            for (String line; (line = in.readLine()) != null && !stack.isEmpty(); ) {
+                line = line.trim();
+                String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
+                ComposeHost host = ComposeHost.of(top());
+                if (line.equals("quit")) break;
+                else if (line.startsWith("click ")) report(host != null && host.click(arg), line);
+                else if (line.startsWith("type ")) report(host != null && host.type(null, arg), line);
+                else if (line.startsWith("key ")) report(host != null && host.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + arg)), line);
+                else if (line.equals("back")) { if (host != null) host.pressBack(); else top().onBackPressed(); }
+                else if (line.startsWith("wait ")) idle(Long.parseLong(arg));
+                else if (!line.isEmpty()) System.out.println("? commands: click TEXT | type TEXT | key NAME | back | wait MS | quit");
+                idle(0);
+                follow();
+                show();
+            }
+        }
+
+        private Activity top() {
+            return stack.peek().get();
+        }
+
+        private void idle(long ms) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        }
+
+        private void report(boolean done, String line) {
+            if (!done) System.out.println("(nothing matched: " + line + ")");
+        }
+
+        /** Starts the Activity the app asked for, or goes back from one that finished. */
+        @SuppressWarnings("unchecked")
+        private void follow() throws ClassNotFoundException {
+            Intent next = shadowOf(top()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                stack.push(Robolectric.buildActivity(cls, next).setup());
+            }
+            while (!stack.isEmpty() && top().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) stack.peek().resume();
+            }
+        }
+
+        private void show() {
+            if (stack.isEmpty()) {
+                System.out.println("== the app has closed");
+                return;
+            }
+            ComposeHost host = ComposeHost.of(top());
+            System.out.println("== " + top().getClass().getSimpleName());
+            System.out.println(host == null ? "(no content)" : host.dump());
+        }
+    }
+}

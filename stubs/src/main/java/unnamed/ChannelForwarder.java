@@ -1,0 +1,23 @@
+// Stands in for kotlinx-coroutines' SendingCollector under the name ChannelForwarder: every value
+// collected is sent to the scope's channel (suspending while the channel is full); mode is kept.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ChannelForwarder implements FlowCollector<Object> {
+    public final ChannelScope scope;
+    public final int mode;
+
+    public ChannelForwarder(ChannelScope scope, int mode) {
+        this.scope = scope;
+        this.mode = mode;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object emit(Object value, Continuation<? super kotlin.Unit> completion) {
+        Object sent = scope.getChannel().send(value, (Continuation) completion);
+        return sent == CoroutineState.COROUTINE_SUSPENDED ? sent : kotlin.Unit.INSTANCE;
+    }
+}

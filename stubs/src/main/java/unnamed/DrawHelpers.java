@@ -1,0 +1,14 @@
+// Stands in for Jetpack Compose UI's RectangleShape and Modifier.drawBehind under ScreenLambdas' name.
+// Nothing is drawn: drawBehind keeps its block in the chain.
+package unnamed;
+
+public final class DrawHelpers {
+    public static final CompositionLocal1 RECTANGLE_SHAPE = CompositionLocal1.RECTANGLE;
+
+    private DrawHelpers() {
+    }
+
+    public static Modifier drawBehind(Modifier modifier, UnaryFunction onDraw) {
+        return modifier.then(new PlainElement("drawBehind", onDraw));
+    }
+}

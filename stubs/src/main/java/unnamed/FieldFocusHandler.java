@@ -1,0 +1,16 @@
+// Stands in for the onFocusChanged callback of a text field's selection modifier: records focus.
+package unnamed;
+
+public final class FieldFocusHandler implements Fn1 {
+    private final FieldSelectionManager manager;
+
+    public FieldFocusHandler(FieldSelectionManager manager, Object continuation) {
+        this.manager = manager;
+    }
+
+    @Override
+    public Object invoke(Object focused) {
+        manager.hasFocus = Boolean.TRUE.equals(focused);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for the key handler of foundation's selection modifier (FieldKeyHandler): Ctrl+C or COPY copies the selection
+// (consumed); other keys pass.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class FieldKeyHandler implements Fn1 {
+    private final TextSelectionManager manager;
+    private final byte kind;
+
+    public FieldKeyHandler(TextSelectionManager manager, byte kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        if (!(event instanceof KeyEvent)) return Boolean.FALSE;
+        KeyEvent key = (KeyEvent) event;
+        boolean copy = key.getKeyCode() == KeyEvent.KEYCODE_COPY
+                || key.getKeyCode() == KeyEvent.KEYCODE_C && key.isCtrlPressed();
+        if (copy && key.getAction() == KeyEvent.ACTION_DOWN && manager.selection != null) {
+            manager.copy();
+            return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the pointerInput block of foundation's selection modifier (FieldPointerHandler): there is no pointer input
+// in this stand-in, so the block returns at once.
+package unnamed;
+
+public final class FieldPointerHandler implements Fn2 {
+    private final TextSelectionManager manager;
+    private final byte kind;
+
+    public FieldPointerHandler(TextSelectionManager manager, Object continuation, byte kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object pointerScope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's HoverInteraction.Enter.
+package unnamed;
+
+public class HoveredInteraction implements Interaction {
+}

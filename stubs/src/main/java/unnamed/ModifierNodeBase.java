@@ -1,0 +1,31 @@
+// Stands in for Jetpack Compose UI's Modifier.Node (the node a modifier element creates), under the
+// name UiActionHandler and the first-commit modifier elements use, with the minified field names
+// UiActionHandler reads. Plain: nodes are kept, never measured or drawn.
+package unnamed;
+
+public class ModifierNodeBase implements NodeDelegate {
+    /** node: the node this one delegates for (itself unless delegated). */
+    public ModifierNodeBase l = this;
+    /** kindSet: the kinds of node this is (bit flags). */
+    public int n;
+    /** aggregateChildKindSet: the kinds of this node and the nodes after it. */
+    public int o;
+    /** child: the next node in the chain. */
+    public ModifierNodeBase q;
+    /** updatedNodeAwaitingAttachForInvalidation. */
+    public boolean u;
+    /** isAttached, under its minified name; kept in step with isAttached by setAttached. */
+    public boolean y;
+    public boolean isAttached;
+    /** The layout node the chain belongs to, once attached. */
+    public NodeInfo layoutNode;
+
+    public void setAttached(boolean attached) {
+        y = attached;
+        isAttached = attached;
+    }
+
+    /** Called when the layout direction changed; nothing to redo here. */
+    public void z0() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose's change-list Operation kinds that PlayerUiKt queues (SideEffect).
+package unnamed;
+
+public enum OperationType {
+    SIDE_EFFECT
+}

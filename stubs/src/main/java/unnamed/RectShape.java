@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose UI's Shape under the name VolumeBrightnessOverlay types RectangleShape with;
+// every Shape is one.
+package unnamed;
+
+public interface RectShape {
+}

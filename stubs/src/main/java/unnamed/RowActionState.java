@@ -1,0 +1,21 @@
+// Stands in for Jetpack Compose foundation's LazyLayout SubcomposeLayout measure block (kind 18: the item
+// content factory and the lazy measure policy). Plain: nothing is measured, so this block is kept and
+// never run; the lazy layout stand-in composes every item instead.
+package unnamed;
+
+public final class RowActionState implements BinaryFunction {
+    public final SelectionState contentFactory;
+    public final FilterState measurePolicy;
+    public final byte kind;
+
+    public RowActionState(SelectionState contentFactory, FilterState measurePolicy, byte kind) {
+        this.contentFactory = contentFactory;
+        this.measurePolicy = measurePolicy;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object measureScope, Object constraints) {
+        throw new UnsupportedOperationException("the Compose stand-in measures nothing");
+    }
+}

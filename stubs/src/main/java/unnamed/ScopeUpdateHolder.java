@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose's ScopeUpdateScope under OfflineDownloadUi's name: what endRestartGroup returns; the
+// caller stores its restart call in block (RestartScope is one).
+package unnamed;
+
+public class ScopeUpdateHolder extends RecomposeScopeImpl {
+}

@@ -1,0 +1,25 @@
+// Stands in for Jetpack Compose foundation's LazyLayoutItemContentFactory under ScreenLambdas' name
+// SelectionState: the lazy layout's saveable state holder and its () -> ItemSource provider.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class SelectionState {
+    public final MovieEntry saveableStateHolder;
+    public final Function0<?> itemProvider;
+    /**
+     * Under the same name PlayerCallbacks means Media3's MediaCodecAdapter.Configuration: its
+     * format is the track's TrackFormat.
+     */
+    public Object format;
+
+    public SelectionState(MovieEntry saveableStateHolder, Function0<?> itemProvider) {
+        this.saveableStateHolder = saveableStateHolder;
+        this.itemProvider = itemProvider;
+    }
+
+    /** The current item provider. */
+    public ItemSource provider() {
+        return (ItemSource) itemProvider.invoke();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx-coroutines' collect of a flow into a collector under the name SourceRunner.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+object SourceRunner {
+    suspend fun runIn(source: TaskSource, collector: FlowCollector<Any?>) = source.collect(collector)
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose animation-core's TwoWayConverter (TwoWayConverterImpl): converts a value to
+// an animation vector (float[]) and back.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class VectorConverterPair {
+    public final Function1<Object, float[]> convertToVector;
+    public final Function1<float[], Object> convertFromVector;
+
+    /** mask: the compiled flags (kept). */
+    public VectorConverterPair(Function1<Object, float[]> convertToVector, Function1<float[], Object> convertFromVector, int mask) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+}

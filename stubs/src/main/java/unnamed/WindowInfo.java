@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose UI's WindowInfo (LocalWindowInfo): whether the window has focus.
+package unnamed;
+
+public interface WindowInfo {
+    boolean isFocused();
+}

@@ -1,0 +1,19 @@
+// Stands in for Jetpack Compose foundation's LazyColumn under the minified name ko0: emits a "LazyColumn" node and
+// composes every item its content adds to the LazyListScope (LazyRowScope). Layout arguments are kept out.
+package unnamed;
+
+public final class ko0 {
+    private ko0() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content). */
+    public static void b(z02 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, tz0 content, a11 composer, int changed,
+            int defaults) {
+        composer.emitNode("LazyColumn", modifier);
+        LazyRowScope scope = new LazyRowScope();
+        content.invoke(scope);
+        scope.composeItems(composer);
+        composer.end(true);
+    }
+}

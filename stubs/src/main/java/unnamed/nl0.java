@@ -1,0 +1,14 @@
+// Stands in for Jetpack Compose foundation's ClickableKt under the minified name nl0: J is
+// Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bit 1: enabled true),
+// a ClickElement the host clicks through.
+package unnamed;
+
+public final class nl0 {
+    private nl0() {
+    }
+
+    public static z02 J(z02 modifier, boolean enabled, Object onClickLabel, rz0 onClick, int defaults) {
+        if ((defaults & 1) != 0) enabled = true;
+        return z02.of(modifier.then(new ClickElement(onClick, enabled)));
+    }
+}

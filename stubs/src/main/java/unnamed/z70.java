@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines' CoroutineScope under its minified name z70 (DownloadScreen, PasswordLockScreen):
+// the real CoroutineScope (through UiScope), so a Java z70 goes wherever Kotlin wants a scope.
+package unnamed;
+
+public interface z70 extends UiScope {
+}
