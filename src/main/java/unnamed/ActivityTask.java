@@ -10,10 +10,7 @@ import androidx.media3.extractor.text.pgs.PgsParser;
 import com.evtetec.jpclient.player.PlayerActivity;
 
 import java.io.File;
-import java.io.InputStream;
 import java.io.RandomAccessFile;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
@@ -95,17 +92,7 @@ public final class ActivityTask extends SuspendLambdaBase implements BinaryFunct
         try {
             String lower = url.toLowerCase(Locale.ROOT);
             if (lower.startsWith("http://") || lower.startsWith("https://")) {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                connection.setConnectTimeout(15_000);
-                connection.setReadTimeout(30_000);
-                try {
-                    if (connection.getResponseCode() / 100 != 2) return null;
-                    try (InputStream in = connection.getInputStream()) {
-                        Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                    }
-                } finally {
-                    connection.disconnect();
-                }
+                if (!SubtitleFetcher.download(url, target)) return null;
             } else {
                 String path = lower.startsWith("file://") ? url.substring(7) : url;
                 Files.copy(new File(path).toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);

@@ -1,4 +1,4 @@
-// Stands in for R8-outlined StringBuilder chains of data-class toString() (new StringBuilder(prefix).append(...)).
+// Stands in for R8-outlined StringBuilder chains of data-class toString() under another name; FloatHashing does the work.
 package unnamed;
 
 public final class BuilderUtils {
@@ -6,19 +6,10 @@ public final class BuilderUtils {
     }
 
     public static StringBuilder startBuilder(String prefix, String first, String middle, String second, String suffix) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(first);
-        sb.append(middle);
-        sb.append(second);
-        sb.append(suffix);
-        return sb;
+        return FloatHashing.startBuilder(prefix, first, middle, second, suffix);
     }
 
     public static StringBuilder appendValues(StringBuilder sb, String first, String middle, String second, String suffix) {
-        sb.append(first);
-        sb.append(middle);
-        sb.append(second);
-        sb.append(suffix);
-        return sb;
+        return FloatHashing.appendParts(sb, first, middle, second, suffix);
     }
 }

@@ -422,29 +422,12 @@ public class Composer {
         }
     }
 
-    private static final class DisposableEffectImpl implements RememberObserver {
+    private static final class DisposableEffectImpl extends DisposableEffectHolder {
         final Object[] keys;
-        final Function1<?, ?> effect;
-        Object result;
 
         DisposableEffectImpl(Object[] keys, Function1<?, ?> effect) {
+            super(effect);
             this.keys = keys;
-            this.effect = effect;
-        }
-
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        @Override
-        public void onRemembered() {
-            result = ((Function1) effect).invoke(DisposableEffectScope.INSTANCE);
-        }
-
-        @Override
-        public void onForgotten() {
-            Object r = result;
-            result = null;
-            if (r instanceof DisposableEffectResult) ((DisposableEffectResult) r).dispose();
-            else if (r instanceof Function0) ((Function0<?>) r).invoke();
-            else if (r instanceof Runnable) ((Runnable) r).run();
         }
     }
 }

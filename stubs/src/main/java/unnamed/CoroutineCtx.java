@@ -12,10 +12,10 @@ public interface CoroutineCtx extends CoroutineContext {
     }
 
     /** Hands every call to the wrapped real context. */
-    final class Wrapper implements CoroutineCtx {
+    class Wrapper implements CoroutineCtx {
         public final CoroutineContext context;
 
-        Wrapper(CoroutineContext context) {
+        public Wrapper(CoroutineContext context) {
             this.context = context;
         }
 

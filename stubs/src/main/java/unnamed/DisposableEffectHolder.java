@@ -3,18 +3,20 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectHolder implements RememberObserver {
-    private final Fn1 effect;
+public class DisposableEffectHolder implements RememberObserver {
+    private final Function1<?, ?> effect;
     private Object result;
 
-    public DisposableEffectHolder(Fn1 effect) {
+    public DisposableEffectHolder(Function1<?, ?> effect) {
         this.effect = effect;
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public void onRemembered() {
-        result = effect.invoke(DisposableEffectScope.INSTANCE);
+        result = ((Function1) effect).invoke(DisposableEffectScope.INSTANCE);
     }
 
     @Override

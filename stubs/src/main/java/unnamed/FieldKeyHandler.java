@@ -1,28 +1,9 @@
-// Stands in for the key handler of foundation's selection modifier (FieldKeyHandler): Ctrl+C or COPY copies the selection
-// (consumed); other keys pass.
+// Stands in for the key handler of foundation's selection modifier under PlayerUiKt's other name
+// FieldKeyHandler: the same handler as SelectionKeyHandler.
 package unnamed;
 
-import android.view.KeyEvent;
-
-public final class FieldKeyHandler implements Fn1 {
-    private final TextSelectionManager manager;
-    private final byte kind;
-
+public final class FieldKeyHandler extends SelectionKeyHandler {
     public FieldKeyHandler(TextSelectionManager manager, byte kind) {
-        this.manager = manager;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object event) {
-        if (!(event instanceof KeyEvent)) return Boolean.FALSE;
-        KeyEvent key = (KeyEvent) event;
-        boolean copy = key.getKeyCode() == KeyEvent.KEYCODE_COPY
-                || key.getKeyCode() == KeyEvent.KEYCODE_C && key.isCtrlPressed();
-        if (copy && key.getAction() == KeyEvent.ACTION_DOWN && manager.selection != null) {
-            manager.copy();
-            return Boolean.TRUE;
-        }
-        return Boolean.FALSE;
+        super(manager, kind);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class SelectionKeyHandler implements Fn1 {
+public class SelectionKeyHandler implements Fn1 {
     private final TextSelectionManager manager;
     private final byte kind;
 

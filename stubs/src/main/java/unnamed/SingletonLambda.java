@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class SingletonLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class SingletonLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public SingletonLambda(int kind) {

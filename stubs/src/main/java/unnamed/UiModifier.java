@@ -12,19 +12,9 @@ public interface UiModifier extends Modifier {
     }
 
     /** outer.then(inner) of two UiModifiers. */
-    final class Chain implements UiModifier {
-        public final Modifier outer;
-        public final Modifier inner;
-
+    final class Chain extends CombinedModifier implements UiModifier {
         public Chain(Modifier outer, Modifier inner) {
-            this.outer = outer;
-            this.inner = inner;
-        }
-
-        @Override
-        public void collectElements(List<Modifier> out) {
-            outer.collectElements(out);
-            inner.collectElements(out);
+            super(outer, inner);
         }
     }
 
