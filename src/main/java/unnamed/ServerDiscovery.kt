@@ -1,59 +1,54 @@
-// LAN discovery of Jeenpi servers. The addresses to probe come from the "discoveryHosts" setting
-// (comma-separated "host" or "host:port"; a host without a port is tried on the saved ports, else
-// 5280): each is asked for ClientDida with the real client, and those that answer are reported with
-// their movie count. Nothing is scanned or broadcast.
+// LAN discovery of Jeenpi servers. One UDP datagram {"Method":"Discover"} goes to the
+// "discoveryAddress" setting (default: the LAN's broadcast address) on each port of the
+// "discoveryPorts" setting (comma-separated, default 5281); every DiscoverReply that arrives within
+// WINDOW_MS is reported once per address and HTTP port, with the address it came from.
 package unnamed
 
-import com.evtetec.jpclient.core.model.FilterParam
-import com.evtetec.jpclient.core.model.MovieListParams
-import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.Inet4Address
+import java.net.InetAddress
+import java.net.NetworkInterface
+import java.net.SocketTimeoutException
 
 object ServerDiscovery {
-    const val TARGETS_KEY = "discoveryHosts"
+    const val ADDRESS_KEY = "discoveryAddress"
+    const val PORTS_KEY = "discoveryPorts"
+    const val DEFAULT_PORT = 5281
+    const val WINDOW_MS = 1500L
+    private val REQUEST = """{"Method":"Discover"}""".encodeToByteArray()
 
-    /** The (host, port) pairs the setting names, in order, without repeats. */
-    fun targets(): List<Pair<String, Int>> {
-        val savedPorts = DownloadPrefs.getString("serverPorts", "").split(',').mapNotNull { it.trim().toIntOrNull() }
-        val defaultPorts = savedPorts.ifEmpty { listOf(5280) }
-        val out = LinkedHashSet<Pair<String, Int>>()
-        for (entry in DownloadPrefs.getString(TARGETS_KEY, "").split(',')) {
-            val item = entry.trim()
-            if (item.isEmpty()) continue
-            val colon = item.lastIndexOf(':')
-            val port = if (colon > 0) item.substring(colon + 1).toIntOrNull() else null
-            if (port != null) out.add(item.substring(0, colon) to port) else defaultPorts.forEach { out.add(item to it) }
+    /** The broadcast address of the first up, non-loopback IPv4 interface, else 255.255.255.255. */
+    fun broadcastAddress(): String = runCatching {
+        NetworkInterface.getNetworkInterfaces().asSequence().filter { it.isUp && !it.isLoopback }
+            .flatMap { it.interfaceAddresses }.firstOrNull { it.address is Inet4Address }?.broadcast?.hostAddress
+    }.getOrNull() ?: "255.255.255.255"
+
+    /** Sends the request, then collects the replies for WINDOW_MS; the servers in order of reply. */
+    suspend fun discover(): List<DiscoveredServer> = withContext(Dispatchers.IO) {
+        val target = InetAddress.getByName(DownloadPrefs.getString(ADDRESS_KEY, broadcastAddress()))
+        val found = ArrayList<DiscoveredServer>()
+        DatagramSocket().use { socket ->
+            socket.broadcast = true
+            for (port in DownloadPrefs.getString(PORTS_KEY, "$DEFAULT_PORT").split(',').mapNotNull { it.trim().toIntOrNull() })
+                socket.send(DatagramPacket(REQUEST, REQUEST.size, target, port))
+            val end = System.currentTimeMillis() + WINDOW_MS
+            while (true) {
+                val packet = DatagramPacket(ByteArray(2048), 2048)
+                socket.soTimeout = (end - System.currentTimeMillis()).toInt().takeIf { it > 0 } ?: break
+                try { socket.receive(packet) } catch (e: SocketTimeoutException) { break }
+                val reply = runCatching {
+                    JeenpiClient.json.decodeFromString(DiscoverReplySerializer, packet.data.decodeToString(0, packet.length))
+                }.getOrNull() ?: continue
+                val ip = packet.address.hostAddress ?: continue
+                found.add(DiscoveredServer(reply.name, ip, reply.type, reply.movieCount, reply.port))
+            }
         }
-        return out.toList()
-    }
-
-    /** Probes every target at once; the servers that answered, in target order. */
-    suspend fun discover(): List<DiscoveredServer> = coroutineScope {
-        targets().map { (host, port) -> async { probe(host, port) } }.mapNotNull { it.await() }
+        found.distinctBy { it.ip to it.port }
     }
 
     /** The same under the connect code's name. */
     suspend fun scan(): List<DiscoveredServer> = discover()
-
-    private suspend fun probe(host: String, port: Int): DiscoveredServer? {
-        if (!AppSession.testServer(host, port.toString())) return null
-        return DiscoveredServer("", host, "nas", movieCount(host, port), port)
-    }
-
-    /** The server's movie count: the total of its unfiltered movie list, -1 if it does not say. */
-    private suspend fun movieCount(host: String, port: Int): Int = try {
-        val json = JeenpiClient.json
-        val param = MovieListParams(0, 0, false, "", "", ArrayList(),
-            bodyText.encodeText(json.encodeToString(ListSerializer(FilterParam.serializer()), emptyList())))
-        val resp = AppSession.postTo("http://$host:$port", "/JeenpiAPI/V1/GetMovieFileList",
-            bodyText.encodeJson(json.encodeToString(MovieListParams.serializer(), param)), 10_000L)
-        resp["total"]?.jsonPrimitive?.intOrNull ?: (resp["data"] as? JsonArray)?.size ?: -1
-    } catch (e: Exception) {
-        if (e is kotlinx.coroutines.CancellationException) throw e
-        -1
-    }
 }

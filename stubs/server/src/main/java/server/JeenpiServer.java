@@ -1,10 +1,12 @@
 // A stand-in for the Jeenpi media server, for tests and local runs of the Android client. It reads
 // a library folder (catalog.json plus small media, subtitle, poster, .strm and cast photo files)
 // and computes every answer from that catalog. Plain Java 17 on com.sun.net.httpserver; JSON goes
-// through kotlinx-serialization-json's tree API.
+// through kotlinx-serialization-json's tree API. It also answers LAN discovery: a UDP datagram
+// {"Method":"Discover"} on the discovery port (all addresses, so broadcasts arrive) gets back
+// {"Name","Type","MovieCount","Port"} with the catalog's name, its movie count and the HTTP port.
 //
 // Run: java -cp <classes>:<kotlinx-serialization-json + kotlin-stdlib> server.JeenpiServer
-//          --port 5280 --library stubs/server/library [--page-size 20]
+//          --port 5280 --library stubs/server/library [--page-size 20] [--discovery-port 5281]
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -46,6 +48,7 @@ public final class JeenpiServer {
 
     private final Path root;
     private final int requestedPort;
+    private final int requestedDiscoveryPort;
     private final int pageSize;
     private final JsonObject catalog;
     private final Map<String, JsonObject> movies = new LinkedHashMap<>();
@@ -56,6 +59,7 @@ public final class JeenpiServer {
     private volatile boolean verbose;
     private HttpServer server;
     private ExecutorService pool;
+    private DatagramSocket discovery;
 
     /** A request body that does not parse or lacks a field the model requires: HTTP 400. */
     @SuppressWarnings("serial")
@@ -63,10 +67,16 @@ public final class JeenpiServer {
         BadRequest(String message) { super(message); }
     }
 
+    /** Discovery on any free UDP port. */
     public JeenpiServer(Path library, int port, int pageSize) {
+        this(library, port, pageSize, 0);
+    }
+
+    public JeenpiServer(Path library, int port, int pageSize, int discoveryPort) {
         if (pageSize < 1) throw new IllegalArgumentException("page size must be at least 1");
         this.root = library.toAbsolutePath().normalize();
         this.requestedPort = port;
+        this.requestedDiscoveryPort = discoveryPort;
         this.pageSize = pageSize;
         try {
             this.catalog = asObject(parse(Files.readString(root.resolve("catalog.json"))));
@@ -86,6 +96,7 @@ public final class JeenpiServer {
     public synchronized void start() {
         try {
             server = HttpServer.create(new InetSocketAddress(requestedPort), 0);
+            discovery = new DatagramSocket(requestedDiscoveryPort);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -93,11 +104,14 @@ public final class JeenpiServer {
         server.setExecutor(pool);
         server.createContext("/", this::handle);
         server.start();
+        DatagramSocket socket = discovery;
+        pool.execute(() -> answerDiscovery(socket));
     }
 
     public synchronized void stop() {
         if (server == null) return;
         server.stop(0);
+        discovery.close();
         pool.shutdownNow();
         server = null;
     }
@@ -106,10 +120,33 @@ public final class JeenpiServer {
         return server == null ? requestedPort : server.getAddress().getPort();
     }
 
+    public synchronized int discoveryPort() {
+        return server == null ? requestedDiscoveryPort : discovery.getLocalPort();
+    }
+
     /** Only tests switch membership on; ClientDida then answers Status 1. */
     public void setMember(boolean member) { this.member = member; }
 
     public int clicks(String pid) { return clicks.getOrDefault(pid, 0); }
+
+    // ─── Discovery ───────────────────────────────────────────────────────
+
+    /** Answers each {"Method":"Discover"} datagram until the socket closes; other datagrams are ignored. */
+    private void answerDiscovery(DatagramSocket socket) {
+        byte[] buf = new byte[2048];
+        while (!socket.isClosed()) {
+            try {
+                DatagramPacket in = new DatagramPacket(buf, buf.length);
+                socket.receive(in);
+                if (!(parse(new String(buf, 0, in.getLength(), UTF_8)) instanceof JsonObject o) || !"Discover".equals(text(o.get("Method")))) continue;
+                byte[] out = obj("Name", str(text(catalog.get("name"))), "Type", str("nas"),
+                        "MovieCount", num(movies.size()), "Port", num(port())).toString().getBytes(UTF_8);
+                socket.send(new DatagramPacket(out, out.length, in.getSocketAddress()));
+            } catch (IOException | IllegalArgumentException e) {
+                // closed by stop(), or not JSON
+            }
+        }
+    }
 
     // ─── HTTP ────────────────────────────────────────────────────────────
 
@@ -448,6 +485,7 @@ public final class JeenpiServer {
     public static void main(String[] args) {
         int port = 5280;
         int pageSize = 20;
+        int discoveryPort = 5281;
         Path library = Path.of("stubs/server/library");
         for (int i = 0; i < args.length; i += 2) {
             if (i + 1 >= args.length) usage();
@@ -455,17 +493,18 @@ public final class JeenpiServer {
                 case "--port" -> port = Integer.parseInt(args[i + 1]);
                 case "--library" -> library = Path.of(args[i + 1]);
                 case "--page-size" -> pageSize = Integer.parseInt(args[i + 1]);
+                case "--discovery-port" -> discoveryPort = Integer.parseInt(args[i + 1]);
                 default -> usage();
             }
         }
-        JeenpiServer s = new JeenpiServer(library, port, pageSize);
+        JeenpiServer s = new JeenpiServer(library, port, pageSize, discoveryPort);
         s.verbose = true;
         s.start();
-        System.out.println("Jeenpi stand-in serving " + s.root + " on port " + s.port());
+        System.out.println("Jeenpi stand-in serving " + s.root + " on port " + s.port() + ", discovery on UDP " + s.discoveryPort());
     }
 
     private static void usage() {
-        System.err.println("usage: server.JeenpiServer [--port 5280] [--library stubs/server/library] [--page-size 20]");
+        System.err.println("usage: server.JeenpiServer [--port 5280] [--library stubs/server/library] [--page-size 20] [--discovery-port 5281]");
         System.exit(2);
     }
 }
