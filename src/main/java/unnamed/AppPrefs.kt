@@ -1,4 +1,6 @@
-// The app's preferences under the name the connect and detail code call them: DownloadPrefs.
+// The app's preferences under the names the connect, detail and paging code call them: DownloadPrefs.
 package unnamed
 
 typealias AppPrefs = DownloadPrefs
+
+typealias UploadPrefs = DownloadPrefs

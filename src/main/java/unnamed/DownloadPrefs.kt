@@ -65,6 +65,10 @@ object DownloadPrefs {
     @JvmField
     val privatePwds: MutableList<String> = CopyOnWriteArrayList()
 
+    /** The passphrases a list request carries in private mode (PageLoader's name). */
+    val uploaderList: List<String>
+        get() = privatePwds.toList()
+
     /** The saved playback position of a file in ms (key "pos_" + its id), 0 when none was saved. */
     @JvmStatic
     fun savedPosition(key: String): Long = prefs.getLong("pos_$key", 0L)
@@ -99,6 +103,13 @@ object DownloadPrefs {
         putString("serverPorts", ports)
         putSavedServers(savedServers().filter { it.ip != ip } + SavedServer(ip, ports))
     }
+
+    /** The connect code's names: the saved IP, the port in use (the first saved one, else 5280), saving a found server. */
+    fun getHost(): String = serverIp()
+
+    fun getPort(): Int = serverPorts().split(',').first().trim().toIntOrNull() ?: 5280
+
+    fun saveServer(ip: String, port: Int) = saveServer(ip, port.toString())
 
     /** Drops a server from the saved list. */
     @JvmStatic

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.evtetec.jpclient.core.model.FilterParam
 import com.evtetec.jpclient.core.model.NavCategory
 import com.evtetec.jpclient.core.model.NavItem
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -18,6 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class FilterViewModel : ViewModel() {
     // ── State ──────────────────────────────────────────────────────────────────
@@ -31,7 +31,7 @@ class FilterViewModel : ViewModel() {
             emptyList(), emptyList(), false,
         )
     )
-    val uiState: StateFlow<UiState> = _uiState
+    val uiState: MutableStateFlow<UiState> = _uiState
 
 
     // ── Private job handles ───────────────────────────────────────────────────
@@ -42,7 +42,7 @@ class FilterViewModel : ViewModel() {
      * reload increments this for each new list request; loadMoreItems passes the current value
      * without incrementing it.
      */
-    private var requestId = 0
+    var requestId = 0
 
     // ── Init ──────────────────────────────────────────────────────────────────
 
@@ -208,78 +208,27 @@ class FilterViewModel : ViewModel() {
 
     // ── List and category loading (the members the code above calls) ────────
 
-    /**
-     * Loads the list for a state snapshot: while it is loading (a reload) the first page for its
-     * class, sort, search, filters and private passphrases; otherwise (loadMoreItems) the page
-     * after the items it holds. A reply whose request id is no longer current is dropped, so stale
-     * data never overwrites newer state. A failed first page clears the list; a failed next page
-     * keeps the loaded items. Either failure sets the error message.
-     */
+    /** The connect code's names: loadData (re)loads the categories, refresh the first page. */
+    fun loadData() = restartLoading()
+
+    fun refresh() = reload()
+
+    /** A reload (the state is loading) gets the first page, loadMoreItems the page after it: PageLoader. */
     private suspend fun fetchResult(state: UiState, id: Int) {
-        if (state.loading) {
-            try {
-                val resp = JeenpiClient.getMovieFileList(
-                    state.classBy, state.orderBy, state.reverseSort, state.query, "",
-                    if (state.privateMode) DownloadPrefs.privatePwds.toList() else emptyList(),
-                    buildFilterParams(state),
-                )
-                if (id == requestId) {
-                    // Null data is an empty page; a null total falls back to the page's size.
-                    val pageItems = resp.data ?: emptyList()
-                    _uiState.update {
-                        it.copy(message = "", items = pageItems, total = resp.total ?: pageItems.size,
-                            loading = false, loadingMore = false)
-                    }
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                if (id == requestId) {
-                    _uiState.update {
-                        it.copy(message = ErrorMessages.describe(e), items = emptyList(), total = 0,
-                            loading = false, loadingMore = false)
-                    }
-                }
-            }
-        } else {
-            try {
-                // The offset is the number of items already held.
-                val newItems = JeenpiClient.getNextPage(state.items.size)
-                _uiState.update {
-                    if (id != requestId) it.copy(loadingMore = false)
-                    else {
-                        val all = it.items + newItems
-                        // An empty page means the end: total becomes what is held.
-                        it.copy(items = all, total = if (newItems.isEmpty()) all.size else it.total, loadingMore = false)
-                    }
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                _uiState.update {
-                    it.copy(loadingMore = false, message = if (id == requestId) ErrorMessages.describe(e) else it.message)
-                }
-            }
-        }
+        val loader = PageLoader(state, id, this)
+        if (state.loading) loader.loadFilteredPage() else loader.loadNextPage()
     }
 
     /**
      * The items of category 5 (the store sites) with their display names: each item's custom
-     * caption is asked of the server, all at once, and kept as the item's alias; a failed or blank
-     * answer leaves the caption itself as the alias.
+     * caption, all at once, through TranslationCache, kept as the item's alias.
      */
     private suspend fun CoroutineScope.loadCategoryItems(category: NavCategory): List<NavItem> =
         (category.items ?: emptyList()).map { item ->
             async {
                 val caption = item.caption ?: ""
-                val alias = try {
-                    JeenpiClient.getStoreSiteCaption(caption).trim()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    ""
-                }
-                NavItem(item.caption, item.sortIndex, alias.ifEmpty { caption })
+                NavItem(item.caption, item.sortIndex,
+                    suspendCoroutineUninterceptedOrReturn<Any?> { TranslationCache.translate(caption, it) } as String)
             }
         }.awaitAll()
 

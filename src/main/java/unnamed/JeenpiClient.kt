@@ -289,6 +289,11 @@ object JeenpiClient {
         )
     }
 
+    /** PageLoader's names: the class (page), sort key (pageSize), order, search, passphrases and filters. */
+    suspend fun getMovieFileList(
+        page: Int, pageSize: Int, sortReverse: Boolean, query: String, uploaderIds: List<String>, filterParams: List<FilterParam>
+    ): ApiResp<List<MovieItem>> = getMovieFileList(page, pageSize, sortReverse, query, "", uploaderIds, filterParams)
+
     // ─── GetMovieFileList_NextPage：翻页 ─────────────────────────────────
 
     /**

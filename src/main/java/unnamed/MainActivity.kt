@@ -3,7 +3,9 @@ package unnamed
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * The launcher Activity. Its content is the app's root: the splash while the app starts, then the
@@ -13,6 +15,12 @@ class MainActivity : i10() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { AppRoot(this) }
+    }
+
+    /** The app closes: the server is told (ClientExit), in the background; a failure is ignored. */
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing) CoroutineScope(Dispatchers.IO).launch { runCatching { JeenpiClient.clientExit() } }
     }
 }
 
@@ -50,6 +58,35 @@ fun AppRoot(activity: MainActivity) {
         }
         val onExit: () -> Unit = { activity.finish() }
         ContentLambda(ReplyState.DEFAULT, mode, onAgree, onExit, 7.toByte()).invoke(composer, 0)
+        composer.end(false)
+    } else {
+        composer.startReplaceGroup(3)
+        MainScreen(composer)
+        composer.end(false)
+    }
+}
+
+/** The main screen: the browse screen and its filter sheet (ScreenLambdas kind 4), opened by its filter button. */
+fun MainScreen(composer: Composer) {
+    val viewModel = composer.remember { FilterViewModel() }
+    val filterShown = composer.remember { SnapshotMutableState(false) }
+    val toggleFilter: () -> Unit = { filterShown.value = filterShown.value != true }
+    val onSettings: () -> Unit = {}
+    val onPlayVideo: (Any?) -> Unit = {}
+    UiHelpers.mainScreenContent(viewModel, onPlayVideo, onSettings, toggleFilter, composer, 0)
+    if (filterShown.value == true) {
+        composer.startReplaceGroup(4)
+        val uiState = viewModel.uiState.value
+        val pending = composer.remember { SnapshotMutableState(uiState.selectedIndexes) }
+        val onApply = UnaryFunction { chosen ->
+            filterShown.value = false
+            @Suppress("UNCHECKED_CAST")
+            viewModel.updateCategories(chosen as List<Int>)
+        }
+        ScreenSingletons.backHandler(true, toggleFilter, composer, 0)
+        composer.emitNode("Sheet", null)
+        ScreenLambdas(UiHelpers.SHEET_COLORS, uiState, pending, onApply).invoke(LayoutScope.INSTANCE, composer, 0)
+        composer.end(true)
         composer.end(false)
     }
 }

@@ -3,14 +3,12 @@ package unnamed
 /** The app's translator: UI texts are written in Simplified Chinese and looked up by that text in the current language's table. */
 object Strings {
     /**
-     * The app's poster image (ScreenLambdas' poster card calls it on this name): an Image node described by
-     * the movie's name. Plain: nothing is loaded or drawn here, so onError is not called.
+     * The app's poster image (ScreenLambdas' poster card calls it on this name): the image loader's Image
+     * node described by the movie's name; a failed load is handed to onError.
      */
     @JvmStatic
     fun poster(url: String?, contentDescription: String?, modifier: Modifier?, onError: UnaryFunction?, composer: Composer, changed: Int) {
-        val node = composer.emitNode("Image", modifier)
-        node.contentDescription = contentDescription
-        composer.end(true)
+        AsyncImage.image(url, contentDescription, modifier, { if (it is Throwable) onError?.invoke(it) }, composer)
     }
 
     /** The R8-outlined string template "$prefix$value" (PlayerUiKt's AAC codec string). */

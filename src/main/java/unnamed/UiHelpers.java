@@ -1,14 +1,19 @@
 // The browse (main) screen's composables that ContentLambda bodies 2-4 restart, and the consent
 // dialog's button labels (ComposeSlotLambda slots 7-9): the screen collects FilterViewModel's
-// state, shows the connection status with its actions, then the movie list.
+// state, connects, shows the connection status with its actions, then search, categories, sort and
+// the movie grid.
 package unnamed;
 
 import java.util.List;
 
 import com.evtetec.jpclient.core.model.MovieItem;
+import com.evtetec.jpclient.core.model.NavCategory;
+import com.evtetec.jpclient.core.model.NavItem;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class UiHelpers {
@@ -20,23 +25,172 @@ public final class UiHelpers {
     public static final ComposeSlotLambda serverSettingsButtonContent = new ComposeSlotLambda((byte) 6);
 
     private static final int STATE_KEY = -1845920331;
+    private static final int ATTEMPT_KEY = 1402381601, HEARTBEAT_KEY = 1402381603, SEARCH_KEY = 1402381605,
+            SORT_KEY = 1402381606, PICKED_KEY = 1402381607, POSTER_KEY = 1402381608;
+    /** The sort sheet's colours: text, secondary text, accent, container, selected row. */
+    static final ThemeColors SHEET_COLORS = new ThemeColors(ComposeUtils.color(0xFF202124L),
+            ComposeUtils.color(0xFF5F6368L), ComposeUtils.color(0xFF1A73E8L), ComposeUtils.color(0xFFFFFFFFL),
+            ComposeUtils.color(0xFFE8F0FEL));
 
     private UiHelpers() {
     }
 
-    /** The browse screen: FilterViewModel's state collected, the status bar, then (when connected) the list. */
+    /**
+     * The browse screen: FilterViewModel's state collected; the connection (ServerConnectCoroutine kind 0, run
+     * again by retry) and, once connected, the heartbeat (kind 3); the status bar; then, when connected, the
+     * search bar, the category bar, the sort button and the movie grid, with the sort sheet and category
+     * choice shown over them.
+     */
     public static void mainScreenContent(FilterViewModel viewModel, Function1 onPlayVideo, Function0 onSettings,
             Function0 toggleFilter, Composer composer, int changed) {
         UiState uiState = (UiState) collect(viewModel.getUiState(), composer).getValue();
+        SnapshotMutableState attempt = state(composer, ATTEMPT_KEY, 0);
+        composer.launchedEffect(new Object[] {attempt.getValue()}, (scope, continuation) -> new ServerConnectCoroutine(
+                (byte) 0, viewModel).run((CoroutineScope) scope, (Continuation) continuation));
+        boolean ready = uiState.getServerState() == ServerConnectionState.READY;
+        composer.startReplaceGroup(ready ? HEARTBEAT_KEY : HEARTBEAT_KEY + 1);
+        if (ready) {
+            composer.launchedEffect(new Object[] {attempt.getValue()}, (scope, continuation) -> new ServerConnectCoroutine(
+                    (byte) 3, null).run((CoroutineScope) scope, (Continuation) continuation));
+        }
+        composer.end(false);
         composer.emitNode(null, null);
         connectionStatusContent(uiState, onSettings, () -> {
-            viewModel.reload();
+            attempt.setValue((Integer) attempt.getValue() + 1);
             return kotlin.Unit.INSTANCE;
         }, toggleFilter, composer, 0);
-        if (uiState.getServerState() == ServerConnectionState.READY) {
+        if (ready) {
+            searchBar(uiState, viewModel, composer);
+            SnapshotMutableState sortShown = state(composer, SORT_KEY, false);
+            SnapshotMutableState picked = state(composer, PICKED_KEY, -1);
+            for (int i = 0; i < uiState.categories.size(); i++) {
+                NavCategory category = uiState.categories.get(i);
+                int index = i;
+                TextButtons.textButton(category.caption + ": " + itemLabel(category, uiState.getSelectedIndexes(), i),
+                        null, true, () -> {
+                            picked.setValue(index);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0, 0);
+            }
+            TextButtons.textButton(Strings.localized("\u6392\u5e8f"), null, true, () -> {
+                sortShown.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
             movieListContent(uiState, viewModel, onPlayVideo, toggleFilter, composer, 0);
+            if ((Boolean) sortShown.getValue()) sortSheet(uiState, viewModel, sortShown, composer);
+            int shown = (Integer) picked.getValue();
+            if (shown >= 0 && shown < uiState.categories.size()) categoryChoice(uiState, viewModel, shown, picked, composer);
         }
         composer.end(true);
+    }
+
+    /** The search field with its button; the search history (newest first) while the field is empty; the query in force with its clear button. */
+    private static void searchBar(UiState uiState, FilterViewModel viewModel, Composer composer) {
+        SnapshotMutableState input = state(composer, SEARCH_KEY, "");
+        NodeInfo field = composer.emitNode("TextField", null);
+        field.contentDescription = Strings.localized("\u641c\u7d22");
+        field.textFieldValue = input.getValue();
+        field.onValueChange = text -> {
+            input.setValue(String.valueOf(text));
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.end(true);
+        TextButtons.textButton(Strings.localized("\u641c\u7d22"), null, true, () -> {
+            viewModel.search((String) input.getValue());
+            input.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        if (((String) input.getValue()).isEmpty() && !uiState.getPrivateMode()) {
+            for (String past : DownloadPrefs.INSTANCE.searchHistory()) {
+                TextButtons.textButton(past, null, true, () -> {
+                    viewModel.search(past);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
+        }
+        if (!uiState.getQuery().isEmpty()) {
+            text(Strings.localized("\u641c\u7d22") + ": " + uiState.getQuery(), composer);
+            TextButtons.textButton(Strings.localized("\u6e05\u9664"), null, true, () -> {
+                viewModel.search("");
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+    }
+
+    /** A category's chosen item as shown: its alias (store sites), else its caption; 全部 (all) when none. */
+    private static String itemLabel(NavCategory category, List<Integer> selected, int index) {
+        List<NavItem> items = category.items;
+        int chosen = index < selected.size() ? selected.get(index) : 0;
+        if (items == null || chosen >= items.size()) return Strings.localized("\u5168\u90e8");
+        NavItem item = items.get(chosen);
+        return item.alias != null && !item.alias.isEmpty() ? item.alias : item.caption;
+    }
+
+    /** The choice of one category's item (LayoutHelpers.mapContent): a pick filters the list by it. */
+    private static void categoryChoice(UiState uiState, FilterViewModel viewModel, int index, SnapshotMutableState picked,
+            Composer composer) {
+        NavCategory category = uiState.categories.get(index);
+        java.util.Map<Integer, String> options = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < category.items.size(); i++) options.put(i, itemLabel(category, List.of(i), 0));
+        List<Integer> selected = uiState.getSelectedIndexes();
+        Function0 dismiss = () -> {
+            picked.setValue(-1);
+            return kotlin.Unit.INSTANCE;
+        };
+        ScreenSingletons.backHandler(true, dismiss, composer, 0);
+        Function1 onSelect = key -> {
+            java.util.ArrayList<Integer> chosen = new java.util.ArrayList<>();
+            for (int i = 0; i < uiState.categories.size(); i++) chosen.add(i < selected.size() ? selected.get(i) : 0);
+            chosen.set(index, (Integer) key);
+            picked.setValue(-1);
+            viewModel.updateCategories(chosen);
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutHelpers.mapContent(new SourceSelector(category.caption, index < selected.size() ? selected.get(index) : 0),
+                options, onSelect, dismiss, composer, 0);
+    }
+
+    /** The sort sheet: ScreenLambdas kind 0 on a phone, kind 9 (the TV dialog) on a TV; a choice applies it and closes the sheet. */
+    private static void sortSheet(UiState uiState, FilterViewModel viewModel, SnapshotMutableState shown, Composer composer) {
+        Function0 dismiss = () -> {
+            shown.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        ScreenSingletons.backHandler(true, dismiss, composer, 0);
+        UnaryFunction onOrder = ascending -> {
+            if ((Boolean) ascending != uiState.getReverseSort()) viewModel.toggleReverseSort();
+            return dismiss.invoke();
+        };
+        UnaryFunction onSort = option -> {
+            viewModel.setOrderBy(((SortOption) option).value);
+            return dismiss.invoke();
+        };
+        composer.emitNode("Sheet", null);
+        ComposeHost host = composer.host();
+        if (host != null && isTv(host.activity())) {
+            new ScreenLambdas(onOrder, uiState, new FocusRequester(), onSort).invoke(LayoutScope.INSTANCE, composer, 0);
+        } else {
+            new ScreenLambdas(SHEET_COLORS, uiState, onOrder, onSort, (byte) 0).invoke(LayoutScope.INSTANCE, composer, 0);
+        }
+        composer.end(true);
+    }
+
+    /** Whether the app runs on a TV (the UI mode's type is television). */
+    static boolean isTv(android.content.Context context) {
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_TYPE_MASK)
+                == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION;
+    }
+
+    /** A state remembered in its own group. */
+    static SnapshotMutableState state(Composer composer, int key, Object initial) {
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new SnapshotMutableState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        return (SnapshotMutableState) remembered;
     }
 
     /**
@@ -68,8 +222,9 @@ public final class UiHelpers {
     }
 
     /**
-     * The movie list (every item composed): a movie's title, clicked to play it; a list-level message;
-     * and 加载更多 (load more) while the server has more than is loaded.
+     * The movie grid (every item composed): a poster card per movie (ScreenLambdas kind 2: its poster, or its
+     * name when the poster fails), clicked to open it; a list-level message; and 加载更多 (load more) while the
+     * server has more than is loaded.
      */
     public static void movieListContent(UiState uiState, FilterViewModel viewModel, Function1 onPlayVideo,
             Function0 toggleFilter, Composer composer, int changed) {
@@ -83,10 +238,15 @@ public final class UiHelpers {
                     composer);
         }
         for (MovieItem item : items) {
-            NodeInfo node = composer.emitNode("MovieItem", null);
-            node.text = titleOf(item);
-            node.onClick = () -> onPlayVideo.invoke(item);
+            composer.startReplaceGroup(java.util.Objects.hashCode(item.pid));
+            SnapshotMutableState posterFailed = state(composer, POSTER_KEY, false);
+            SnapshotMutableState posterUrl = state(composer, POSTER_KEY + 1, JeenpiClient.INSTANCE.resolveUrl(item.posterUrl));
+            NodeInfo card = composer.emitNode("Card", null);
+            card.onClick = () -> onPlayVideo.invoke(item);
+            new ScreenLambdas(item, titleOf(item), new PosterSource(posterUrl), posterFailed, (byte) 2)
+                    .invoke(LayoutScope.INSTANCE, composer, 0);
             composer.end(true);
+            composer.end(false);
         }
         if (!uiState.getLoading() && items.size() < uiState.getTotal()) {
             TextButtons.textButton(Strings.localized(uiState.getLoadingMore() ? "\u52a0\u8f7d\u4e2d\u2026"

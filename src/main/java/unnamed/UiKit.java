@@ -1,5 +1,5 @@
 // The detail screen's helpers under the name it calls them: tr (the translator, Strings.localized), the poster
-// state and image (an "Image" node; nothing is loaded or drawn here), and two library pieces reached through
+// state and image (Coil's AsyncImage, the stand-in), and two library pieces reached through
 // the same name: foundation's SelectionContainer area and Guava's checkRoundingUnnecessary.
 package unnamed;
 
@@ -24,9 +24,7 @@ public final class UiKit {
     /** The poster image (Coil's AsyncImage): an Image node with the description; onState gets load states. */
     public static void posterImage(String url, String contentDescription, Modifier modifier, Fn1 onState,
             Composer composer, int changed) {
-        NodeInfo node = composer.emitNode("Image", modifier);
-        node.contentDescription = contentDescription;
-        composer.end(true);
+        AsyncImage.image(url, contentDescription, modifier, onState, composer);
     }
 
     /** SelectionContainer's area: a node with the selection modifier holding the content. */

@@ -68,3 +68,8 @@ data class UiState(
         loading = isLoading, loadingMore = isLoadingMore, query = query,
     )
 }
+
+/** PageLoader's names: a next page appended to the items held, and a failure's message. */
+fun List<MovieItem>.appendItems(more: List<MovieItem>): List<MovieItem> = this + more
+
+fun Throwable.toUiError(): String = ErrorMessages.describe(this)

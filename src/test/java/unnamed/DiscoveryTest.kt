@@ -19,7 +19,6 @@ class DiscoveryTest {
 
     private fun startAndPointAt(vararg started: JeenpiServer) {
         started.forEach { it.start() }
-        DownloadPrefs.putString("discoveryAddress", "127.0.0.1")
         DownloadPrefs.putString("discoveryPorts", started.joinToString(",") { it.discoveryPort().toString() })
     }
 

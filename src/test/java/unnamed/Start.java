@@ -18,12 +18,15 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * The launcher (README's start command): runs MainActivity in Robolectric and prints the screen
  * after each command read from standard input: click TEXT, type TEXT, key NAME (e.g. DPAD_DOWN),
  * back, wait MS, quit. Activities the app starts are followed, and left again when they finish.
+ * -Dpref.KEY=VALUE saves a text preference before the start (e.g. -Dpref.discoveryAddress=127.0.0.1);
+ * -Ddevice=tv runs it as a TV.
  */
 public class Start {
     public static void main(String[] args) {
@@ -37,6 +40,10 @@ public class Start {
 
         @Test
         public void run() throws Exception {
+            for (String key : System.getProperties().stringPropertyNames()) {
+                if (key.startsWith("pref.")) DownloadPrefs.putString(key.substring(5), System.getProperty(key));
+            }
+            if ("tv".equals(System.getProperty("device"))) RuntimeEnvironment.setQualifiers("+television");
             stack.push(Robolectric.buildActivity(MainActivity.class).setup());
             show();
             // The splash shows while the app starts; let it pass.
@@ -64,8 +71,13 @@ public class Start {
             return stack.peek().get();
         }
 
-        private void idle(long ms) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        /** Lets ms pass on the app's clock and in real time (for network and other background work). */
+        private void idle(long ms) throws InterruptedException {
+            for (long step = Math.min(ms, 50); ms > 0; ms -= step, step = Math.min(ms, 50)) {
+                Thread.sleep(step);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            }
+            shadowOf(Looper.getMainLooper()).idle();
         }
 
         private void report(boolean done, String line) {

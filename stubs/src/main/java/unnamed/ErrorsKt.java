@@ -1,5 +1,5 @@
 // Stands in for Kotlin's compiler-emitted error helpers under the name ErrorsKt: i() is the throw of
-// an exhaustive `when` that matched nothing (NoWhenBranchMatchedException).
+// an exhaustive `when` that matched nothing (NoWhenBranchMatchedException); illegalState is error(message).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -10,5 +10,9 @@ public final class ErrorsKt {
 
     public static void i() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -12,6 +12,11 @@ public final class Texts {
         return Localizer.localize(text);
     }
 
+    /** The translated format filled in (ServerConnectCoroutine): Strings.localizedFormat. */
+    public static String format(String format, Object... args) {
+        return Strings.localizedFormat(format, args);
+    }
+
     public static void text(String text, Modifier modifier, long color, long fontSize, TextWeight fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {

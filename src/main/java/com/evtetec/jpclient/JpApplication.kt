@@ -9,7 +9,7 @@ import unnamed.LanguageManager
 import kotlin.random.Random
 
 /** The application: gives the preferences their storage, makes the device ID, applies the language and keeps its texts loaded. */
-class JpApplication : Application() {
+open class JpApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         DownloadPrefs.prefs = getSharedPreferences("jpclient", MODE_PRIVATE)
