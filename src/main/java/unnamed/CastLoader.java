@@ -1,4 +1,4 @@
-// The cast row's produceState block: fills the photo map (its receiver) with each name's photo URL.
+// The cast row's produceState block: ListLoader fills the photo map (its receiver) with each name's photo URL.
 package unnamed;
 
 import java.util.List;
@@ -16,6 +16,6 @@ public final class CastLoader implements Fn2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public Object invoke(Object photos, Object continuation) {
-        return MovieDetailEffectsKt.loadCastPhotos(names, (MutableValue) photos, (Continuation) continuation);
+        return new ListLoader().load(names, (androidx.compose.runtime.MutableState) photos, (Continuation) continuation);
     }
 }

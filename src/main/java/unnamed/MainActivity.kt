@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import com.evtetec.jpclient.core.model.MovieItem
 import androidx.activity.compose.setContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -66,27 +67,56 @@ fun AppRoot(activity: MainActivity) {
     }
 }
 
-/** The main screen: the browse screen and its filter sheet (ScreenLambdas kind 4), opened by its filter button. */
+/**
+ * The main screen: the browse screen and its filter sheet (ScreenLambdas kind 4), opened by its filter
+ * button; a chosen movie opens its detail screen over it, and back returns to the browse screen as it was
+ * (its state kept while hidden).
+ */
 fun MainScreen(composer: Composer) {
     val viewModel = composer.remember { FilterViewModel() }
     val filterShown = composer.remember { SnapshotMutableState(false) }
+    val chosen = composer.remember { SnapshotMutableState(null) }
     val toggleFilter: () -> Unit = { filterShown.value = filterShown.value != true }
     val onSettings: () -> Unit = {}
-    val onPlayVideo: (Any?) -> Unit = {}
-    UiHelpers.mainScreenContent(viewModel, onPlayVideo, onSettings, toggleFilter, composer, 0)
-    if (filterShown.value == true) {
-        composer.startReplaceGroup(4)
-        val uiState = viewModel.uiState.value
-        val pending = composer.remember { SnapshotMutableState(uiState.selectedIndexes) }
-        val onApply = UnaryFunction { chosen ->
-            filterShown.value = false
-            @Suppress("UNCHECKED_CAST")
-            viewModel.updateCategories(chosen as List<Int>)
+    val onPlayVideo: (Any?) -> Unit = { chosen.value = it }
+    composer.startReplaceGroup(5)
+    if (chosen.value != null) composer.skipToGroupEnd() else {
+        UiHelpers.mainScreenContent(viewModel, onPlayVideo, onSettings, toggleFilter, composer, 0)
+        if (filterShown.value == true) {
+            composer.startReplaceGroup(4)
+            val uiState = viewModel.uiState.value
+            val pending = composer.remember { SnapshotMutableState(uiState.selectedIndexes) }
+            val onApply = UnaryFunction { picked ->
+                filterShown.value = false
+                @Suppress("UNCHECKED_CAST")
+                viewModel.updateCategories(picked as List<Int>)
+            }
+            ScreenSingletons.backHandler(true, toggleFilter, composer, 0)
+            composer.emitNode("Sheet", null)
+            ScreenLambdas(UiHelpers.SHEET_COLORS, uiState, pending, onApply).invoke(LayoutScope.INSTANCE, composer, 0)
+            composer.end(true)
+            composer.end(false)
         }
-        ScreenSingletons.backHandler(true, toggleFilter, composer, 0)
-        composer.emitNode("Sheet", null)
-        ScreenLambdas(UiHelpers.SHEET_COLORS, uiState, pending, onApply).invoke(LayoutScope.INSTANCE, composer, 0)
-        composer.end(true)
-        composer.end(false)
     }
+    composer.end(false)
+    val movie = chosen.value as? MovieItem ?: return
+    composer.startReplaceGroup(6)
+    val entry = composer.remember { DetailEntry(movie) }
+    ScreenSingletons.backHandler(true, { chosen.value = null }, composer, 0)
+    composer.startProviders(OwnerLocals.LOCAL_VIEW_MODEL_STORE_OWNER.provides(entry))
+    PlayerUiKt.movieDetailScreen(null, composer as UiComposer, 0)
+    composer.endProviders()
+    composer.end(false)
+}
+
+/**
+ * The detail screen's navigation entry: its view models' store, with the movie's PID as the screen's argument
+ * (the view model keeps the loaded movie in its saved state).
+ */
+class DetailEntry(movie: MovieItem) : StoreOwner {
+    private val args = Bundle().apply { putString("movieId", movie.pid) }
+
+    override fun getStore(): Any = this
+
+    override fun getDefaultArgs(): Bundle = args
 }

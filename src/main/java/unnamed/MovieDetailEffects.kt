@@ -1,5 +1,4 @@
-// The detail screen's suspend work: playing in an external player, loading the cast's photos, and selecting the
-// focused item of a series.
+// The detail screen's suspend work: playing in an external player and selecting the focused item of a series.
 @file:JvmName("MovieDetailEffectsKt")
 
 package unnamed
@@ -43,15 +42,6 @@ suspend fun externalPlay(context: Context, item: MovieItem, opening: MutableValu
         Toast.makeText(context, Strings.localized("网络错误,无法连接到服务器。"), Toast.LENGTH_LONG).show()
     } finally {
         opening.value = false
-    }
-}
-
-/** Fills photos with each name's photo URL ("" for none); on a failed request it keeps what it has. */
-suspend fun loadCastPhotos(names: List<String>, photos: MutableValue) {
-    try {
-        photos.value = JeenpiClient.resolveAvatarUrls(names)
-    } catch (e: Exception) {
-        if (e is kotlinx.coroutines.CancellationException) throw e
     }
 }
 

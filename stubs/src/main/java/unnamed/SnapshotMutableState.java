@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements MutableStateFlow, MutableValue {
+public class SnapshotMutableState implements MutableStateFlow, MutableValue, androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {

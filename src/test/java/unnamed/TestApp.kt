@@ -1,0 +1,51 @@
+package unnamed
+
+import android.os.Looper
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.JeenpiServer
+import java.nio.file.Path
+import java.nio.file.Paths
+import java.time.Duration
+
+/** Drives the app from its start against stand-in servers found by LAN discovery on this machine. */
+class TestApp {
+    val servers = mutableListOf<JeenpiServer>()
+    lateinit var activity: MainActivity
+
+    fun stop() = servers.forEach { it.stop() }
+
+    fun serve(library: Path = Paths.get("stubs/server/library")) =
+        JeenpiServer(library, 0, 3, 0).also { it.start(); servers.add(it) }
+
+    /** Starts the app, consent agreed, discovering the given servers; returns once the screen shows `shown`. */
+    fun start(shown: String, vararg found: JeenpiServer): ComposeHost {
+        DownloadPrefs.putBoolean("privacyAgreed", true)
+        DownloadPrefs.putString("discoveryPorts", found.joinToString(",") { it.discoveryPort().toString() }.ifEmpty { "9" })
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return ComposeHost.of(activity).also { await(it, shown) }
+    }
+
+    /** Lets the app's clock and real time pass until the screen shows the text (10 s at most). */
+    fun await(host: ComposeHost, text: String) = await(host, text) { host.dump().contains(text) }
+
+    fun await(host: ComposeHost, what: String, done: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (done()) return
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        throw AssertionError("no $what in\n" + host.dump())
+    }
+
+    fun act(host: ComposeHost, vararg clicks: String, then: String) {
+        clicks.forEach { assertTrue(it + "\n" + host.dump(), host.click(it)) }
+        await(host, then)
+    }
+
+    fun cards(host: ComposeHost) = Regex("Card \"([^\"]*)\"").findAll(host.dump()).map { it.groupValues[1] }.toList()
+
+    fun nodes(n: NodeInfo = ComposeHost.of(activity).root()): Sequence<NodeInfo> =
+        sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+}
