@@ -28,7 +28,7 @@ class MainActivity : i10() {
 /** How long the splash shows while the app starts. */
 const val SPLASH_MS = 1_500L
 
-private inline fun <T> Composer.remember(init: () -> T): T {
+internal inline fun <T> Composer.remember(init: () -> T): T {
     val value = rememberedValue()
     @Suppress("UNCHECKED_CAST")
     if (value !== ComposerConstants.EMPTY) return value as T
@@ -62,7 +62,12 @@ fun AppRoot(activity: MainActivity) {
         composer.end(false)
     } else {
         composer.startReplaceGroup(3)
-        MainScreen(composer)
+        // The settings replace the main screen, which is composed afresh (and connects again) when they close.
+        val settingsShown = composer.remember { SnapshotMutableState(false) }
+        composer.startReplaceGroup(if (settingsShown.value == true) 5 else 6)
+        if (settingsShown.value == true) SettingsRoot(activity, { settingsShown.value = false }, composer)
+        else MainScreen(composer) { settingsShown.value = true }
+        composer.end(false)
         composer.end(false)
     }
 }
@@ -72,12 +77,11 @@ fun AppRoot(activity: MainActivity) {
  * button; a chosen movie opens its detail screen over it, and back returns to the browse screen as it was
  * (its state kept while hidden).
  */
-fun MainScreen(composer: Composer) {
+fun MainScreen(composer: Composer, onSettings: () -> Unit) {
     val viewModel = composer.remember { FilterViewModel() }
     val filterShown = composer.remember { SnapshotMutableState(false) }
     val chosen = composer.remember { SnapshotMutableState(null) }
     val toggleFilter: () -> Unit = { filterShown.value = filterShown.value != true }
-    val onSettings: () -> Unit = {}
     val onPlayVideo: (Any?) -> Unit = { chosen.value = it }
     composer.startReplaceGroup(5)
     if (chosen.value != null) composer.skipToGroupEnd() else {
