@@ -86,6 +86,8 @@ fun MainScreen(composer: Composer, onSettings: () -> Unit) {
     composer.startReplaceGroup(5)
     if (chosen.value != null) composer.skipToGroupEnd() else {
         UiHelpers.mainScreenContent(viewModel, onPlayVideo, onSettings, toggleFilter, composer, 0)
+        PrivatePanel.host(viewModel, composer)
+        OldAppNotice.host(composer)
         if (filterShown.value == true) {
             composer.startReplaceGroup(4)
             val uiState = viewModel.uiState.value

@@ -70,7 +70,7 @@ public final class PasswordLockScreen implements h01 {
   @Override
   public final Object g(Object p1, Object p2) {
     byte mode = this.mode;
-    fy3 log = fy3.a;
+    kotlin.Unit log = fy3.a;
     Object session = this.session;
     Object holder = this.holder;
     Object sizeRef = this.sizeRef;
@@ -104,7 +104,7 @@ public final class PasswordLockScreen implements h01 {
           t42 m = this.brightnessMode;
           // The gesture kind is fixed once per drag. While it is NONE, each move adds to the
           // accumulated offset until one axis passes the threshold.
-          if ((GestureMode)m.getValue() == GestureMode.NONE) {
+          if ((OverlayKind)m.getValue() == OverlayKind.NONE) {
             // Moves under 12 px on both axes leave the mode unset, so taps and jitter start
             // nothing. The offset keeps accumulating.
             if (Math.abs(Float.intBitsToFloat((int)(gestureStartX.l >> 32))) < 12.0f
@@ -112,7 +112,7 @@ public final class PasswordLockScreen implements h01 {
               return log;
             }
 
-            GestureMode detected;
+            OverlayKind detected;
             // A clearly horizontal drag seeks. When both axes move equally, the drag counts as
             // vertical.
             if (Math.abs(Float.intBitsToFloat((int)(gestureStartX.l >> 32))) > Math.abs(Float.intBitsToFloat((int)(gestureStartX.l & 4294967295L)))) {
@@ -121,10 +121,10 @@ public final class PasswordLockScreen implements h01 {
               if (change.durationState.g() <= 0L) {
                 return log;
               }
-              detected = GestureMode.SEEK;
+              detected = OverlayKind.SEEK;
             } else {
               // left half of the area controls brightness, right half volume
-              detected = lockStartX.l < (int)(((ij3)touchArea).I >> 32) / 2 ? GestureMode.BRIGHTNESS : GestureMode.VOLUME;
+              detected = lockStartX.l < (int)(((ij3)touchArea).I >> 32) / 2 ? OverlayKind.BRIGHTNESS : OverlayKind.VOLUME;
             }
             m.setValue(detected);
 
@@ -133,7 +133,7 @@ public final class PasswordLockScreen implements h01 {
             event.l = change.positionState.g();
             startValueRef.h(change.positionState.g());
             float screenBrightness;
-            switch ((GestureMode)m.getValue() == GestureMode.BRIGHTNESS ? 0 : 1) {
+            switch ((OverlayKind)m.getValue() == OverlayKind.BRIGHTNESS ? 0 : 1) {
               case 0: {
                 screenBrightness = activity.getWindow().getAttributes().screenBrightness;
                 // A negative window brightness means the window has no override of its own. The
@@ -166,7 +166,7 @@ public final class PasswordLockScreen implements h01 {
             // Adjustment is measured from this point on.
             gestureStartX.l = 0L;
           }
-          switch(((GestureMode)m.getValue()).ordinal()) {
+          switch(((OverlayKind)m.getValue()).ordinal()) {
             case 1: {
               // A full-width drag moves by at most min(duration, 180000). Example: width 1080,
               // drag +540, duration 600000 gives 0.5 * 180000 = +90000 from the start position,
@@ -185,7 +185,7 @@ public final class PasswordLockScreen implements h01 {
               // Dragging up raises the level, and a full-height drag spans the whole 0..1 range.
               // Example: start 0.4, drag -300 over height 1200 gives 0.65.
               levelState.h(kn0.r(startLevel.l - Float.intBitsToFloat((int)(gestureStartX.l & 4294967295L)) / (int)(((ij3)touchArea).I & 4294967295L), 0.0f, 1.0f));
-              switch ((GestureMode)m.getValue() == GestureMode.BRIGHTNESS ? 0 : 1) {
+              switch ((OverlayKind)m.getValue() == OverlayKind.BRIGHTNESS ? 0 : 1) {
                 case 0:{
                   float level = levelState.g();
                   WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();

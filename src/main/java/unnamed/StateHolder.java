@@ -10,6 +10,23 @@ public final class StateHolder {
         value = initialValue;
     }
 
+    /** The MutableState this holder stands for in ValidatedInputLambda (the passphrase panel's states). */
+    private t42 state;
+
+    public StateHolder(t42 state) {
+        this.state = state;
+    }
+
+    /** MutableState's value: the state's when it stands for one, else the field. */
+    public Object getValue() {
+        return state != null ? state.getValue() : value;
+    }
+
+    public void setValue(Object newValue) {
+        if (state != null) state.setValue(newValue);
+        else value = (q90) newValue;
+    }
+
     /** Transition state's currentState (PlayerUiKt's AnimatedContent reads the holder so). */
     public Object getCurrentState() {
         return value;

@@ -44,7 +44,7 @@ public final class ValidatedInputLambda implements ActionFunction {
    @Override
    public final Object invoke(Object arg) {
       byte callType = this.$callType;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       switch (callType) {
          case 0:
             BitUtils.setupValidation(this.$onAdd, this.$coroutineScope, this.$busy, this.$items, this.$pending, this.$onError, this.$isDuplicate, this.$inputText);

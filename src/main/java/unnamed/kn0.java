@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (R8 name kn0.b0).
-// Also Compose's Int.sp (kn0.F) and kotlin's Float.coerceIn (kn0.r).
+// Also Compose's Int.sp (kn0.F) and kotlin's Float.coerceIn (kn0.r) and Long.coerceIn (kn0.t).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,6 +20,11 @@ public final class kn0 {
 
     /** kotlin.ranges' Float.coerceIn(min, max) under the name kn0.r. */
     public static float r(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** kotlin.ranges' Long.coerceIn(min, max) under the name kn0.t. */
+    public static long t(long value, long min, long max) {
         return value < min ? min : Math.min(value, max);
     }
 }

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -26,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
  * after each command read from standard input: click TEXT, type TEXT, key NAME (e.g. DPAD_DOWN),
  * back, wait MS, quit. Activities the app starts are followed, and left again when they finish.
  * -Dpref.KEY=VALUE saves a text preference before the start (e.g. -Dpref.discoveryAddress=127.0.0.1);
- * -Ddevice=tv runs it as a TV.
+ * -Ddevice=tv runs it as a TV; -Dinstall=LABEL installs an app with that label (e.g. the old 极影派TV).
  */
 public class Start {
     public static void main(String[] args) {
@@ -44,6 +46,7 @@ public class Start {
                 if (key.startsWith("pref.")) DownloadPrefs.putString(key.substring(5), System.getProperty(key));
             }
             if ("tv".equals(System.getProperty("device"))) RuntimeEnvironment.setQualifiers("+television");
+            if (System.getProperty("install") != null) install(System.getProperty("install"));
             stack.push(Robolectric.buildActivity(MainActivity.class).setup());
             show();
             // The splash shows while the app starts; let it pass.
@@ -65,6 +68,17 @@ public class Start {
                 follow();
                 show();
             }
+        }
+
+        /** Installs an app (package com.example.installed) labelled so, as if the user had it; returns its package. */
+        static String install(String label) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = "com.example.installed";
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            info.applicationInfo.nonLocalizedLabel = label;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            return info.packageName;
         }
 
         private Activity top() {
@@ -91,6 +105,8 @@ public class Start {
             if (next != null && next.getComponent() != null) {
                 Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
                 stack.push(Robolectric.buildActivity(cls, next).setup());
+            } else if (next != null) {
+                System.out.println("== asked the system: " + next.toUri(0));
             }
             while (!stack.isEmpty() && top().isFinishing()) {
                 stack.pop().pause().stop().destroy();

@@ -56,6 +56,11 @@ public final class cf1 {
         return new if2(horizontal, vertical, horizontal, vertical);
     }
 
+    /** PaddingValues(horizontal) with its defaults mask (bit 2 set too: vertical 0). */
+    public static if2 h(float horizontal, int defaults) {
+        return i(horizontal, 0F, defaults | 2);
+    }
+
     private static z02 pad(z02 modifier, float start, float top, float end, float bottom) {
         return z02.of(modifier.then(new PlainElement("padding", start, top, end, bottom)));
     }

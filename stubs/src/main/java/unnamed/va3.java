@@ -24,6 +24,13 @@ public final class va3 {
         return z02.of(modifier.then(new PlainElement("height", height)));
     }
 
+    /** Modifier.heightIn(min.dp, max.dp) with its defaults mask (bit 1: no minimum, bit 2: no maximum). */
+    public static z02 f(z02 modifier, float min, float max, int defaults) {
+        if ((defaults & 1) != 0) min = Float.NaN;
+        if ((defaults & 2) != 0) max = Float.NaN;
+        return z02.of(modifier.then(new PlainElement("heightIn", min, max)));
+    }
+
     /** Modifier.width(width.dp). */
     public static z02 l(z02 modifier, float width) {
         return z02.of(modifier.then(new PlainElement("width", width)));
