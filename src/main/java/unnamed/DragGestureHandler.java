@@ -1,9 +1,12 @@
-// The phone player's drag gesture on the video (horizontal seeks, vertical on the left sets the brightness and
-// on the right the volume; PasswordLockScreen mode 0 is its body). The stand-in has no pointer events, so it is
-// kept and does nothing.
+// The phone player's drag gesture on the video: detectDragGestures with PasswordLockScreen mode 0 as its
+// onDrag body (a horizontal drag seeks, a vertical one on the left sets the brightness and on the right the
+// volume). A drag starts with no gesture chosen, from its press; at its end a seek goes to the chosen
+// position, and the overlay goes away.
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragGesturesKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,9 +26,29 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         this.level = level;
     }
 
-    /** The pointer-input block: no pointer events reach it in the stand-in. */
     @Override
     public Object invoke(Object pointerInputScope, Continuation<? super kotlin.Unit> continuation) {
-        return kotlin.Unit.INSTANCE;
+        iv2 dragged = new iv2();
+        gv2 startX = new gv2();
+        iv2 startPosition = new iv2();
+        gv2 startLevel = new gv2();
+        PasswordLockScreen onDrag = new PasswordLockScreen(dragged, state, startX, (sn2) pointerInputScope, startPosition,
+                startLevel, callbacks, overlayKind, seekTarget, level);
+        return DragGesturesKt.detectDragGestures((PointerInputScope) pointerInputScope, start -> {
+            dragged.l = 0L;
+            startX.l = start.getX();
+            overlayKind.setValue(OverlayKind.NONE);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            if (overlayKind.getValue() == OverlayKind.SEEK) callbacks.seekTo(seekTarget.g());
+            overlayKind.setValue(OverlayKind.NONE);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            overlayKind.setValue(OverlayKind.NONE);
+            return kotlin.Unit.INSTANCE;
+        }, (change, amount) -> {
+            onDrag.g(change, new eb2(amount.getPacked()));
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

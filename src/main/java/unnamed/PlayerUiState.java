@@ -27,8 +27,14 @@ public final class PlayerUiState {
     /** The picture scale: 1 crop to fill, 2 stretch, 3 16:9, 4 4:3, other values the original ratio (saved as "videoScale"). */
     public final zf2 scale = new zf2(savedScale());
     public final zf2 scaleMode = scale;
-    /** The playback speed, applied to every new player. */
-    public final yf2 speed = new yf2(1.0F);
+    /** The playback speed, applied to every new player; kept in the preferences ("playbackSpeed"). */
+    public final yf2 speed = new yf2(savedSpeed()) {
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value);
+            DownloadPrefs.INSTANCE.getPrefs().edit().putFloat("playbackSpeed", ((Number) value).floatValue()).apply();
+        }
+    };
     /** True from choosing an item until it plays or fails. */
     public final BooleanState loading = new BooleanState(false);
     public final BooleanState buffering = new BooleanState(false);
@@ -61,6 +67,14 @@ public final class PlayerUiState {
         } catch (RuntimeException e) {
             // No preferences yet (the application class sets them up): the original ratio.
             return 0;
+        }
+    }
+
+    private static float savedSpeed() {
+        try {
+            return DownloadPrefs.INSTANCE.getPrefs().getFloat("playbackSpeed", 1.0F);
+        } catch (RuntimeException e) {
+            return 1.0F;
         }
     }
 

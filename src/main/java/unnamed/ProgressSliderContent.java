@@ -1,7 +1,7 @@
 // The seek bar's body (box scope, composer, changed) inside PlayerPanelKt.progressSlider: the track with its
-// buffered and played parts and the thumb. Nothing is drawn or touched in the stand-in, so the bar is a
-// "Slider" node holding the position as text ("mm:ss"); setting its text to a time ("h:mm:ss", "mm:ss" or
-// seconds) drags the thumb there and lets go, as a tap on the track at that point does.
+// buffered and played parts and the thumb. Nothing is drawn in the stand-in, so the bar is a "Slider" node
+// (test tag "seekbar") holding the position as text ("mm:ss"); a press or drag on it seeks (SeekBarInput), and
+// setting its text to a time ("h:mm:ss", "mm:ss" or seconds) taps the track at that point.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -36,24 +36,26 @@ public final class ProgressSliderContent implements Function3<Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         a11 composer = (a11) composerArg;
-        NodeInfo node = composer.emitNode("Slider", va3.c(w02.b, 1F));
+        ComposeHost host = composer.host();
+        Object input = composer.rememberedValue();
+        if (!(input instanceof SeekBarInput)) {
+            input = new SeekBarInput(this);
+            composer.updateRememberedValue(input);
+        }
+        ((SeekBarInput) input).bar = this;
+        NodeInfo node = composer.emitNode("Slider", PointerInputModifiers.pointerInput(va3.c(w02.b, 1F)
+                .then(new TestTagElement("seekbar")), null, (SeekBarInput) input));
         node.textFieldValue = MovieFileUtilsKt.formatDuration(position / 1000L);
         node.onValueChange = (Function1<Object, Object>) text -> {
             long target = parseMillis(String.valueOf(text));
-            if (target >= 0L) seekTo(target);
+            if (target >= 0L && host != null && safeDuration > 0L) {
+                float at = Math.min(1F, (float) target / safeDuration);
+                host.drag("seekbar", at, 0.5F, at, 0.5F);
+            }
             return kotlin.Unit.INSTANCE;
         };
         composer.end(true);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** A drag to target (clamped to the known duration) and its release. */
-    private void seekTo(long target) {
-        long clamped = Math.max(0L, duration >= 1L ? Math.min(target, safeDuration) : target);
-        dragging.setValue(Boolean.TRUE);
-        onValueChange.invoke(clamped);
-        dragging.setValue(Boolean.FALSE);
-        onValueChangeFinished.invoke();
     }
 
     /** "h:mm:ss", "mm:ss" or plain seconds in ms; -1 for anything else. */

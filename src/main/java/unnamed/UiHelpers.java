@@ -176,7 +176,7 @@ public final class UiHelpers {
     }
 
     /** Whether the app runs on a TV (the UI mode's type is television). */
-    static boolean isTv(android.content.Context context) {
+    public static boolean isTv(android.content.Context context) {
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_TYPE_MASK)
                 == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION;
     }

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The launcher (README's start command): runs MainActivity in Robolectric and prints the screen
  * after each command read from standard input: click TEXT, type TEXT, key NAME (e.g. DPAD_DOWN),
- * back, wait MS, quit. Activities the app starts are followed, and left again when they finish.
+ * drag TEXT X1 Y1 X2 Y2, back, wait MS, quit. Activities the app starts are followed, and left again when they finish.
  * -Dpref.KEY=VALUE saves a text preference before the start (e.g. -Dpref.discoveryAddress=127.0.0.1);
  * -Ddevice=tv runs it as a TV; -Dinstall=LABEL installs an app with that label (e.g. the old 极影派TV).
  */
@@ -61,9 +61,10 @@ public class Start {
                 else if (line.startsWith("click ")) report(host != null && host.click(arg), line);
                 else if (line.startsWith("type ")) report(host != null && host.type(null, arg), line);
                 else if (line.startsWith("key ")) report(host != null && host.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + arg)), line);
+                else if (line.startsWith("drag ")) report(host != null && drag(host, arg.split(" ")), line);
                 else if (line.equals("back")) { if (host != null) host.pressBack(); else top().onBackPressed(); }
                 else if (line.startsWith("wait ")) idle(Long.parseLong(arg));
-                else if (!line.isEmpty()) System.out.println("? commands: click TEXT | type TEXT | key NAME | back | wait MS | quit");
+                else if (!line.isEmpty()) System.out.println("? commands: click TEXT | type TEXT | key NAME | drag TEXT X1 Y1 X2 Y2 | back | wait MS | quit");
                 idle(0);
                 follow();
                 show();
@@ -79,6 +80,12 @@ public class Start {
             info.applicationInfo.nonLocalizedLabel = label;
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
             return info.packageName;
+        }
+
+        /** drag TEXT X1 Y1 X2 Y2: a drag on the area, the points as fractions of its size. */
+        private boolean drag(ComposeHost host, String[] a) {
+            return a.length == 5 && host.drag(a[0], Float.parseFloat(a[1]), Float.parseFloat(a[2]), Float.parseFloat(a[3]),
+                    Float.parseFloat(a[4]));
         }
 
         private Activity top() {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import com.evtetec.jpclient.player.PlayerActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +44,16 @@ class TestApp {
         clicks.forEach { assertTrue(it + "\n" + host.dump(), host.click(it)) }
         await(host, then)
     }
+
+    /** Clicks, then runs the PlayerActivity that the clicks started; its screen. */
+    fun player(host: ComposeHost, vararg clicks: String): ComposeHost {
+        clicks.forEach { assertTrue(it + "\n" + host.dump(), host.click(it)) }
+        val intent = shadowOf(activity).nextStartedActivity
+        return ComposeHost.of(Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get())
+    }
+
+    /** Lets ms pass on the app's clock in steps of 100 ms. */
+    fun idle(ms: Long) = repeat((ms / 100).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
     fun cards(host: ComposeHost) = Regex("Card \"([^\"]*)\"").findAll(host.dump()).map { it.groupValues[1] }.toList()
 

@@ -1,7 +1,7 @@
 // Stands in for the hosting side of Jetpack Compose (ComposeView, the Recomposer and the test
 // driver): creates the composition for an Activity from a root content lambda and composes it,
 // recomposes it from the root when state it read is written, and lets people and tests see the
-// screen as text and act on it (click, type, keys, back). Plain: nothing is measured or drawn.
+// screen as text and act on it (click, type, keys, drag, back). Plain: nothing is measured or drawn.
 package unnamed;
 
 import android.app.Activity;
@@ -19,6 +19,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputSession;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -45,6 +51,7 @@ public final class ComposeHost {
     private List<Function0<?>> backHandlers = new ArrayList<>();
     private List<Function0<?>> passBackHandlers = new ArrayList<>();
     private NodeInfo root = new NodeInfo();
+    private final java.util.Map<Object, PointerInputSession> pointerSessions = new java.util.IdentityHashMap<>();
     private long focusedId = -1;
     private volatile boolean disposed;
 
@@ -319,14 +326,64 @@ public final class ComposeHost {
         return edit(match, text, false);
     }
 
-    /** Sends a key (down, then up) to the focused node; unhandled arrows move focus, Enter clicks, Back goes back. */
+    /**
+     * Sends a key (down, then up) to the focused node; unhandled arrows move focus, Enter clicks, Back goes back,
+     * and any other key the composition leaves goes to the Activity's onKeyDown.
+     */
     public boolean sendKey(int keyCode) {
-        boolean handled = deliverKey(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, keyCode);
+        boolean handled = deliverKey(down);
         if (!handled) handled = defaultKeyAction(keyCode);
+        if (!handled && activity != null) handled = activity.onKeyDown(keyCode, down);
         recomposeNow();
         deliverKey(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         recomposeNow();
         return handled;
+    }
+
+    /**
+     * Drags on the area that matches (its text, description or test tag; the nearest node, itself or an
+     * ancestor, with pointer input) from (fromX, fromY) to (toX, toY), given as fractions of its size: a
+     * press, ten moves and a release, sent to each of its pointerInput blocks (started on first use). The
+     * area's size is the screen's, as nothing is measured.
+     */
+    public boolean drag(String match, float fromX, float fromY, float toX, float toY) {
+        List<UiModifier.Element> inputs = new ArrayList<>();
+        for (boolean exact : new boolean[] {true, false}) {
+            for (NodeInfo n : nodes()) {
+                if (!inputs.isEmpty() || !matches(n, match, exact)) continue;
+                for (NodeInfo c = n; c != null && inputs.isEmpty(); c = c.parent) {
+                    for (Modifier e : c.elements()) {
+                        if (e instanceof UiModifier.Element && ((UiModifier.Element) e).name.equals("pointerInput")) {
+                            inputs.add((UiModifier.Element) e);
+                        }
+                    }
+                }
+            }
+        }
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        int width = metrics.widthPixels, height = metrics.heightPixels;
+        for (UiModifier.Element input : inputs) {
+            Object handler = input.args[input.args.length - 1];
+            PointerInputSession session = pointerSessions.computeIfAbsent(handler, h -> {
+                PointerInputSession started = new PointerInputSession(width, height);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) -> ((PointerInputEventHandler) h)
+                                .invoke(started, (kotlin.coroutines.Continuation) c));
+                return started;
+            });
+            Offset last = new Offset(fromX * width, fromY * height);
+            boolean pressed = false;
+            for (int step = 0; step <= 11; step++) {
+                float f = Math.min(step, 10) / 10F;
+                Offset at = new Offset((fromX + (toX - fromX) * f) * width, (fromY + (toY - fromY) * f) * height);
+                session.send(new PointerEvent(List.of(new PointerInputChange(1L, android.os.SystemClock.uptimeMillis(), at,
+                        step <= 10, last, pressed))));
+                last = at;
+                pressed = step <= 10;
+            }
+        }
+        return !inputs.isEmpty();
     }
 
     /** The composition's last enabled back handler, else the Activity's onBackPressed(). */

@@ -1,7 +1,7 @@
-// Stands in for Jetpack Compose UI's Modifier.pointerInput(key, handler). The stand-in has no pointer events:
-// the element is kept in the chain and its handler is not run. A handler that is also a tap action (a
-// Function0, such as the player's TapGestureHandler) is what a tap on the area does, so it is kept as a click
-// too, and the host can tap the area by its test tag "gestures".
+// Stands in for Jetpack Compose UI's Modifier.pointerInput(key, handler): the element is kept in the chain,
+// and its handler runs when the host drags on the area (ComposeHost.drag). A handler that is also a tap action
+// (a Function0, such as the player's TapGestureHandler) is what a tap on the area does, so it is kept as a
+// click too, and the host can tap the area by its test tag "gestures".
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

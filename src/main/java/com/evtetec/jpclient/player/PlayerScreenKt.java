@@ -1,6 +1,7 @@
 // The player's composables that PlayerActivity's setContent calls without a composer (they take the
-// running one from ComposeHost): PlayerTheme is the player UI around its video layer (the first
-// commit's PlayerPanelKt.placeholderBox: the dark theme, gestures, controls, menus and error card),
+// running one from ComposeHost): PlayerTheme is the player UI around its video layer (on a phone the first
+// commit's PlayerPanelKt.placeholderBox: the dark theme, gestures, controls, menus and error card; on a TV
+// TvPlayerScreen, the remote-driven overlay),
 // and PlayerScreen is that video layer, the view of the playing engine (ExoPlayer's PlayerView, or
 // mpv's surface while mpv plays), hosted in the composition's view as AndroidView hosts a view.
 package com.evtetec.jpclient.player;
@@ -12,12 +13,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ComposableContent;
 import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.MpvSurfaceView;
 import unnamed.NodeInfo;
 import unnamed.PlayerCallbacks;
 import unnamed.PlayerPanelKt;
+import unnamed.TvPlayerScreen;
+import unnamed.UiHelpers;
 import unnamed.a11;
 import unnamed.o90;
 import unnamed.r10;
@@ -30,7 +34,12 @@ public final class PlayerScreenKt {
         a11 composer = (a11) ComposeHost.currentComposer();
         composer.startRestartGroup(-1431412907);
         r10 videoLayer = o90.f0(-1118546213, new VideoLayer(content), composer);
-        PlayerPanelKt.placeholderBox(activity.uiState, callbacks, videoLayer, composer, 0);
+        if (UiHelpers.isTv(activity)) {
+            TvPlayerScreen.playerScreen(activity.uiState, callbacks,
+                    new ComposableContent(0, null, null, null, null, null, videoLayer), composer, 0);
+        } else {
+            PlayerPanelKt.placeholderBox(activity.uiState, callbacks, videoLayer, composer, 0);
+        }
         composer.endRestartGroup();
     }
 
