@@ -13,11 +13,14 @@ object AppSupport {
     @JvmStatic
     fun frameClock(context: CoroutineContext): FrameClock = context[FrameClock] ?: FrameClock.DEFAULT
 
-    /** loadPlaySource for callers that pass the continuation themselves: a PlaySource or COROUTINE_SUSPENDED. */
+    /**
+     * The player's source, for callers that pass the continuation themselves: a PlaySource or COROUTINE_SUSPENDED.
+     * A done offline download plays from its local file; otherwise loadPlaySource.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun resolvePlaySource(movie: MovieItem, followStrm: Boolean, completion: kotlin.coroutines.Continuation<*>): Any? =
-        suspend { loadPlaySource(movie, followStrm) }
+        suspend { OfflineCache.localSource(movie) ?: loadPlaySource(movie, followStrm) }
             .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<PlaySource>)
 
     /**

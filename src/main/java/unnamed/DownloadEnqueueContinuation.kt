@@ -58,7 +58,7 @@ class DownloadEnqueueContinuation : ContinuationBase, TwoArgFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val scope = p1 as CoroutineScopeHandle
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
         val completion = p2 as ContinuationHandle
         when (kind.toInt()) {
             0 -> return (create(completion, scope) as DownloadEnqueueContinuation).invokeSuspend(unit)
@@ -166,7 +166,7 @@ class DownloadEnqueueContinuation : ContinuationBase, TwoArgFunction {
             outcome = result
         } else {
             RuntimeHelpers.throwOnFailure(result)
-            val cache = OfflineCache.INSTANCE
+            val cache = OfflineCache
             resumed = true
             // validate gives null when downloads may proceed, otherwise a message that is
             // published instead.
@@ -198,7 +198,7 @@ class DownloadEnqueueContinuation : ContinuationBase, TwoArgFunction {
                         // throws, so a failed launch leaves no stale key.
                         launchedKeys.add(key)
                         try {
-                            registry.onLaunch(code, contract)
+                            registry.onLaunch(code, contract, "android.permission.POST_NOTIFICATIONS", null)
                         } catch (e: Exception) {
                             launchedKeys.remove(key)
                             throw e
@@ -365,7 +365,7 @@ class DownloadEnqueueContinuation : ContinuationBase, TwoArgFunction {
                     }
                     position = nextPosition
                 }
-            } while (!entries.compareAndSet(previous, updated))
+            } while (!entries.compareAndSet(previous, updated as List<OfflineItem>))
             // Saving and scheduling happen only when something was added or re-queued.
             if (added > 0) {
                 OfflineCache.save()

@@ -117,6 +117,13 @@ object DownloadPrefs {
         putSavedServers(savedServers().filter { it != server })
     }
 
+    /** DownloadEnqueueContinuation's names: private mode (its downloads are private) and its passphrases. */
+    val useProxy: Boolean get() = privateMode
+    val endpoints: List<String> get() = privatePwds.toList()
+
+    /** DownloadEnqueueContinuation's name for the server a download belongs to (getCurrentServer). */
+    fun defaultFolder(): String = baseUrl()
+
     /** The server's address: "http://" + the saved IP + ":" + the first saved port (the ports are saved as text, comma-separated; 5280 by default). */
     fun baseUrl(): String {
         val port = prefs.getString("serverPorts", "")!!.split(',').first().trim().ifEmpty { "5280" }

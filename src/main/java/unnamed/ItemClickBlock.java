@@ -1,13 +1,9 @@
-// A download row's click (OfflineDownloadUi): a finished download opens its local file in a video player; a failed
-// one is retried (queued again); others do nothing.
+// A download row's click (OfflineDownloadUi): a finished download plays in the built-in player (from its local
+// file: AppSupport.resolvePlaySource); a failed one is retried (queued again); others do nothing.
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
-import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,15 +25,7 @@ public final class ItemClickBlock implements ScopeProvider {
     @Override
     public Object produce() {
         if (item.state == 3) {
-            Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(new File(item.getFilePath())),
-                    "video/*").putExtra(Intent.EXTRA_TITLE, item.getDisplayTitle());
-            if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            try {
-                context.startActivity(intent);
-            } catch (android.content.ActivityNotFoundException e) {
-                android.widget.Toast.makeText(context, Strings.localized("\u672a\u627e\u5230\u53ef\u7528\u7684\u64ad\u653e\u5668"),
-                        android.widget.Toast.LENGTH_LONG).show();
-            }
+            AppNav.openPlayer(context, Collections.singletonList(item.movie), 0);
         } else if (item.state == 4) {
             OfflineDownloadUi.resumeDownloads(scope, context, Collections.singletonList(item));
         }

@@ -13,6 +13,14 @@ import kotlinx.coroutines.launch
  * privacy consent until the user agrees, then the main screen.
  */
 class MainActivity : i10() {
+    /** The notification permission request (API 33+) that a download choice launches (DownloadEnqueueContinuation). */
+    @JvmField val permissionRequest = ActivityResultRegistry.LauncherHolder(ActivityResultRegistry(this).register("notifications", "RequestPermission"))
+
+    /** Whether the downloads screen shows over the main screen: its status-bar entry opens it, back closes it. */
+    @JvmField val downloadsShown = SnapshotMutableState(false)
+    @JvmField val openDownloads: () -> Unit = { downloadsShown.value = true }
+    val closeDownloads = object : ScopeProvider { override fun produce(): Any = Unit.also { downloadsShown.value = false } }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { AppRoot(this) }
@@ -74,8 +82,8 @@ fun AppRoot(activity: MainActivity) {
 
 /**
  * The main screen: the browse screen and its filter sheet (ScreenLambdas kind 4), opened by its filter
- * button; a chosen movie opens its detail screen over it, and back returns to the browse screen as it was
- * (its state kept while hidden).
+ * button; a chosen movie opens its detail screen over it, and the status bar's 离线影片 the downloads screen;
+ * back returns to the browse screen as it was (its state kept while hidden).
  */
 fun MainScreen(composer: Composer, onSettings: () -> Unit) {
     val viewModel = composer.remember { FilterViewModel() }
@@ -83,8 +91,9 @@ fun MainScreen(composer: Composer, onSettings: () -> Unit) {
     val chosen = composer.remember { SnapshotMutableState(null) }
     val toggleFilter: () -> Unit = { filterShown.value = filterShown.value != true }
     val onPlayVideo: (Any?) -> Unit = { chosen.value = it }
+    val activity = composer.consume(AndroidLocals.CONTEXT) as MainActivity
     composer.startReplaceGroup(5)
-    if (chosen.value != null) composer.skipToGroupEnd() else {
+    if (chosen.value != null || activity.downloadsShown.value == true) composer.skipToGroupEnd() else {
         UiHelpers.mainScreenContent(viewModel, onPlayVideo, onSettings, toggleFilter, composer, 0)
         PrivatePanel.host(viewModel, composer)
         OldAppNotice.host(composer)
@@ -105,6 +114,12 @@ fun MainScreen(composer: Composer, onSettings: () -> Unit) {
         }
     }
     composer.end(false)
+    if (activity.downloadsShown.value == true) {
+        composer.startReplaceGroup(7)
+        ScreenSingletons.backHandler(true, activity.closeDownloads, composer, 0)
+        OfflineDownloadUi.renderDownloadScreen(activity.closeDownloads, composer as UiComposer, 0)
+        return composer.end(false)
+    }
     val movie = chosen.value as? MovieItem ?: return
     composer.startReplaceGroup(6)
     val entry = composer.remember { DetailEntry(movie) }

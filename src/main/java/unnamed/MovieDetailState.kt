@@ -26,9 +26,15 @@ data class MovieDetailState(
     @JvmField val errorMessage: String = movieLoadError
     @JvmField val episodes: List<MovieItem> = episodeList
     @JvmField val currentIndex: Int = currentEpisodeIndex
+    // DownloadEnqueueContinuation's names (it calls the state PlaylistState).
+    @JvmField val items: List<MovieItem> = episodeList
+    @JvmField val mode: Int = listType
 
     fun getMovie(): MovieItem? = selectedMovie
 
     /** The movie has a group list to choose episodes from. */
     fun hasEpisodes(): Boolean = episodeList.isNotEmpty()
 }
+
+/** The detail's state under DownloadEnqueueContinuation's name. */
+typealias PlaylistState = MovieDetailState

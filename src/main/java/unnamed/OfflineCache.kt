@@ -16,6 +16,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.text.Charsets
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.CoroutineScope
@@ -380,6 +381,31 @@ object OfflineCache {
             updateEntry(key, true) { it.copy(total = t, done = t, doneTime = System.currentTimeMillis()) }
         }
     }
+
+    /** Reads the index back (at start; none or unreadable: no entries); an entry that was downloading when the app ended is paused. */
+    @JvmStatic
+    fun loadIndex() {
+        val list = runCatching { JeenpiClient.json.decodeFromString(serializer, File(app.filesDir, "offline.json").readText()) }
+        _entries.value = list.getOrDefault(emptyList()).map { if (it.state == 1) it.copy(state = 2) else it }
+    }
+
+    /** A done download of the movie as the player's source (its file and subtitle here), or null. */
+    fun localSource(movie: MovieItem): PlaySource? {
+        val entry = _entries.value.firstOrNull { it.state == 3 && it.movie == movie } ?: return null
+        val file = File(getOfflineDir(), entry.getFileName()).takeIf { it.exists() } ?: return null
+        return PlaySource(file.path, if (entry.subFile.isEmpty()) "" else File(getOfflineDir(), entry.subFile).path)
+    }
+
+    // ---- DownloadEnqueueContinuation's names ----
+
+    fun keyOf(item: MovieItem): String = buildEntryKey(item)
+
+    fun save() = saveIndex()
+
+    fun schedule() = startOfflineService()
+
+    /** checkOfflineAccess with the caller's continuation: its message, null, or COROUTINE_SUSPENDED. */
+    fun validate(completion: ContinuationHandle): Any? = ::checkOfflineAccess.startCoroutineUninterceptedOrReturn(completion)
 
     // ---- OfflineDownloadUi's names ----
 

@@ -3648,6 +3648,7 @@ public abstract class PlayerUiKt {
                 // remembered once with no keys.
                 movieDetailContent(state, item, focused, isOpening, onPlay, onPlayFromStart, onTogglePlayer,
                         onShowSummary, onEpisodeClick, onSeriesSelect, composer, 12582912);
+                DownloadChoice.show(context, uiState, coroutineScope, composer);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

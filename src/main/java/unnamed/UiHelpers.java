@@ -195,8 +195,8 @@ public final class UiHelpers {
 
     /**
      * The status bar: while connecting a note; with no server or a failed connection the message and
-     * 重试 (retry) / 服务端设置 (server settings); when connected the count, 筛选 (filter), 设置 (settings) and
-     * 私密口令 (the private passphrase panel).
+     * 重试 (retry) / 服务端设置 (server settings); when connected the count, 筛选 (filter), 设置 (settings),
+     * 私密口令 (the private passphrase panel) and 离线影片 (the downloads screen).
      */
     public static void connectionStatusContent(UiState uiState, Function0 onSettings, Function0 onRefresh,
             Function0 toggleFilter, Composer composer, int changed) {
@@ -219,6 +219,8 @@ public final class UiHelpers {
             TextButtons.textButton(Strings.localized("\u7b5b\u9009"), null, true, toggleFilter, composer, 0, 0);
             TextButtons.textButton(Strings.localized("\u8bbe\u7f6e"), null, true, onSettings, composer, 0, 0);
             TextButtons.textButton(Strings.localized("\u79c1\u5bc6\u53e3\u4ee4"), null, true, PrivatePanel.open, composer, 0, 0);
+            TextButtons.textButton(Strings.localized("\u79bb\u7ebf\u5f71\u7247"), null, true,
+                    ((MainActivity) composer.consume(AndroidLocals.CONTEXT)).openDownloads, composer, 0, 0);
         }
         composer.end(true);
     }

@@ -1,5 +1,6 @@
 // Stands in for Kotlin's compiler-emitted error helpers under the name ErrorsKt: i() is the throw of
-// an exhaustive `when` that matched nothing (NoWhenBranchMatchedException); illegalState is error(message).
+// an exhaustive `when` that matched nothing (NoWhenBranchMatchedException); illegalState is error(message);
+// failWith is error() of a message built from three parts.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -14,5 +15,9 @@ public final class ErrorsKt {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void failWith(String first, Object second, String third) {
+        throw new IllegalStateException(first + second + third);
     }
 }

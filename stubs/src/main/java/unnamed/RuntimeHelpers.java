@@ -1,4 +1,6 @@
-// Stands in for kotlin's Result.throwOnFailure (kotlin.ResultKt) under the name RuntimeHelpers.
+// Stands in for kotlin's Result.throwOnFailure (kotlin.ResultKt) under the name RuntimeHelpers; under
+// DownloadEnqueueContinuation's names, String.replace("-", "") (compactId) and the app's salted passphrase hash
+// (combine, CollectionUtils.hashWithSalt).
 package unnamed;
 
 public final class RuntimeHelpers {
@@ -7,5 +9,13 @@ public final class RuntimeHelpers {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static String compactId(String raw) {
+        return raw.replace("-", "");
+    }
+
+    public static String combine(String salt, String text) {
+        return CollectionUtils.hashWithSalt(salt, text);
     }
 }

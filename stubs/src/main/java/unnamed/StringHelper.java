@@ -1,4 +1,4 @@
-// Stands in for kotlin's CharSequence.trim() under the name StringHelper.
+// Stands in for kotlin's CharSequence.trim() and isBlank() under the name StringHelper.
 package unnamed;
 
 public final class StringHelper {
@@ -7,5 +7,9 @@ public final class StringHelper {
 
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

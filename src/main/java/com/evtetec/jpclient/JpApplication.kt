@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.DownloadPrefs
 import unnamed.LanguageManager
+import unnamed.OfflineCache
 import kotlin.random.Random
 
 /** The application: gives the preferences their storage, makes the device ID, applies the language and keeps its texts loaded. */
@@ -19,6 +20,9 @@ open class JpApplication : Application() {
             DownloadPrefs.putString("clientId", (1..10).map { chars[Random.nextInt(chars.size)] }.joinToString(""))
         }
         LanguageManager.applyLanguage()
+        // The offline downloads survive a restart: their index is read back.
+        OfflineCache.app = this
+        OfflineCache.loadIndex()
         // The tables follow the language: its own, then English for a text the table lacks.
         CoroutineScope(Dispatchers.Main.immediate).launch {
             LanguageManager.language.collect { tag ->

@@ -1,4 +1,4 @@
-// Stands in for AndroidX core's ContextCompat: only startForegroundService (OfflineCache) is called.
+// Stands in for AndroidX core's ContextCompat: startForegroundService (OfflineCache) and checkSelfPermission.
 package androidx.core.content;
 
 import android.content.Context;
@@ -16,5 +16,10 @@ public final class ContextCompat {
         } else {
             context.startService(intent);
         }
+    }
+
+    /** The permission's state for this process: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }
