@@ -17,4 +17,13 @@ public final class ActionUtils {
     public static KSerializer2 lazyOf(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
         return KSerializer2.of(LazyKt.lazy(mode, initializer));
     }
+
+    /** Compose foundation's TextClassification action: sends the classification's PendingIntent. */
+    public static void launch(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            android.util.Log.w("TextClassification", "pending intent cancelled", e);
+        }
+    }
 }

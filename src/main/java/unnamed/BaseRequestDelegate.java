@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 /**
  * Holds only a job. Waiting returns at once, the lifecycle hooks do nothing, and equality and
  * hashing follow the job.

@@ -18,6 +18,11 @@ public interface PlayerListener {
 
     public void onEventsChanged(EventSet events);
 
+    /** onEvents as ListenerSet's iteration-finished event calls it (ExtractorLoader). */
+    default void onEvents(PlayerEvents events) {
+        onEventsChanged(events);
+    }
+
     public void onIsLoadingChanged(boolean z);
 
     public void onIsPlayingChanged(boolean z);

@@ -22,4 +22,14 @@ public final class StringUtils {
     public static String replace(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    /** kotlin's String?.orEmpty(). */
+    public static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** The value-class toString template: prefix + value + suffix. */
+    public static String wrapValue(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
 
+import kotlin.Unit;
+
 public final class TextClassifierAction implements ScopeProvider {
     public final Context context;
     public final TextClassification classification;

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ActivityResultRegistry {
+public final class ActivityResultRegistry implements ResultRegistry {
     public final Map<String, Integer> keyToRequestCode = new HashMap<>();
     public final List<String> launchedKeys = new ArrayList<>();
     private final Activity activity;
@@ -27,6 +27,12 @@ public final class ActivityResultRegistry {
 
     public void onLaunch(int requestCode, Object contract, Object input, Object options) {
         activity.requestPermissions(new String[] {(String) input}, requestCode);
+    }
+
+    /** A result for a launched request: known request codes take it (nothing waits for it here). */
+    @Override
+    public boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
+        return keyToRequestCode.containsValue(requestCode);
     }
 
     public static final class Launcher {

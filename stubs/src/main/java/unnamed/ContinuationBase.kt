@@ -1,5 +1,12 @@
 // Stands in for kotlin's SuspendLambda under DownloadEnqueueContinuation's name ContinuationBase: a thin
-// subclass of SuspendLambdaBase, the one implementation.
+// subclass of SuspendLambdaBase, the one implementation. Under the same name the decompiled frames
+// (SuspendContinuation, ResumableContinuation) mean ContinuationImpl: made from the completion alone, with
+// create left as BaseContinuationImpl leaves it.
 package unnamed
 
-abstract class ContinuationBase(arity: Int, completion: ContinuationHandle?) : SuspendLambdaBase(arity, completion)
+abstract class ContinuationBase(arity: Int, completion: ContinuationHandle?) : SuspendLambdaBase(arity, completion) {
+    constructor(completion: ContinuationHandle?) : this(0, completion)
+
+    override fun create(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+}

@@ -1,6 +1,6 @@
-// Stands in for Media3's Player.Events (PlayerListener.onEventsChanged). The plain player never sends it.
+// Stands in for Media3's Player.Events (PlayerListener.onEventsChanged); PlayerEvents is the one with its flags.
 package unnamed;
 
-public final class EventSet {
+public class EventSet {
     public EventSet() {}
 }

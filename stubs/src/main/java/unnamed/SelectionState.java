@@ -12,6 +12,11 @@ public class SelectionState {
      * format is the track's TrackFormat.
      */
     public Object format;
+    /**
+     * Under the same name DelayedCall means Media3's DefaultAnalyticsCollector.MediaPeriodQueueTracker: values
+     * is its media period queue (a CollectionList of Items, the playing one first).
+     */
+    public Object values;
 
     public SelectionState(MovieEntry saveableStateHolder, Function0<?> itemProvider) {
         this.saveableStateHolder = saveableStateHolder;

@@ -16,4 +16,12 @@ public final class ko0 {
         scope.composeItems(composer);
         composer.end(true);
     }
+
+    /**
+     * Under the same minified name: Compose runtime's removeCurrentGroup(slots, rememberManager) (DefaultRenderer):
+     * the current group's slot leaves the writer and is forgotten.
+     */
+    public static void P(hb3 slots, yf rememberManager, int flags) {
+        if (slots.current < slots.slots.size()) rememberManager.forgotten.add(slots.slots.remove(slots.current));
+    }
 }
