@@ -89,7 +89,11 @@ public final class is0 extends ExoMediaPlayer {
         applicationLooper = builder.d != null ? builder.d : Looper.getMainLooper();
         Handler applicationHandler = new Handler(applicationLooper);
         j = new sj3(applicationHandler);
-        m = new ListenerSet();
+        // ExoPlayerImpl's iteration-finished event: onEvents with the flags (ExtractorLoader's), for player listeners.
+        IterationEvent onEvents = new ExtractorLoader((byte) 0);
+        m = new ListenerSet((listener, flags) -> {
+            if (listener instanceof PlayerListener) onEvents.onIterationFinished(listener, flags);
+        });
         renderersFactory = builder.b;
         Object mediaSourceFactory = builder.c == null ? null : builder.c.get();
         sourceFactory = mediaSourceFactory instanceof yc0
