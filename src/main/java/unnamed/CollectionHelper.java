@@ -1,6 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual, kotlin listOf and kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY under R8-outlined names.
 // Also, under ScreenLambdas' and StateActionFactory's names: kotlin's index-overflow and lateinit throws, Compose's
-// Modifier.focusRequester (focus), and the app's full privacy policy content (POLICY_CONTENT).
+// Modifier.focusRequester (focus), and the app's full privacy policy content (POLICY_CONTENT); MultiHolder's
+// EMPTY_THREAD_MAP.
 package unnamed;
 
 import java.util.List;
@@ -12,6 +13,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CollectionHelper {
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    /** Compose's SnapshotThreadLocal starts from the empty thread map. */
+    public static final ThreadValueMap EMPTY_THREAD_MAP = new ThreadValueMap(new long[0], new Object[0]);
 
     private CollectionHelper() {
     }

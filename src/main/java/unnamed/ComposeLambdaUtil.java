@@ -1,6 +1,7 @@
 // The app's TV dialog widgets that ScreenLambdas calls on this grab-bag name (button, optionItem,
 // showTitle, policyText with the policy entries, badge), together with the Compose pieces it calls on
-// it (rememberComposableLambda, rememberScrollState, verticalScroll). Widgets emit a node through the
+// it (rememberComposableLambda, rememberScrollState, verticalScroll), and Guava's checkNonnegative that
+// MultiHolder calls on it. Widgets emit a node through the
 // composer with their text, click and selection; nothing is measured or drawn.
 package unnamed;
 
@@ -10,6 +11,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambdaUtil {
     private ComposeLambdaUtil() {
+    }
+
+    public static int checkNonNegative(String name, int value) {
+        if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        return value;
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack under its minified accessor (UiActionHandler's back icon). */

@@ -1,13 +1,14 @@
-// One named entry of a UDF directory: its name, whether it is a directory, and where its file entry is
-// (partition reference and block).
+// One named entry of a UDF directory (kotlin's Triple, final, so not subclassed): its name, whether it is
+// a directory, and where its file entry is (a SizeInfo: partition reference and block). MultiHolder
+// makes them, and its other triples, under the name Trio.
 package unnamed;
 
-public final class DirEntry {
-    public final String first;
-    public final Boolean second;
-    public final SizeInfo third;
+public class DirEntry {
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public DirEntry(String first, Boolean second, SizeInfo third) {
+    public DirEntry(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -13,4 +13,9 @@ public final class LongHashing {
     public static String concat(String prefix, int number, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** prefix + number (MultiHolder's messages). */
+    public static String withNumber(String prefix, int number) {
+        return prefix + number;
+    }
 }

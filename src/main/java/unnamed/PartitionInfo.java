@@ -1,22 +1,14 @@
-// A UDF partition as the reader maps it: its first block; for a metadata partition also the byte
-// extents of its metadata file and the index of the physical partition it lies in (else null and -1).
+// A UDF partition (Partition) under the name BlurayUrlContinuation case 3 makes it.
 package unnamed;
 
 import java.util.List;
 
-public final class PartitionInfo {
-    public final long start;
-    public final List<SectorRange> extents;
-    public final int mappedIndex;
-
+public final class PartitionInfo extends Partition {
     public PartitionInfo(long start) {
-        this(start, null, -1);
+        super(start, null, -1);
     }
 
-    @SuppressWarnings("unchecked")
     public PartitionInfo(long start, List extents, int mappedIndex) {
-        this.start = start;
-        this.extents = extents;
-        this.mappedIndex = mappedIndex;
+        super(start, extents, mappedIndex);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed
 
+import android.os.Looper
 import kotlinx.coroutines.launch
 
 class PlayerSession : ModifierNodeBase(), NestedCoroutineScope {
     var activeSession: SessionHolder? = null
     lateinit var dispatcher: Dispatcher
+    // The player's clock and application looper, as MultiHolder kind 13 reads them.
+    lateinit var clock: PlayerClock
+    lateinit var looper: Looper
 
     override fun onPlaybackEvent(frame: PointerFrame, pass: EventPass, bounds: Long) {
         // Only main-pass events count; type 4 opens a session and type 5 releases it.

@@ -1,7 +1,8 @@
-// A byte range of a disc image (UDF extent), start inclusive and end exclusive, in absolute bytes.
+// A byte range of a disc image (UDF extent), start inclusive and end exclusive, in absolute bytes;
+// MultiHolder kind 17 makes them under the name Extent.
 package unnamed;
 
-public final class SectorRange {
+public class SectorRange {
     public final long start;
     public final long end;
 

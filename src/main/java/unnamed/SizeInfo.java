@@ -1,11 +1,12 @@
-// Where a UDF file entry is: partition reference (first) and block within it (second).
+// Where a UDF file entry is (kotlin's Pair, final, so not subclassed): partition reference (first) and
+// block within it (second). MultiHolder makes them, and its other pairs, under the name Duo.
 package unnamed;
 
-public final class SizeInfo {
-    public final Integer first;
-    public final Long second;
+public class SizeInfo {
+    public final Object first;
+    public final Object second;
 
-    public SizeInfo(Integer first, Long second) {
+    public SizeInfo(Object first, Object second) {
         this.first = first;
         this.second = second;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class UdfException extends IOException {
+public class UdfException extends IOException {
     public UdfException(String message) {
         super(message);
     }

@@ -1,4 +1,5 @@
-// Stands in for Kotlin's array helpers (ArraysKt) under the name PlayerUiKt calls: asList.
+// Stands in for Kotlin's array helpers (ArraysKt) under the name PlayerUiKt calls: asList; and MultiHolder's
+// copyOfRange (UdfUtil.copyRange).
 package unnamed;
 
 import java.util.Arrays;
@@ -10,5 +11,9 @@ public final class ArrayUtils {
 
     public static List<Object> asList(Object[] items) {
         return Arrays.asList(items);
+    }
+
+    public static byte[] copyOfRange(byte[] bytes, int from, int to) {
+        return UdfUtil.copyRange(bytes, from, to);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for small pieces callers reach through the name Checks: foundation's Spacer(modifier) (an empty node
-// with its modifier) and Guava's checkArgument.
+// with its modifier), Guava's checkArgument, and Media3's Assertions.checkState (qr0.z).
 package unnamed;
 
 public final class Checks {
@@ -9,6 +9,10 @@ public final class Checks {
     public static void spacer(Composer composer, Modifier modifier) {
         composer.emitNode(null, modifier);
         composer.end(true);
+    }
+
+    public static void checkState(boolean expression) {
+        qr0.z(expression);
     }
 
     public static void checkArgument(String message, boolean condition) {

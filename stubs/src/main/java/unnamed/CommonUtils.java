@@ -1,6 +1,7 @@
 // Stands in for pieces callers reach through the name CommonUtils: StateFlow.collectAsState() (a remembered state
 // that a LaunchedEffect keyed on the flow keeps in step with it), material-icons' Icons.Filled.PlayArrow, and
-// kotlin's Throwable.addSuppressed.
+// kotlin's Throwable.addSuppressed; for MultiHolder, androidx.tracing's Trace.isEnabled and its section-name
+// truncation, and Guava's Lists.transform (mapList).
 package unnamed;
 
 public final class CommonUtils {
@@ -46,6 +47,21 @@ public final class CommonUtils {
             playIcon = builder.build();
         }
         return playIcon;
+    }
+
+    public static boolean isTraceEnabled() {
+        return android.os.Trace.isEnabled();
+    }
+
+    public static String traceSectionName(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+
+    public static java.util.List<Object> mapList(java.util.List<?> items,
+            kotlin.jvm.functions.Function1<Object, Object> transform) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (Object item : items) out.add(transform.invoke(item));
+        return out;
     }
 
     public static void addSuppressed(Throwable cause, Throwable suppressed) {

@@ -9,4 +9,6 @@ public final class EmptyLists {
     }
 
     public static final List INSTANCE = Collections.emptyList();
+    /** The same list under MultiHolder's name. */
+    public static final List EMPTY = INSTANCE;
 }

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public abstract class ImmutableSeq extends AbstractList<Object> implements RandomAccess {
+public abstract class ImmutableSeq extends AbstractList<Object> implements RandomAccess, ListSeed {
     /** The empty list's iterator. */
     public static final SeqIterator EMPTY_ITR = new SeqIterator(new Object[0]);
 

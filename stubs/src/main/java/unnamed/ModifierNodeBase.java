@@ -1,9 +1,11 @@
 // Stands in for Jetpack Compose UI's Modifier.Node (the node a modifier element creates), under the
 // name UiActionHandler and the first-commit modifier elements use, with the minified field names
-// UiActionHandler reads. Plain: nodes are kept, never measured or drawn.
+// UiActionHandler reads, and the node's coroutineScope (on the main thread; the node is a CoroutineScope of
+// its context). Plain: nodes are kept, never
+// measured or drawn.
 package unnamed;
 
-public class ModifierNodeBase implements NodeDelegate {
+public class ModifierNodeBase implements NodeDelegate, kotlinx.coroutines.CoroutineScope {
     /** node: the node this one delegates for (itself unless delegated). */
     public ModifierNodeBase l = this;
     /** kindSet: the kinds of node this is (bit flags). */
@@ -19,6 +21,21 @@ public class ModifierNodeBase implements NodeDelegate {
     public boolean isAttached;
     /** The layout node the chain belongs to, once attached. */
     public NodeInfo layoutNode;
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return getCoroutineScope().getCoroutineContext();
+    }
 
     public void setAttached(boolean attached) {
         y = attached;

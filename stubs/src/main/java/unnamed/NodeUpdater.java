@@ -1,7 +1,8 @@
-// Stands in for Jetpack Compose runtime's Updater under ComposeSlotLambda's name.
+// Stands in for Jetpack Compose runtime's Updater under ComposeSlotLambda's name. MultiHolder casts a
+// recorded node setter (a Function2 of node and value) to this name.
 package unnamed;
 
-public final class NodeUpdater {
+public abstract class NodeUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private NodeUpdater() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ParsingException extends IOException {
+public class ParsingException extends IOException {
     public final boolean contentIsMalformed;
 
     public ParsingException(String message, Throwable cause, boolean contentIsMalformed) {

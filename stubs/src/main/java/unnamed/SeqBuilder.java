@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SeqBuilder {
+public class SeqBuilder {
     private final ArrayList<Object> items = new ArrayList<>();
 
     SeqBuilder() {}

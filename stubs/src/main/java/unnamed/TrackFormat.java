@@ -1,7 +1,7 @@
 // Stands in for Media3's Format (the fields the callers read, under both dialects).
 package unnamed;
 
-public final class TrackFormat {
+public class TrackFormat {
     public final String id;
     /** label */
     public final String b;

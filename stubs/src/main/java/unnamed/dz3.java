@@ -1,4 +1,5 @@
-// Stands in for Media3's Util (androidx.media3.common.util.Util): device info and time conversions.
+// Stands in for Media3's Util (androidx.media3.common.util.Util): device info, time conversions, the empty
+// byte array and a handler on the current (or main) looper.
 package unnamed;
 
 import android.os.Build;
@@ -13,7 +14,16 @@ public final class dz3 {
     public static final String a =
             Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
 
+    /** EMPTY_BYTE_ARRAY. */
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
     private dz3() {}
+
+    /** createHandlerForCurrentOrMainLooper(callback). */
+    public static android.os.Handler createHandler(android.os.Handler.Callback callback) {
+        android.os.Looper looper = android.os.Looper.myLooper();
+        return new android.os.Handler(looper != null ? looper : android.os.Looper.getMainLooper(), callback);
+    }
 
     /** msToUs: TIME_UNSET and TIME_END_OF_SOURCE pass through unchanged. */
     public static long F(long timeMs) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class fv1 {
+public class fv1 {
     public final View view;
 
     public fv1(View view) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.IntConsumer;
 
-public final class hs0 implements IntConsumer {
+public class hs0 implements IntConsumer {
     /** The last device id reported. */
     public volatile int a;
 

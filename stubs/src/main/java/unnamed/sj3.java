@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Message;
 
-public final class sj3 {
+public final class sj3 implements HandlerWrapper {
     public final Handler a;
 
     public sj3(Handler handler) {
@@ -24,6 +24,7 @@ public final class sj3 {
     }
 
     /** post(runnable). */
+    @Override
     public boolean e(Runnable runnable) {
         return a.post(runnable);
     }

@@ -22,7 +22,7 @@ class PointerInputChange(
     fun consume() = a()
 }
 
-class PointerEvent(val changes: List<PointerInputChange>)
+open class PointerEvent(val changes: List<PointerInputChange>)
 
 interface AwaitPointerEventScope {
     /** The area's width and height in pixels. */

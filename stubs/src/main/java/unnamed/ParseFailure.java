@@ -1,0 +1,7 @@
+// Stands in for a library I/O failure that MultiHolder's selectExtractor declares (not identified).
+package unnamed;
+
+import java.io.IOException;
+
+public class ParseFailure extends IOException {
+}
