@@ -25,7 +25,7 @@ class DiscoveryTest {
     @Test
     fun findsTheServer() = runBlocking {
         startAndPointAt(servers[0])
-        assertEquals(listOf(DiscoveredServer("Jeenpi stand-in", "127.0.0.1", "nas", 8, servers[0].port())),
+        assertEquals(listOf(DiscoveredServer("Jeenpi stand-in", "127.0.0.1", "nas", 10, servers[0].port())),
             ServerDiscovery.discover())
     }
 

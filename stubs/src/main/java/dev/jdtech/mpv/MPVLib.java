@@ -1,8 +1,9 @@
 /*
  * Stand-in for libmpv's dev.jdtech.mpv.MPVLib (the Kotlin/JNI wrapper of the native Android mpv
  * library, which is not served here). It holds only the members MpvEngine calls and behaves like
- * mpv on a file it does not decode: loadfile opens the path or URL and reads the duration from the
- * MP4 moov/mvhd box, time-pos follows the wall clock while not paused, seek / sub-add / stop act on
+ * mpv on a file it does not decode: loadfile opens the path or URL (also lavf subfile and concat
+ * URLs) and reads the duration from the MP4 moov/mvhd box or an MPEG-TS's PTS (and the TS's streams
+ * for the track-list), time-pos follows the wall clock while not paused, seek / sub-add / stop act on
  * that state, and the end of the file is reported as mpv does (with keep-open: eof-reached and pause;
  * without it: END_FILE). Events and property changes reach the observers on one daemon thread.
  */
@@ -155,7 +156,7 @@ public final class MPVLib {
                 if (!loaded) return;
                 String flags = cmd.length > 2 ? cmd[2] : "select";
                 Map<String, Object> t = new LinkedHashMap<>();
-                t.put("id", tracks.size() + 1);
+                t.put("id", count("sub") + 1);
                 t.put("type", "sub");
                 if (cmd.length > 3) t.put("title", cmd[3]);
                 if (cmd.length > 4) t.put("lang", cmd[4]);
@@ -176,11 +177,13 @@ public final class MPVLib {
     /** On the mpv thread: opens the media, then reports FILE_LOADED and the properties, or END_FILE. */
     private void open(String url, int gen) {
         double dur = -1;
-        try { dur = probeDuration(url); } catch (IOException | RuntimeException e) { /* cannot open */ }
+        List<Map<String, Object>> found = new ArrayList<>();
+        try { dur = probeDuration(url, found); } catch (IOException | RuntimeException e) { /* cannot open */ }
         synchronized (this) {
             if (destroyed || gen != generation) return;
             if (dur < 0) { endFile(); return; }   // END_FILE, reason error
             loaded = true;
+            tracks.addAll(found);
             duration = dur;
             event(EVENT_FILE_LOADED);
             Object start = props.get("start");
@@ -247,10 +250,12 @@ public final class MPVLib {
             baseNanos = System.nanoTime();
         }
         put(name, value);
-        if (name.equals("sid")) {
+        if (name.equals("sid") || name.equals("aid")) {
             boolean changed = false;
+            String type = name.equals("sid") ? "sub" : "audio";
             for (Map<String, Object> t : tracks) {
-                boolean sel = "sub".equals(t.get("type")) && t.get("id").equals(value);
+                if (!type.equals(t.get("type"))) continue;
+                boolean sel = t.get("id").equals(value);
                 changed |= !t.put("selected", sel).equals(sel);
             }
             if (changed) notifyChange("track-list");
@@ -324,51 +329,209 @@ public final class MPVLib {
         thread.execute(() -> { for (EventObserver o : observers) o.event(id); });
     }
 
-    // ---- media probing: opens the file or URL and reads an MP4's mvhd duration (0 if unknown) ----
+    // ---- media probing: opens the file or URL and reads an MP4's mvhd duration, else an MPEG-TS's
+    // (.m2ts) first and last PTS (0 if unknown) ----
 
-    private interface Source { byte[] read(long off, int len) throws IOException; }
+    private interface Source {
+        long length() throws IOException;
+        byte[] read(long off, int len) throws IOException;
+    }
 
-    private static double probeDuration(String url) throws IOException {
-        // mpv's lavf protocols: "lavf://subfile,,start,S,end,E,,:URL" opens a part of URL, and
-        // "lavf://concat:A|B" the parts in turn; the stand-in opens URL or the first part (duration
-        // unknown, as in a stream).
-        if (url.startsWith("lavf://subfile,")) {
-            probeDuration(url.substring(url.indexOf(",,:") + 3));
-            return 0;
+    /** The duration of the media at url; the streams of an MPEG-TS go to found, as track-list entries. */
+    private static double probeDuration(String url, List<Map<String, Object>> found) throws IOException {
+        Source src = source(url);
+        long length = src.length();                              // throws if it cannot be opened
+        double mp4 = mp4Duration(src);
+        if (mp4 > 0) return mp4;
+        found.addAll(tsTracks(src));
+        return tsDuration(src, length);
+    }
+
+    private int count(String type) {
+        int n = 0;
+        for (Map<String, Object> t : tracks) if (type.equals(t.get("type"))) n++;
+        return n;
+    }
+
+    /**
+     * The bytes a URL names. mpv's lavf protocols: "lavf://subfile,,start,S,end,E,,:URL" is the part
+     * [S, E) of URL, and "lavf://concat:A|B" the parts A and B in turn.
+     */
+    private static Source source(String url) throws IOException {
+        if (url.startsWith("lavf://")) url = url.substring("lavf://".length());
+        if (url.startsWith("concat:")) {
+            List<Source> parts = new ArrayList<>();
+            for (String part : url.substring("concat:".length()).split("\\|")) parts.add(source(part));
+            return new Source() {
+                public long length() throws IOException {
+                    long n = 0;
+                    for (Source part : parts) n += part.length();
+                    return n;
+                }
+                public byte[] read(long off, int len) throws IOException {
+                    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                    for (Source part : parts) {
+                        long n = part.length();
+                        if (off < n && out.size() < len) out.write(part.read(off, (int) Math.min(len - out.size(), n - off)));
+                        off = Math.max(0, off - n);
+                    }
+                    return out.toByteArray();
+                }
+            };
         }
-        if (url.startsWith("lavf://concat:")) {
-            probeDuration(url.substring("lavf://concat:".length()).split("\\|")[0]);
-            return 0;
+        if (url.startsWith("subfile,")) {
+            String[] opts = url.substring(0, url.indexOf(",,:")).split(",");
+            long start = 0, end = -1;
+            for (int i = 0; i + 1 < opts.length; i++) {
+                if (opts[i].equals("start")) start = Long.parseLong(opts[i + 1]);
+                if (opts[i].equals("end")) end = Long.parseLong(opts[i + 1]);
+            }
+            Source inner = source(url.substring(url.indexOf(",,:") + 3));
+            long from = start, to = end;
+            return new Source() {
+                public long length() throws IOException {
+                    return Math.max(0, (to < 0 ? inner.length() : Math.min(to, inner.length())) - from);
+                }
+                public byte[] read(long off, int len) throws IOException {
+                    return inner.read(from + off, (int) Math.max(0, Math.min(len, length() - off)));
+                }
+            };
         }
-        if (url.startsWith("http://") || url.startsWith("https://")) {
-            byte[] head = httpHead(url);                  // throws if the URL cannot be opened
-            return mp4Duration((off, len) -> Arrays.copyOfRange(head,
-                    (int) Math.min(off, head.length), (int) Math.min(off + len, head.length)));
-        }
+        if (url.startsWith("http://") || url.startsWith("https://")) return httpSource(url);
         File f;
         try { f = url.startsWith("file:") ? new File(URI.create(url)) : new File(url); }
         catch (IllegalArgumentException e) { f = new File(url.substring("file://".length())); }
-        try (RandomAccessFile raf = new RandomAccessFile(f, "r")) {
-            return mp4Duration((off, len) -> {
-                byte[] b = new byte[(int) Math.max(0, Math.min(len, raf.length() - off))];
-                raf.seek(off);
-                raf.readFully(b);
-                return b;
-            });
+        File file = f;
+        if (!file.isFile()) throw new IOException("cannot open " + url);
+        return new Source() {
+            public long length() { return file.length(); }
+            public byte[] read(long off, int len) throws IOException {
+                try (RandomAccessFile raf = new RandomAccessFile(file, "r")) {
+                    byte[] b = new byte[(int) Math.max(0, Math.min(len, raf.length() - off))];
+                    raf.seek(off);
+                    raf.readFully(b);
+                    return b;
+                }
+            }
+        };
+    }
+
+    /** An HTTP resource read with Range requests; a server that ignores Range sends it whole. */
+    private static Source httpSource(String url) {
+        return new Source() {
+            long length = -1;
+            public long length() throws IOException {
+                if (length < 0) read(0, 1);
+                return length;
+            }
+            public byte[] read(long off, int len) throws IOException {
+                HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+                c.setConnectTimeout(TIMEOUT_MS);
+                c.setReadTimeout(TIMEOUT_MS);
+                c.setRequestProperty("Range", "bytes=" + off + "-" + (off + Math.max(len, 1) - 1));
+                try {
+                    int code = c.getResponseCode();
+                    if (code == 416) return new byte[0];
+                    if (code / 100 != 2) throw new IOException("HTTP " + code);
+                    String range = c.getHeaderField("Content-Range");
+                    boolean partial = code == 206 && range != null && range.contains("/");
+                    length = partial ? Long.parseLong(range.substring(range.indexOf('/') + 1).trim()) : c.getContentLengthLong();
+                    try (InputStream in = c.getInputStream()) {
+                        if (!partial) in.skipNBytes(Math.min(off, Math.max(0, length)));
+                        return in.readNBytes(len);
+                    }
+                } finally {
+                    c.disconnect();
+                }
+            }
+        };
+    }
+
+    /**
+     * An MPEG-TS's duration: the span between its first and last PTS (90 kHz), read from the PES headers of
+     * its first and last HEAD_BYTES; 188-byte packets, or 192 with the 4-byte header of an .m2ts.
+     */
+    private static double tsDuration(Source src, long length) {
+        try {
+            byte[] head = src.read(0, HEAD_BYTES);
+            int size = head.length > 196 && head[4] == 0x47 && head[196] == 0x47 ? 192 : 188;
+            int skip = size - 188;
+            if (head.length < size || head[skip] != 0x47) return 0;
+            long tailStart = Math.max(0, (length - HEAD_BYTES) / size * size);
+            long[] first = pts(head, size, skip), last = pts(src.read(tailStart, HEAD_BYTES), size, skip);
+            return first == null || last == null ? 0 : Math.max(0, last[1] - first[0]) / 90000.0;
+        } catch (IOException | RuntimeException e) {
+            return 0;
         }
     }
 
-    /** GET the URL and read only the first HEAD_BYTES of the body. */
-    private static byte[] httpHead(String url) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setConnectTimeout(TIMEOUT_MS);
-        c.setReadTimeout(TIMEOUT_MS);
+    /** MPEG-TS stream types as mpv's track type and codec. */
+    private static final Map<Integer, String[]> STREAM_TYPES = Map.ofEntries(
+            Map.entry(0x02, new String[] {"video", "mpeg2video"}), Map.entry(0x1B, new String[] {"video", "h264"}),
+            Map.entry(0x24, new String[] {"video", "hevc"}), Map.entry(0x0F, new String[] {"audio", "aac"}),
+            Map.entry(0x80, new String[] {"audio", "pcm_bluray"}), Map.entry(0x81, new String[] {"audio", "ac3"}),
+            Map.entry(0x82, new String[] {"audio", "dts"}), Map.entry(0x83, new String[] {"audio", "truehd"}),
+            Map.entry(0x84, new String[] {"audio", "eac3"}), Map.entry(0x86, new String[] {"audio", "dts"}),
+            Map.entry(0x90, new String[] {"sub", "hdmv_pgs_subtitle"}));
+
+    /**
+     * The streams of an MPEG-TS's first program (its PAT, then its PMT, in the first HEAD_BYTES) as track-list
+     * entries: id (per type), type, codec, lang (ISO 639 descriptor), the first video and audio selected.
+     */
+    private static List<Map<String, Object>> tsTracks(Source src) {
+        List<Map<String, Object>> found = new ArrayList<>();
         try {
-            if (c.getResponseCode() / 100 != 2) throw new IOException("HTTP " + c.getResponseCode());
-            try (InputStream in = c.getInputStream()) { return in.readNBytes(HEAD_BYTES); }
-        } finally {
-            c.disconnect();
+            byte[] d = src.read(0, HEAD_BYTES);
+            int size = d.length > 196 && d[4] == 0x47 && d[196] == 0x47 ? 192 : 188;
+            int pmt = -1;
+            for (int p = size - 188; p + 188 <= d.length; p += size) {
+                int pid = (d[p + 1] & 0x1F) << 8 | (d[p + 2] & 0xFF);
+                if (d[p] != 0x47 || (d[p + 1] & 0x40) == 0 || (pid != 0 && pid != pmt)) continue;
+                int s = p + 4 + ((d[p + 3] & 0x20) != 0 ? 1 + (d[p + 4] & 0xFF) : 0);
+                s += 1 + (d[s] & 0xFF);                                      // pointer field
+                if (pid == 0) {
+                    pmt = (d[s + 10] & 0x1F) << 8 | (d[s + 11] & 0xFF);      // the first program's PMT
+                    continue;
+                }
+                int end = s + 3 + ((d[s + 1] & 0x0F) << 8 | (d[s + 2] & 0xFF)) - 4;
+                for (int e = s + 12 + ((d[s + 10] & 0x0F) << 8 | (d[s + 11] & 0xFF)); e + 5 <= end; ) {
+                    int info = (d[e + 3] & 0x0F) << 8 | (d[e + 4] & 0xFF);
+                    String[] kind = STREAM_TYPES.get(d[e] & 0xFF);
+                    if (kind != null) {
+                        long same = found.stream().filter(t -> kind[0].equals(t.get("type"))).count();
+                        Map<String, Object> t = new LinkedHashMap<>();
+                        t.put("id", (int) same + 1);
+                        t.put("type", kind[0]);
+                        t.put("codec", kind[1]);
+                        for (int q = e + 5; q + 5 <= e + 5 + info; q += 2 + (d[q + 1] & 0xFF)) {
+                            if (d[q] == 0x0A) t.put("lang", new String(d, q + 2, 3, StandardCharsets.ISO_8859_1));
+                        }
+                        t.put("external", false);
+                        t.put("selected", same == 0 && !kind[0].equals("sub"));
+                        found.add(t);
+                    }
+                    e += 5 + info;
+                }
+                break;
+            }
+        } catch (IOException | RuntimeException e) { /* not a TS: no streams known */ }
+        return found;
+    }
+
+    /** The smallest and largest PTS of the PES packets starting in data, or null without one. */
+    private static long[] pts(byte[] data, int size, int skip) {
+        long[] range = null;
+        for (int p = skip; p + 188 <= data.length; p += size) {
+            if (data[p] != 0x47 || (data[p + 1] & 0x40) == 0) continue;    // sync byte, payload unit start
+            int at = p + 4 + ((data[p + 3] & 0x20) != 0 ? 1 + (data[p + 4] & 0xFF) : 0);
+            if (at + 14 > p + 188 || data[at] != 0 || data[at + 1] != 0 || data[at + 2] != 1) continue;
+            if ((data[at + 7] & 0x80) == 0) continue;                         // no PTS
+            int b = at + 9;
+            long t = (data[b] & 0x0EL) << 29 | (data[b + 1] & 0xFFL) << 22 | (data[b + 2] & 0xFEL) << 14
+                    | (data[b + 3] & 0xFFL) << 7 | (data[b + 4] & 0xFFL) >> 1;
+            range = range == null ? new long[] {t, t} : new long[] {Math.min(range[0], t), Math.max(range[1], t)};
         }
+        return range;
     }
 
     private static double mp4Duration(Source src) {
