@@ -18,4 +18,9 @@ public final class LongHashing {
     public static String withNumber(String prefix, int number) {
         return prefix + number;
     }
+
+    /** prefix + number + suffix (oc0's toString). */
+    public static String z(String prefix, int number, String suffix) {
+        return concat(prefix, number, suffix);
+    }
 }

@@ -32,4 +32,9 @@ public final class StringUtils {
     public static String wrapValue(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Modifier.Element.then(other) (OwnerHolder): this element, then other unless other is the empty modifier. */
+    public static UiModifier combineWith(UiModifier element, UiModifier other) {
+        return other == null || other instanceof Companion ? element : new UiModifier.Chain(element, other);
+    }
 }

@@ -2,12 +2,16 @@
 // (elapsed realtime) and for which media period (Item, null for none).
 package unnamed;
 
-public final class EventToken {
+public class EventToken {
     public final long realtimeMs;
     public final Item item;
 
     public EventToken(long realtimeMs, Item item) {
         this.realtimeMs = realtimeMs;
         this.item = item;
+    }
+
+    public EventToken() {
+        this(0L, null);
     }
 }

@@ -1,10 +1,15 @@
-// Stands in for Media3's MediaSource.MediaPeriodId under the name Item: the uid of the period it names.
+// Under one name, two library pieces its callers call Item: Media3's MediaSource.MediaPeriodId (the uid of the
+// period it names) and, under RemovedItem's name, kotlinx.coroutines' LockFreeLinkedListNode (the real class).
 package unnamed;
 
-public final class Item {
+public class Item extends kotlinx.coroutines.internal.LockFreeLinkedListNode {
     public final Object uid;
 
     public Item(Object uid) {
         this.uid = uid;
+    }
+
+    public Item() {
+        this(null);
     }
 }

@@ -5,8 +5,9 @@ package unnamed;
 public interface ItemSource {
     int getItemCount();
 
+    /** An item without a key of its own: DefaultLazyKey (oc0) of its index. */
     default Object getKey(int index) {
-        return index;
+        return new oc0(index);
     }
 
     default Object getContentType(int index) {

@@ -17,10 +17,10 @@ public final class LazyRowScope {
         contents.add(content);
     }
 
-    /** Composes every item, each in a group keyed by its key. */
+    /** Composes every item, each in a group keyed by its key (an item without one: DefaultLazyKey, oc0). */
     void composeItems(UiComposer composer) {
         for (int i = 0; i < contents.size(); i++) {
-            composer.startMovableGroup(-1163937463, keys.get(i) != null ? keys.get(i) : i);
+            composer.startMovableGroup(-1163937463, keys.get(i) != null ? keys.get(i) : new oc0(i));
             contents.get(i).invoke(composer, 0);
             composer.end(false);
         }

@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose UI's Modifier.Element under OwnerHolder's name: a UiModifier with
+// foldIn / any over itself and getValue (the element as a modifier-local value).
+package unnamed;
+
+public interface ModifierElement extends UiModifier {
+    Object foldIn(BinaryFunction operation, Object initial);
+
+    Object getValue();
+
+    boolean any(ActionFunction predicate);
+}

@@ -1,0 +1,26 @@
+// Stands in for kotlinx.serialization's PrimitiveArraySerializer under the minified name jp2 (o93 extends it),
+// with its minified members: b the descriptor, d collectionSize, k writeContent, f readElement, j empty
+// builder, i builder of a given size.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public abstract class jp2 {
+    public final SerialDescriptor b;
+
+    public jp2(KSerializer primitiveSerializer) {
+        this.b = SerialDescriptorsKt.listSerialDescriptor(primitiveSerializer.getDescriptor());
+    }
+
+    public abstract int d(Object array);
+
+    public abstract void k(kotlinx.serialization.json.internal.b encoder, Object array, int size);
+
+    public abstract void f(k30 decoder, int index, Object builder);
+
+    public abstract hp2 j();
+
+    public abstract hp2 i(int size);
+}
