@@ -28,4 +28,9 @@ public final class AppSettingsScreens {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         AppSettingsScreensKt.closeFinally(closeable, cause);
     }
+
+    /** Paint() (BorderElement's name for newPaint). */
+    public static Paint createPaint() {
+        return AppSettingsScreensKt.newPaint();
+    }
 }

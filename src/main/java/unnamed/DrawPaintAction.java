@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawPaintAction implements ActionFunction {
    public final FillPaint painter;
    public final long width;

@@ -17,4 +17,9 @@ public final class HashUtils {
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** FloatHashing.hashFloat under FlowMeasurePolicy's name. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return FloatHashing.hashFloat(value, hash, multiplier);
+    }
 }

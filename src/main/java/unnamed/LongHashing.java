@@ -23,4 +23,14 @@ public final class LongHashing {
     public static String z(String prefix, int number, String suffix) {
         return concat(prefix, number, suffix);
     }
+
+    /** Long.hashCode(value) (a packed Compose value class's hashCode). */
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
+
+    /** IllegalStateException(message), for the caller to throw (MinSizeElement). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -92,6 +92,14 @@ object BitUtils {
             success: StateHolder, message: StateHolder, onChange: ActionFunction, text: StateHolder) {
         ValidatedInputLambda(pending, scope, busy, items, success, message, onChange, text).invoke(text.getValue())
     }
+
+    /** Compose geometry's Float.toStringAsFixed(1) (RoundRect's toString): one decimal, whole numbers without one. */
+    @JvmStatic
+    fun formatFloat(value: Float): String {
+        if (value.isNaN() || value.isInfinite()) return value.toString()
+        val rounded = Math.round(value * 10f) / 10f
+        return if (rounded == rounded.toInt().toFloat()) rounded.toInt().toString() else rounded.toString()
+    }
 }
 
 /** The panel's button labels: 1 submit (解锁, 验证中… while its state, busy, is set), 0 re-lock (重新锁定). */

@@ -7,4 +7,14 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** An int R8 left in ShadowGraphicsLayerElement beside Color comparisons (the Color companion); unused. */
+    public static final int marker = 0;
+
+    /** Color.toString of a packed sRGB colour (ARGB in the high 32 bits). */
+    public static String format(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f
+                + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

@@ -8,4 +8,9 @@ public final class LongEquality {
     public static boolean same(long a, long b) {
         return a == b;
     }
+
+    /** same under ShadowGraphicsLayerElement's name. */
+    public static boolean equal(long a, long b) {
+        return same(a, b);
+    }
 }

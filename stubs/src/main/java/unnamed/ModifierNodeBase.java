@@ -19,6 +19,8 @@ public class ModifierNodeBase implements NodeDelegate, kotlinx.coroutines.Corout
     /** isAttached, under its minified name; kept in step with isAttached by setAttached. */
     public boolean y;
     public boolean isAttached;
+    /** isAttached under RectModifier's and ShadowGraphicsLayerElement's name; kept in step by setAttached. */
+    public boolean attached;
     /** The layout node the chain belongs to, once attached. */
     public NodeInfo layoutNode;
 
@@ -40,6 +42,7 @@ public class ModifierNodeBase implements NodeDelegate, kotlinx.coroutines.Corout
     public void setAttached(boolean attached) {
         y = attached;
         isAttached = attached;
+        this.attached = attached;
     }
 
     /** Called when the layout direction changed; nothing to redo here. */

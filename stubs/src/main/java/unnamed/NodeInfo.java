@@ -19,6 +19,9 @@ public class NodeInfo implements z20 {
     public final List<NodeInfo> children = new ArrayList<>();
     /** Stable across compositions: the id of the group frame the node was emitted in. */
     public long id;
+    /** Flags RectModifier reads off the layout node (-4 marks one it leaves alone). */
+    public int flags;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Modifier modifier = Companion.INSTANCE;
     public Object measurePolicy;
     public Object locals;

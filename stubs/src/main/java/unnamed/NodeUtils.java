@@ -22,4 +22,20 @@ public final class NodeUtils {
     public static Modifier modifierOf(Modifier modifier, Object key) {
         return modifier.then(new PlainElement("layoutId", key));
     }
+
+    /** requireLayoutNode(): the layout node a modifier node is attached to. */
+    public static NodeInfo requireLayoutNode(ModifierNodeBase node) {
+        if (node == null || node.layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        return node.layoutNode;
+    }
+
+    /** requireLayoutNode under RectModifier's name. */
+    public static NodeInfo nodeInfoOf(ModifierNodeBase node) {
+        return requireLayoutNode(node);
+    }
+
+    /** requireCoordinator(kind): nodes are never laid out here, so there is no coordinator to give. */
+    public static LayerCoordinator requireCoordinator(ModifierNodeBase node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

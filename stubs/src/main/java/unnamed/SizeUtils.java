@@ -16,4 +16,9 @@ public final class SizeUtils {
         if ((defaults & 2) != 0) max = Float.NaN;
         return modifier.then(new PlainElement("heightIn", min, max));
     }
+
+    /** DpSize resolved against a layout direction (MinSizeElement): a size has no start or end, so it is unchanged. */
+    public static DpSize resolve(DpSize size, LayoutDirection layoutDirection) {
+        return size;
+    }
 }

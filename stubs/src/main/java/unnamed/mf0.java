@@ -1,7 +1,7 @@
-// Stands in for Jetpack Compose UI's Density under its minified name mf0 (UiActionHandler).
+// Stands in for Jetpack Compose UI's Density under its minified name mf0 (UiActionHandler); Density is its supertype under MinSizeElement's name.
 package unnamed;
 
-public interface mf0 {
+public interface mf0 extends Density {
     float getDensity();
 
     float getFontScale();
