@@ -295,4 +295,9 @@ public final class UiHelpers {
         composer.end(false);
         return state;
     }
+
+    /** Constraints with the main and cross limits swapped (FlowMeasurePolicy's column form): width crossMin..crossMax, height mainMin..mainMax. */
+    public static long packSizeLimitsSwapped(int mainAxisMin, int mainAxisMax, int crossAxisMin, int crossAxisMax) {
+        return ConstraintsUtils.create(crossAxisMin, crossAxisMax, mainAxisMin, mainAxisMax);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose UI's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements LayoutDirectionValue {
     Ltr,
     Rtl
 }

@@ -17,4 +17,13 @@ public class MeasuredItem {
         this.x = x;
         this.y = y;
     }
+
+    /** Placeable.measuredWidth / measuredHeight (FlowMeasurePolicy). */
+    public int measuredWidth() {
+        return width;
+    }
+
+    public int measuredHeight() {
+        return height;
+    }
 }

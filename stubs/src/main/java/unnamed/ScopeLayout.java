@@ -20,4 +20,9 @@ public interface ScopeLayout {
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placement) {
         return new MeasureResult(width, height, alignmentLines, placement);
     }
+
+    /** The layout direction: left to right (the stand-in lays nothing out). */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }
