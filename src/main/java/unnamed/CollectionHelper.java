@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual, kotlin listOf and kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY under R8-outlined names.
 // Also, under ScreenLambdas' and StateActionFactory's names: kotlin's index-overflow and lateinit throws, Compose's
 // Modifier.focusRequester (focus), and the app's full privacy policy content (POLICY_CONTENT); MultiHolder's
-// EMPTY_THREAD_MAP.
+// EMPTY_THREAD_MAP; and AwaitPointerEventScope.drag under FlowCollectorState's name (collect).
 package unnamed;
 
 import java.util.List;
@@ -82,5 +82,13 @@ public final class CollectionHelper {
     /** indexOverflow under the name BlurayUrlContinuation calls it. */
     public static void throwIndexOverflow() {
         indexOverflow();
+    }
+
+    /** Compose foundation's AwaitPointerEventScope.drag(pointerId, onDrag) under FlowCollectorState's name. */
+    @SuppressWarnings("unchecked")
+    public static Object collect(Object scope, long pointerId, Object onDrag, kotlin.coroutines.Continuation frame) {
+        return androidx.compose.foundation.gestures.DragGesturesKt.drag(
+                (androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope, pointerId,
+                (kotlin.jvm.functions.Function1) onDrag, frame);
     }
 }

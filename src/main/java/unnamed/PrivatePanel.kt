@@ -100,6 +100,14 @@ object BitUtils {
         val rounded = Math.round(value * 10f) / 10f
         return if (rounded == rounded.toInt().toFloat()) rounded.toInt().toString() else rounded.toString()
     }
+
+    /** Jetpack Compose runtime's updateChangedFlags under the restart lambdas' name (ComposeLambda, ReplaceLambda). */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = ChangedFlags.update(flags)
+
+    /** updateChangedFlags under ScrollAnimationAction's name. */
+    @JvmStatic
+    fun updateFlags(flags: Int): Int = ChangedFlags.update(flags)
 }
 
 /** The panel's button labels: 1 submit (解锁, 验证中… while its state, busy, is set), 0 re-lock (重新锁定). */

@@ -1,4 +1,5 @@
-// Stands in for kotlin stdlib's RangesKt.coerceIn under the name OwnerIdentity.
+// Stands in for kotlin stdlib's RangesKt.coerceIn under the name OwnerIdentity; also, under ReplaceLambda's
+// name, the text field composable RenderContentAndTextField, which composes its content lambda.
 package unnamed;
 
 public final class OwnerIdentity {
@@ -7,5 +8,9 @@ public final class OwnerIdentity {
 
     public static long coerceIn(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void RenderContentAndTextField(boolean editable, BinaryFunction content, ComposerHandle composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

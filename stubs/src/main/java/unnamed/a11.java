@@ -3,7 +3,7 @@
 // use, handed to Composer.
 package unnamed;
 
-public class a11 extends UiComposer {
+public class a11 extends UiComposer implements ComposerHandle, ComposeContext {
     public a11(ComposeHost host) {
         super(host);
     }

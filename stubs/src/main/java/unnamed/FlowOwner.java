@@ -1,0 +1,5 @@
+// Stands in for the receiver of a pointer-input gesture loop (FlowCollectorState's owner): kept in the frame.
+package unnamed;
+
+public interface FlowOwner {
+}
