@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, the `.nullable` extension (R8 name ui.K).
-// Also Compose's LaunchedEffect (ui.o) and DisposableEffect (ui.i).
+// Also Compose's LaunchedEffect (ui.o), DisposableEffect (ui.i) and SideEffect (ui.v).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -21,5 +21,10 @@ public final class ui {
     /** Jetpack Compose's DisposableEffect(key) { effect } under the name ui.i (the a11-dialect screens). */
     public static void i(Object key, tz0 effect, Composer composer) {
         composer.disposableEffect(new Object[] {key}, effect);
+    }
+
+    /** Jetpack Compose's SideEffect { effect } under the name ui.v (AnimationSpecs): runs after each composition. */
+    public static void v(rz0 effect, Composer composer) {
+        composer.recordSideEffect(effect);
     }
 }

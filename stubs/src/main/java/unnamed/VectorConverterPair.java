@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class VectorConverterPair {
+public final class VectorConverterPair implements wv3 {
     public final Function1<Object, float[]> convertToVector;
     public final Function1<float[], Object> convertFromVector;
 

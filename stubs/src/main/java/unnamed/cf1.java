@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose foundation's Arrangement constants and padding modifiers (PaddingKt) under the
-// minified name cf1: arrangements are named holders, paddings are kept in the chain and ignored.
+// minified name cf1 (also kotlinx.coroutines' Channel(), d): arrangements are named holders, paddings are kept in the chain and ignored.
 package unnamed;
 
 public final class cf1 {
@@ -77,5 +77,10 @@ public final class cf1 {
         public String toString() {
             return "Arrangement." + name;
         }
+    }
+
+    /** kotlinx.coroutines' Channel(capacity) with its defaults mask (AnimationSpecs). */
+    public static jv d(int capacity, int defaults, Object onUndeliveredElement) {
+        return new jv(capacity);
     }
 }

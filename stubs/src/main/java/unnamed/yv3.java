@@ -1,6 +1,6 @@
 // Stands in for Jetpack Compose UI helpers under the minified name yv3 (the a11-dialect screens): Color(long)
 // (e), Color(int) (c), Modifier.background(brush) (m) and background(color, shape) (n), and
-// Composer.materializeModifier (U). Backgrounds are kept in the chain and ignored.
+// Composer.materializeModifier (U); spring (g0). Backgrounds are kept in the chain and ignored.
 package unnamed;
 
 public final class yv3 {
@@ -30,5 +30,13 @@ public final class yv3 {
     /** Composer.materializeModifier(modifier): nothing to materialize here. */
     public static z02 U(Composer composer, z02 modifier) {
         return modifier;
+    }
+
+    /** Compose animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (AnimationSpecs). */
+    public static be3 g0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) dampingRatio = 1F;
+        if ((defaults & 2) != 0) stiffness = 1500F;
+        if ((defaults & 4) != 0) visibilityThreshold = null;
+        return new be3(dampingRatio, stiffness, visibilityThreshold);
     }
 }
