@@ -1,19 +1,36 @@
-// Stands in for a () -> Unit callback (a ScopeProvider) that ScopedCallbacks runs when the back gesture is
-// cancelled: release runs it.
+// Stands in for the () -> R lambdas Compose passes on under the name ScopeProviderImpl: a callback (a
+// ScopeProvider) that ScopedCallbacks runs when the back gesture is cancelled (release runs it), and, by kind,
+// kind 23: SheetState's animation spec ({ motionSpec }).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ScopeProviderImpl implements ScopeProvider {
     public final Function0<?> block;
+    public final Object owner;
+    public final byte kind;
 
     public ScopeProviderImpl(Function0<?> block) {
         this.block = block;
+        this.owner = null;
+        this.kind = -1;
+    }
+
+    public ScopeProviderImpl(Object owner, byte kind) {
+        this.block = null;
+        this.owner = owner;
+        this.kind = kind;
     }
 
     @Override
     public Object execute() {
-        return block.invoke();
+        if (block != null) return block.invoke();
+        switch (kind) {
+            case 23:
+                return ((SheetState) owner).motionSpec;
+            default:
+                throw new IllegalStateException("ScopeProviderImpl kind " + kind);
+        }
     }
 
     public void release() {

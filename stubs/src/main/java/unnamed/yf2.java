@@ -1,6 +1,6 @@
 // Stands in for Jetpack Compose's MutableFloatState (mutableFloatStateOf) under its minified name yf2:
 // a SnapshotMutableState that holds a float. g/h are the minified getFloatValue/setFloatValue;
-// get/set are the same under PlayerCallbacks' names.
+// get/set are the same under PlayerCallbacks' names, floatValue under AnchoredDraggable's callers'.
 package unnamed;
 
 public class yf2 extends SnapshotMutableState {
@@ -30,5 +30,9 @@ public class yf2 extends SnapshotMutableState {
 
     public void set(float value) {
         setFloatValue(value);
+    }
+
+    public float floatValue() {
+        return getFloatValue();
     }
 }

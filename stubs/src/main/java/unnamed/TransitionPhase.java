@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose animation's EnterExitState under ForwardLambda's name.
+package unnamed;
+
+public enum TransitionPhase {
+    PreEnter, Visible, PostExit
+}
