@@ -1,4 +1,5 @@
-// The restart block (composer, changed) of PlayerPanelKt's settingsTitle (the episode step entries).
+// The restart block (composer, changed) of PlayerPanelKt's settingsTitle (the episode step entries); under the same
+// name, that of a lazy layout's Item(index, key) (LazyItemProvider kind 4, LazyItemProvider2 kind 6).
 package unnamed;
 
 public final class ContentUpdate implements h01 {
@@ -14,10 +15,32 @@ public final class ContentUpdate implements h01 {
         this.enabled = enabled;
         this.onClick = onClick;
         this.changed = changed;
+        this.owner = null;
+        this.index = 0;
+        this.key = null;
+    }
+
+    public final ItemSource owner;
+    public final int index;
+    public final Object key;
+
+    public ContentUpdate(ItemSource owner, int index, Object key, int changed, byte kind) {
+        this.icon = null;
+        this.label = null;
+        this.enabled = false;
+        this.onClick = null;
+        this.owner = owner;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (owner != null) {
+            owner.Item(index, key, (Composer) composer, ChangedFlags.update(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         PlayerPanelKt.settingsTitle(icon, label, enabled, onClick, (a11) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,16 +1,39 @@
 // The content (row scope, composer, changed) of a player top bar entry (PlayerPanelKt.menuItem): the entry's
-// icon, then its label.
+// icon, then its label. Under the same name, the content (composer, changed) of a lazy layout's item at index
+// (LazyItemProvider kind 0, LazyItemProvider2 kind 1): its interval content's item.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ItemContentLambda implements Function3<Object, Object, Object, Object> {
+public final class ItemContentLambda implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final int iconRes;
 
     public ItemContentLambda(String label, int iconRes) {
         this.label = label;
         this.iconRes = iconRes;
+        this.owner = null;
+        this.index = 0;
+        this.kind = 0;
+    }
+
+    public final ItemSource owner;
+    public final int index;
+    public final byte kind;
+
+    public ItemContentLambda(ItemSource owner, int index, byte kind) {
+        this.label = null;
+        this.iconRes = 0;
+        this.owner = owner;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ItemsProvider content = kind == 0 ? ((LazyItemProvider) owner).itemProvider.content() : ((LazyItemProvider2) owner).itemsProvider;
+        content.item(index, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -73,6 +73,15 @@ public class Composer {
         return true;
     }
 
+    /** LazyItemProvider's names for changed(int) and changed(Object). */
+    public boolean changedInt(int value) {
+        return true;
+    }
+
+    public boolean changedValue(Object value) {
+        return true;
+    }
+
     /** Keeps everything the current group held in the last composition. */
     public void skipToGroupEnd() {
         frames.peek().keepAll();
@@ -117,6 +126,16 @@ public class Composer {
     /** ComposeSlotLambda's name for startReusableNode(). */
     public void startGroup() {
         openGroup(NODE_KEY);
+    }
+
+    /** LazyItemProvider's name for startRestartGroup(key) (its endGroup() is skipToGroupEnd()). */
+    public void startGroup(int key) {
+        startRestartGroup(key);
+    }
+
+    /** LazyItemProvider's name for skipToGroupEnd(). */
+    public void endGroup() {
+        skipToGroupEnd();
     }
 
     public void createNode(NodeFactory factory) {

@@ -1,5 +1,6 @@
 // Stands in for Jetpack Compose foundation's lazy item-provider lambda (rememberLazyListItemProviderLambda's
-// holder) under its callers' name: wraps the () -> item provider function (StateActionFactory 15).
+// holder) under its callers' name: wraps the () -> item provider function (StateActionFactory 15). LazyItemProvider
+// reads the interval content it gives (content(): its intervals, default keys and content types).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,5 +15,21 @@ public final class ItemProviderHolder implements ScopeProvider {
     @Override
     public Object produce() {
         return block.invoke();
+    }
+
+    public ItemsProvider content() {
+        return (ItemsProvider) produce();
+    }
+
+    public IntervalSet provider() {
+        return content().getIntervals();
+    }
+
+    public Object defaultKey(int index) {
+        return content().getDefaultKey(index);
+    }
+
+    public Object contentType(int index) {
+        return content().getContentType(index);
     }
 }

@@ -1,5 +1,7 @@
-// Stands in for R8-merged Compose UI helpers under the name ItemScope: geometry's RoundRect(left, top,
-// right, bottom, cornerRadius) and PointerId's equals / toString.
+// Stands in for R8-merged Compose helpers under the name ItemScope: geometry's RoundRect(left, top, right,
+// bottom, cornerRadius), PointerId's equals / toString, and foundation's LazyLayoutPinnableItem(key, index,
+// pinnedItemList, content) under LazyItemProvider's name (Content; keyedItem under LazyItemProvider2's):
+// nothing is pinned, the content is composed.
 package unnamed;
 
 public final class ItemScope {
@@ -16,5 +18,13 @@ public final class ItemScope {
 
     public static String idToString(long id) {
         return "PointerId(value=" + id + ")";
+    }
+
+    public static void Content(Object key, int index, Object pinnedItems, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static void keyedItem(Object key, int index, Object pinnedItems, ComposableLambda content, UiComposer composer, int changed) {
+        Content(key, index, pinnedItems, content, composer, changed);
     }
 }

@@ -4,5 +4,4 @@
 package unnamed;
 
 public class RestartScope extends ScopeUpdateHolder {
-    public Object updateBlock;
 }

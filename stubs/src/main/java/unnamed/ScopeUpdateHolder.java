@@ -1,6 +1,7 @@
 // Stands in for Jetpack Compose's ScopeUpdateScope under OfflineDownloadUi's name: what endRestartGroup returns; the
-// caller stores its restart call in block (RestartScope is one).
+// caller stores its restart call in block, or updateBlock (RestartScope is one).
 package unnamed;
 
 public class ScopeUpdateHolder extends RecomposeScopeImpl {
+    public Object updateBlock;
 }
