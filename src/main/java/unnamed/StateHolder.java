@@ -31,4 +31,9 @@ public final class StateHolder {
     public Object getCurrentState() {
         return value;
     }
+
+    /** The fling behaviour's decay spec, when the holder holds one (OverscrollAnimationContinuation reads it so). */
+    public Object getDecaySpec() {
+        return getValue();
+    }
 }

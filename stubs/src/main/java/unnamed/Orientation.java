@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LayoutOrientation under FlowMeasurePolicy's name.
+// Stands in for Compose foundation's Orientation, and its LayoutOrientation under FlowMeasurePolicy's name.
 package unnamed;
 
 public enum Orientation {

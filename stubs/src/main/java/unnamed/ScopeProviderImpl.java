@@ -1,6 +1,7 @@
 // Stands in for the () -> R lambdas Compose passes on under the name ScopeProviderImpl: a callback (a
 // ScopeProvider) that ScopedCallbacks runs when the back gesture is cancelled (release runs it), and, by kind,
-// kind 23: SheetState's animation spec ({ motionSpec }).
+// kind 2 the nested scroll dispatcher's scope ({ scope }, NestedScrollCoordinator), kind 23 SheetState's
+// animation spec ({ motionSpec }).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -26,6 +27,8 @@ public final class ScopeProviderImpl implements ScopeProvider {
     public Object execute() {
         if (block != null) return block.invoke();
         switch (kind) {
+            case 2:
+                return ((NestedScrollCoordinator) owner).scope;
             case 23:
                 return ((SheetState) owner).motionSpec;
             default:

@@ -1,5 +1,6 @@
 // Stands in for kotlinx-coroutines' launch$default and AndroidX core's ContextCompat.checkSelfPermission under
 // DownloadEnqueueContinuation's name SupportUtils: the real launch (CoroutineLaunch) and ContextCompat's.
+// Also animation-core's AnimationState(value, velocity) (createTrack).
 package unnamed;
 
 import android.content.Context;
@@ -20,5 +21,10 @@ public final class SupportUtils {
 
     public static int checkSelfPermission(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Compose animation-core's AnimationState(0f, initialVelocity) with its defaults mask (OverscrollAnimationContinuation). */
+    public static AnimationTrack createTrack(float initialVelocity, int defaults) {
+        return new AnimationTrack(0F, initialVelocity);
     }
 }
