@@ -3759,4 +3759,9 @@ public abstract class PlayerUiKt {
     public static final Object getOrDefaultLocal(rh2 map, ResultFactory key) {
         return map.get(key);
     }
+
+    /** DisposableEffect(key) { effect } under SaveableValueHolder's name. */
+    public static final void rememberLambdaHolder(Object key, ActionFunction effect, UiComposer composer) {
+        composer.disposableEffect(new Object[] {key}, effect);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose's ProvidedValue: a local paired with the value provided for it.
 package unnamed;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final CompositionLocal local;
     public final Object value;
 

@@ -1,5 +1,7 @@
-// Stands in for the minified lambda class ShadowGraphicsLayerElement builds its layer block from (kind 28:
-// GraphicsLayerScope.() -> Unit setting the element's shadow). Nothing is drawn, so it sets nothing.
+// Stands in for an R8-merged lambda class, by kind: 28, the layer block ShadowGraphicsLayerElement builds
+// (GraphicsLayerScope.() -> Unit setting the element's shadow; nothing is drawn, so it sets nothing); 21,
+// SaveableStateHolderImpl's canBeSaved under SaveableValueHolder's name (the parent registry's answer, or true
+// without a parent).
 package unnamed;
 
 public final class ShadowDelegate implements ActionFunction {
@@ -12,7 +14,9 @@ public final class ShadowDelegate implements ActionFunction {
     }
 
     @Override
-    public Object invoke(Object scope) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object value) {
+        if (kind != 21) return kotlin.Unit.INSTANCE;
+        HolderRegistry parent = ((SaveableValueHolder) element).holder;
+        return parent == null || parent.canBeSaved(value);
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public final class SlotTableReader {
     public int currentGroup;
     public int currentEnd;
+    public int parent;
     public int[] groups = new int[0];
 
     public Object objectKeyAt(int group, int[] groups) {

@@ -71,6 +71,15 @@ public class UiComposer extends Composer {
         startReplaceGroup(31 * key + Objects.hashCode(dataKey));
     }
 
+    /** SaveableValueHolder's name for key(dataKey) { }'s group (startMovableGroup). */
+    public void startKeyedGroup(Object dataKey) {
+        startMovableGroup(207, dataKey);
+    }
+
+    /** Node reuse (SaveableValueHolder reads it): the stand-in never reuses nodes. */
+    public boolean reusing;
+    public int reusingGroup = -1;
+
     /** Opens the group of a composable's default-argument block. */
     public void startDefaults() {
         startReplaceGroup(-127);
