@@ -91,4 +91,9 @@ public final class CollectionHelper {
                 (androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope, pointerId,
                 (kotlin.jvm.functions.Function1) onDrag, frame);
     }
+
+    /** DragGestureContinuation's awaitTouchSlopOrCancellation within a timeout: PointerAwait.awaitSlop. */
+    public static Object awaitWithTimeout(Object scope, long timeoutMillis, IndexedLambda onSlop, Object continuation) {
+        return PointerAwait.awaitSlop(scope, timeoutMillis, onSlop, continuation);
+    }
 }

@@ -12,7 +12,7 @@ public interface CoroutineCtx extends CoroutineContext {
     }
 
     /** Hands every call to the wrapped real context. */
-    class Wrapper implements CoroutineCtx {
+    class Wrapper implements q70 {
         public final CoroutineContext context;
 
         public Wrapper(CoroutineContext context) {
