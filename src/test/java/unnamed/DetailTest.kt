@@ -19,19 +19,12 @@ class DetailTest {
     @After
     fun stop() = app.stop()
 
-    private fun open(title: String): ComposeHost {
-        val host = app.start("Total 7 videos", app.serve())
-        app.act(host, "Load More", then = "Card \"星光之下")
-        app.act(host, title, then = "File Info")
-        return host
-    }
-
     private fun started() = shadowOf(app.activity).nextStartedActivity
 
     @Test
     fun aSeriesOpensAtTheLastPlayedEpisodeAndPlayHandsTheEpisodesToThePlayer() {
         DownloadPrefs.putString("lastEp_G100", "A102")
-        val host = open("长夜 第3集")
+        val host = app.detail("长夜 第3集")
         app.act(host, "Play  Episode 2", then = "Episodes")
         assertEquals("com.evtetec.jpclient.player.PlayerActivity", started().component!!.className)
         assertEquals(setOf("S001E01", "S001E02", "S001E03"), Playlist.items.map { it.pid }.toSet())
@@ -43,7 +36,7 @@ class DetailTest {
     @Test
     fun resumeCarriesTheSavedPositionAndPlayFromStartDropsIt() {
         PlaybackHistory.saveProgress(65_000L, "A001")
-        val host = open("星光之下")
+        val host = app.detail("星光之下")
         app.act(host, "Resume at 01:05", then = "Play from Start")
         assertEquals(65_000L, Prefs.getPosition("A001"))
         assertEquals("M001", Playlist.items[Playlist.index].pid)
@@ -53,7 +46,7 @@ class DetailTest {
 
     @Test
     fun theExternalPlayerGetsTheServersUrl() {
-        val host = open("星光之下")
+        val host = app.detail("星光之下")
         assertTrue(host.click("Open in External Player"))
         var intent: Intent? = null
         app.await(host, "the external player") { started()?.also { intent = it } != null }

@@ -16,13 +16,6 @@ class PlayerTest {
     @After
     fun stop() = app.stop()
 
-    private fun detail(title: String): ComposeHost {
-        val host = app.start("Total 7 videos", app.serve())
-        app.act(host, "Load More", then = "Card \"星光之下")
-        app.act(host, title, then = "File Info")
-        return host
-    }
-
     private fun seek(player: ComposeHost, to: String) {
         if (!player.dump().contains("#seekbar")) player.click("gestures")
         assertTrue(player.setText("seekbar", to))
@@ -33,7 +26,7 @@ class PlayerTest {
     @Test
     fun startsAtTheSavedPositionAndSavesProgressOnStopForResume() {
         PlaybackHistory.saveProgress(20_000L, "A001")
-        val detail = detail("星光之下")
+        val detail = app.detail("星光之下")
         val player = app.player(detail, "Resume at 00:20")
         app.await(player, "the saved position") { position(player) >= 20_000L }
         app.idle(5_000)
@@ -46,7 +39,7 @@ class PlayerTest {
 
     @Test
     fun dragsAcrossSeekAndDragsOnTheLeftAndRightSetBrightnessAndVolume() {
-        val player = app.player(detail("星光之下"), "Play")
+        val player = app.player(app.detail("星光之下"), "Play")
         app.await(player, "its duration") { (player.activity() as PlayerActivity).uiState.durationMs.g() > 0 }
         val from = position(player)
         assertTrue(player.drag("gestures", 0.2F, 0.5F, 0.7F, 0.5F))
@@ -62,7 +55,7 @@ class PlayerTest {
 
     @Test
     fun theSliderSeeksAndTheNextEntryPlaysAtTheEndUntilTheListEnds() {
-        val player = app.player(detail("长夜 第1集"), "Play  Episode 1")
+        val player = app.player(app.detail("长夜 第1集"), "Play  Episode 1")
         app.await(player, "Text \"01:00\"")
         seek(player, "00:30")
         app.await(player, "the seek") { position(player) in 30_000L..31_000L }
@@ -83,7 +76,7 @@ class PlayerTest {
 
     @Test
     fun speedAndScaleAreKeptAcrossARestart() {
-        val detail = detail("星光之下")
+        val detail = app.detail("星光之下")
         var player = app.player(detail, "Play")
         app.act(player, "Speed", "1.5x", "Aspect Ratio", "Crop to Fill", then = "Crop to Fill")
         player.activity().finish()

@@ -28,6 +28,14 @@ class TestApp {
         return ComposeHost.of(activity).also { await(it, shown) }
     }
 
+    /** Starts the app against a stand-in server and opens the detail page of the movie with that title. */
+    fun detail(title: String): ComposeHost {
+        val host = start("Total 7 videos", serve())
+        act(host, "Load More", then = "Card \"星光之下")
+        act(host, title, then = "File Info")
+        return host
+    }
+
     /** Lets the app's clock and real time pass until the screen shows the text (10 s at most). */
     fun await(host: ComposeHost, text: String) = await(host, text) { host.dump().contains(text) }
 
