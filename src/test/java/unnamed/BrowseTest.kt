@@ -25,7 +25,7 @@ class BrowseTest {
         val host = app.start("Total 7 videos", server)
         assertEquals("127.0.0.1", DownloadPrefs.serverIp())
         assertEquals(server.port(), DownloadPrefs.getPort())
-        assertTrue(host.dump().contains("类型: 全部"))
+        app.await(host, "类型: 全部")
         assertEquals(3, app.cards(host).size)
         app.act(host, "Load More", then = "Card \"星光之下")
         assertEquals(6, app.cards(host).size)
@@ -47,7 +47,7 @@ class BrowseTest {
 
     @Test
     fun sortFilterAndSearchChangeTheList() {
-        val host = app.start("Total 7 videos", app.serve())
+        val host = app.start("类型: 全部", app.serve())
         app.act(host, "Sort", "Title", then = "Card \"北方之北\"")
         assertEquals("北方之北", app.cards(host)[0])
         assertEquals(1, DownloadPrefs.getInt("orderBy"))
