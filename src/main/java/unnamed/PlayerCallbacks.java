@@ -322,6 +322,7 @@ public final class PlayerCallbacks implements CodecAdapterFactory, PlayerActionH
       PlayerActivity activity = this.activity;
       // Speed is stored in the UI state and applied to every backend that is present.
       activity.uiState.speed.set(speed);
+      DownloadPrefs.INSTANCE.getPrefs().edit().putFloat("playbackSpeed", speed).apply();
       ExoMediaPlayer player = activity.player;
       if (player != null) {
          // The player is flushed before the new speed is applied, and pitch is kept from the

@@ -28,13 +28,7 @@ public final class PlayerUiState {
     public final zf2 scale = new zf2(savedScale());
     public final zf2 scaleMode = scale;
     /** The playback speed, applied to every new player; kept in the preferences ("playbackSpeed"). */
-    public final yf2 speed = new yf2(savedSpeed()) {
-        @Override
-        public void setValue(Object value) {
-            super.setValue(value);
-            DownloadPrefs.INSTANCE.getPrefs().edit().putFloat("playbackSpeed", ((Number) value).floatValue()).apply();
-        }
-    };
+    public final yf2 speed = new yf2(savedSpeed());
     /** True from choosing an item until it plays or fails. */
     public final BooleanState loading = new BooleanState(false);
     public final BooleanState buffering = new BooleanState(false);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 private suspend fun searchServers(searching: MutableValue, found: MutableValue, attempted: MutableValue) {
     searching.value = true
     try {
-        found.value = ServerDiscovery.discover()
+        found.value = ServerDiscovery.scan()
     } finally {
         attempted.value = true
         searching.value = false

@@ -27,7 +27,7 @@ object ServerDiscovery {
     }.getOrNull() ?: "255.255.255.255"
 
     /** Sends the request, then collects the replies for WINDOW_MS; the servers in order of reply. */
-    suspend fun discover(): List<DiscoveredServer> = withContext(Dispatchers.IO) {
+    suspend fun scan(): List<DiscoveredServer> = withContext(Dispatchers.IO) {
         val target = InetAddress.getByName(DownloadPrefs.getString(ADDRESS_KEY, broadcastAddress()))
         val found = ArrayList<DiscoveredServer>()
         DatagramSocket().use { socket ->
@@ -48,7 +48,4 @@ object ServerDiscovery {
         }
         found.distinctBy { it.ip to it.port }
     }
-
-    /** The same under the connect code's name. */
-    suspend fun scan(): List<DiscoveredServer> = discover()
 }

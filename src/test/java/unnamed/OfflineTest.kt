@@ -43,13 +43,6 @@ class OfflineTest {
         return app.serve(library).also { it.setMember(true) } to library
     }
 
-    private fun detail(title: String, server: JeenpiServer): ComposeHost {
-        val host = app.start("Total 7 videos", server)
-        app.act(host, "Load More", then = "Card \"星光之下")
-        app.act(host, title, then = "File Info")
-        return host
-    }
-
     private fun entry() = OfflineCache.entries.value.single()
 
     private fun file(name: String) = File(OfflineCache.getOfflineDir(), name)
@@ -63,7 +56,7 @@ class OfflineTest {
 
     @Test
     fun aNonMemberIsRefusedWithTheMessageAndNothingIsQueued() {
-        val host = detail("星光之下", app.serve())
+        val host = app.detail("星光之下")
         app.act(host, "Download", then = "Offline download is a member feature.")
         assertTrue(OfflineCache.entries.value.isEmpty())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedService)
@@ -77,7 +70,7 @@ class OfflineTest {
             val catalog = it.resolve("catalog.json").toFile()
             catalog.writeText(catalog.readText().replace("\"PID\": \"S001E02\",", "\"PID\": \"S001E02\", \"Subtitle\": \"subs/starlight.srt\","))
         }
-        val host = detail("长夜 第1集", server)
+        val host = app.detail("长夜 第1集", server)
         app.act(host, "Download", "Episode 2", then = "File Info")
         app.await(host, "the toast") { ShadowToast.getTextOfLatestToast()?.startsWith("Added to downloads") == true }
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(app.activity).lastRequestedPermission.requestedPermissions[0])
@@ -110,7 +103,7 @@ class OfflineTest {
         val (server, library) = member()
         val media = library.resolve("media/clip.mp4").toFile()
         media.delete()
-        val host = detail("星光之下", server)
+        val host = app.detail("星光之下", server)
         app.act(host, "Download", then = "File Info")
         awaitState(host, 4)
         downloads(host)
@@ -138,7 +131,7 @@ class OfflineTest {
     fun aPrivateDownloadShowsOnlyAfterItsPassphrase() {
         DownloadPrefs.privateMode = true
         DownloadPrefs.privatePwds.add("open-sesame")
-        val host = detail("星光之下", member().first)
+        val host = app.detail("星光之下", member().first)
         app.act(host, "Download", then = "File Info")
         awaitState(host, 3)
         assertTrue(entry().isPrivate)

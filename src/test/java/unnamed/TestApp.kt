@@ -17,8 +17,8 @@ class TestApp {
 
     fun stop() = servers.forEach { it.stop() }
 
-    fun serve(library: Path = Paths.get("stubs/server/library")) =
-        JeenpiServer(library, 0, 3, 0).also { it.start(); servers.add(it) }
+    fun serve(library: Path = Paths.get("stubs/server/library"), pageSize: Int = 3) =
+        JeenpiServer(library, 0, pageSize, 0).also { it.start(); servers.add(it) }
 
     /** Starts the app, consent agreed, discovering the given servers; returns once the screen shows `shown`. */
     fun start(shown: String, vararg found: JeenpiServer): ComposeHost {
@@ -29,8 +29,8 @@ class TestApp {
     }
 
     /** Starts the app against a stand-in server and opens the detail page of the movie with that title. */
-    fun detail(title: String): ComposeHost {
-        val host = start("Total 7 videos", serve())
+    fun detail(title: String, server: JeenpiServer = serve()): ComposeHost {
+        val host = start("Total 7 videos", server)
         act(host, "Load More", then = "Card \"星光之下")
         act(host, title, then = "File Info")
         return host
