@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.evtetec.jpclient.core.model.FileData
 import com.evtetec.jpclient.core.model.MovieItem
 import kotlinx.coroutines.CoroutineScope
@@ -10,41 +9,30 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.JeenpiServer
 import java.net.ServerSocket
-import java.nio.file.Paths
-import java.time.Duration
 
 /** The settings as the main screen opens them, against stand-in servers found by LAN discovery on this machine. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private val servers = List(2) { JeenpiServer(Paths.get("stubs/server/library"), 0, 20, 0) }
-    private val server = servers[0].apply { start() }
-    private lateinit var activity: MainActivity
-    private val host get() = ComposeHost.of(activity)
+    private val app = TestApp()
+    private val server = app.serve()
+    private val host get() = ComposeHost.of(app.activity)
 
     @After
-    fun stop() = servers.forEach { it.stop() }
+    fun stop() = app.stop()
 
     /** Starts the app, consent agreed, connects to the server it discovers and opens the settings. */
     private fun openSettings() {
-        DownloadPrefs.putBoolean("privacyAgreed", true)
-        DownloadPrefs.putString("discoveryPorts", server.discoveryPort().toString())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        act("Settings", after = "Total 7 videos")
+        app.start("Total 7 videos", server)
+        act("Settings")
     }
 
-    /** Lets the app's clock and real time pass until the screen shows `after` (10 s at most), then clicks. */
+    /** Waits until the screen shows `after` (TestApp.await), then clicks. */
     private fun act(vararg clicks: String, after: String = "") {
-        repeat(200) {
-            if (host.dump().contains(after)) return clicks.forEach { assertTrue(it + "\n" + host.dump(), host.click(it)) }
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        throw AssertionError("no $after in\n" + host.dump())
+        app.await(host, after)
+        clicks.forEach { assertTrue(it + "\n" + host.dump(), host.click(it)) }
     }
 
     private fun enter(row: String, text: String) {
@@ -83,7 +71,7 @@ class SettingsTest {
     fun pickingAFoundServerSavesIt() {
         openSettings()
         act(after = "Text \"Servers on LAN\"")
-        val other = servers[1].apply { start() }
+        val other = app.serve()
         DownloadPrefs.putString("discoveryPorts", other.discoveryPort().toString())
         act("Find Servers on LAN")
         act(after = "Searching...")
@@ -111,7 +99,7 @@ class SettingsTest {
         host.pressBack()
         act("About", "Withdraw Privacy Policy Consent", "Withdraw and Exit")
         assertFalse(DownloadPrefs.getBoolean("privacyAgreed"))
-        assertTrue(activity.isFinishing)
+        assertTrue(app.activity.isFinishing)
     }
 
     @Test
@@ -128,8 +116,8 @@ class SettingsTest {
         val movie = MovieItem("p1", "a1", null, null, null, null, null, null, null, null, null, file)
         val opening = SnapshotMutableState(false)
         val scope = object : CoroutineScopeHandle, CoroutineScope by host.scope() {}
-        PlayerUiKt.playMovie(scope, activity, SnapshotMutableState(MovieDetailState(movie)), opening, 0, 0, 0x30)
+        PlayerUiKt.playMovie(scope, app.activity, SnapshotMutableState(MovieDetailState(movie)), opening, 0, 0, 0x30)
         assertEquals(true, opening.value)
-        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertEquals(null, shadowOf(app.activity).nextStartedActivity)
     }
 }
