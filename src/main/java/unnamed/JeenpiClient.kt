@@ -100,6 +100,12 @@ object JeenpiClient {
         return bodyText.encodeUrl(host + relative)
     }
 
+    /** The poster to ask for: with HD posters on (hdPoster), the movie's images_large when it has one, else PosterURL. */
+    fun posterOf(item: MovieItem): String? {
+        val large = item.webData?.imagesLarge
+        return if (DownloadPrefs.getBoolean(DisplayPreferences.hdPoster) && !large.isNullOrEmpty()) large else item.posterUrl
+    }
+
     // ─── 客户端注册 ──────────────────────────────────────────────────────
 
     /**

@@ -1795,7 +1795,7 @@ public abstract class PlayerUiKt {
         // One parameter: only the equal pattern (2) with the force bit clear, under mask 3, skips
         // the body.
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-            PosterState poster = UiKit.rememberPoster(item.poster, composer);
+            PosterState poster = UiKit.rememberPoster(JeenpiClient.INSTANCE.posterOf(item), composer);
             FillModifier fillMaxSize = SizeKit.FILL_MAX_SIZE;
             LayoutPolicy boxPolicy = BoxKit.boxPolicy(UiConstants.TOP_START, false);
             long keyHash = composer.compoundKeyHash;
@@ -2341,7 +2341,7 @@ public abstract class PlayerUiKt {
             NodeUpdater.set(setLocalMap, composer, headerLocals);
             ComposeSupport.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
-            PosterState poster = UiKit.rememberPoster(item.poster, composer);
+            PosterState poster = UiKit.rememberPoster(JeenpiClient.INSTANCE.posterOf(item), composer);
             String posterUrl = (String) poster.url.getValue();
             UiModifier posterModifier = ModifierUtils.backgroundColor(ComposeHelpers.clip(ComposeExtras.shadow(
                     Utilities.aspectRatio(SizeKit.width(base, 190.0F), 0.6666667F), 16.0F, Shapes.rounded(12.0F)),

@@ -244,7 +244,7 @@ public final class UiHelpers {
         for (MovieItem item : items) {
             composer.startReplaceGroup(java.util.Objects.hashCode(item.pid));
             SnapshotMutableState posterFailed = state(composer, POSTER_KEY, false);
-            SnapshotMutableState posterUrl = state(composer, POSTER_KEY + 1, JeenpiClient.INSTANCE.resolveUrl(item.posterUrl));
+            SnapshotMutableState posterUrl = state(composer, POSTER_KEY + 1, JeenpiClient.INSTANCE.resolveUrl(JeenpiClient.INSTANCE.posterOf(item)));
             NodeInfo card = composer.emitNode("Card", null);
             card.onClick = () -> onPlayVideo.invoke(item);
             new ScreenLambdas(item, titleOf(item), new PosterSource(posterUrl), posterFailed, (byte) 2)

@@ -41,18 +41,18 @@ class BrowseTest {
     @Test
     fun aFailedConnectShowsItsMessageAndRetry() {
         DownloadPrefs.saveServer("127.0.0.1", "9")
-        val host = app.start("127.0.0.1:9")
+        val host = app.start("Could not connect to the media server (127.0.0.1:9).")
         assertTrue(host.dump(), host.dump().contains("Retry"))
     }
 
     @Test
     fun sortFilterAndSearchChangeTheList() {
         val host = app.start("类型: 全部", app.serve())
-        app.act(host, "Sort", "Title", then = "Card \"北方之北\"")
-        assertEquals("北方之北", app.cards(host)[0])
+        app.act(host, "Sort", "Title", then = "Card \"北方之北 1080P\"")
+        assertEquals("北方之北 1080P", app.cards(host)[0])
         assertEquals(1, DownloadPrefs.getInt("orderBy"))
         app.act(host, "Filter", "科幻", "OK", then = "Total 1 videos")
-        assertEquals(listOf("深海回声"), app.cards(host).map { it.substringBefore(" 1080") })
+        assertEquals(listOf("深海回声 4K"), app.cards(host))
         app.act(host, "类型: 科幻", "全部", then = "Total 7 videos")
         assertTrue(host.setText("Search", "星光"))
         app.act(host, "Search", then = "Total 1 videos")
@@ -69,5 +69,20 @@ class BrowseTest {
         app.await(host, "the blue poster") { poster("深海回声") }
         app.await(host, "the red poster failing") { !poster("远方来信") }
         assertTrue(app.nodes().any { it.kind == "Text" && it.text == "远方来信" })
+    }
+
+    @Test
+    fun hdPostersAskForTheLargeImage() {
+        val library = Files.createTempDirectory("library")
+        Paths.get("stubs/server/library").toFile().copyRecursively(library.toFile())
+        val regular = library.resolve("posters/blue.png")
+        Files.delete(regular)
+        val host = app.start("Card \"长夜 第3集", app.serve(library))
+        app.await(host, "PosterURL asked and failing") { !poster("长夜 第3集") }
+        Files.move(library.resolve("posters/blue-hd.png"), regular)
+        app.act(host, "Settings", "Display", "HD Posters", then = "regular one. On")
+        host.pressBack()
+        app.await(host, "Card \"长夜 第3集")
+        app.await(host, "images_large asked and failing") { !poster("长夜 第3集") }
     }
 }
