@@ -85,8 +85,7 @@ public final class SettingsWidgets {
     /** A dialog shown in place while composed: its content, with back dismissing it. */
     public static void dialog(Function0<?> onDismiss, float width, boolean dismissOnBack, boolean dismissOnClickOutside,
             Object content, Composer composer, int changed, int defaults) {
-        ComposeHost host = composer.host();
-        if (host != null) host.addBackHandler(true, onDismiss);
+        ScreenSingletons.backHandler(true, onDismiss, composer, 0);
         composer.emitNode("Dialog", null);
         compose(content, composer);
         composer.end(true);

@@ -13,8 +13,7 @@ public final class AlertDialogs {
     public static void alertDialog(Function0<?> onDismiss, Object confirmButton, Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor,
             long textColor, Object properties, Composer composer, int changed, int defaults) {
-        ComposeHost host = composer.host();
-        if (host != null) host.addBackHandler(true, onDismiss);
+        ScreenSingletons.backHandler(true, onDismiss, composer, 0);
         composer.emitNode("AlertDialog", modifier);
         for (Object slot : new Object[] {icon, title, text, confirmButton, dismissButton}) {
             if (slot instanceof Function2) ((Function2) slot).invoke(composer, 0);

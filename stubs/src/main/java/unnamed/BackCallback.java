@@ -1,5 +1,5 @@
 // Stands in for activity-compose's BackHandler callback (OnBackPressedCallback): while enabled and
-// registered, a back press of its composition runs onBack.
+// registered with the Activity's back dispatcher, a back press runs onBack.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -18,14 +18,5 @@ public final class BackCallback {
 
     public void handleBack() {
         if (onBack != null) onBack.invoke();
-    }
-
-    /** Hands the callback to its dispatcher's host for the current composition, when registered and enabled. */
-    public void publish() {
-        BackPressedOwner.BackDispatcher d = dispatcher;
-        if (d != null && enabled && onBack != null) d.host.addBackHandler(true, () -> {
-            handleBack();
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.compose's BackHandler(enabled, onBack) under VolumeBrightnessOverlay's name:
-// while enabled, back in this composition runs onBack.
+// the first commit's BackHandlerEffect.
 package unnamed;
 
 public final class BackHandlers {
@@ -7,7 +7,6 @@ public final class BackHandlers {
     }
 
     public static void backHandler(boolean enabled, NullaryFunction onBack, Composer composer, int changed) {
-        ComposeHost host = composer.host();
-        if (host != null) host.addBackHandler(enabled, onBack);
+        ScreenSingletons.backHandler(enabled, onBack, composer, changed);
     }
 }

@@ -1,39 +1,36 @@
-// Stands in for androidx.activity's OnBackPressedDispatcherOwner: the owner of the composition's
-// back dispatcher. The stand-in's owner is the ComposeHost's.
+// Stands in for androidx.activity's OnBackPressedDispatcherOwner: the owner of the Activity's back
+// dispatcher. The stand-in's owner is the ComponentActivity (i10).
 package unnamed;
 
-public final class BackPressedOwner {
-    public final ComposeHost host;
-    private final BackDispatcher dispatcher;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-    public BackPressedOwner(ComposeHost host) {
-        this.host = host;
-        this.dispatcher = new BackDispatcher(host);
-    }
+public interface BackPressedOwner {
+    BackDispatcher backPressedDispatcher();
 
-    public BackDispatcher backPressedDispatcher() {
-        return dispatcher;
-    }
-
-    /**
-     * Stands in for OnBackPressedDispatcher: registered callbacks get the host's back presses. The
-     * host keeps its back handlers per composition, so a registered callback is handed to it again
-     * after each composition (BackCallback.publish).
-     */
-    public static final class BackDispatcher {
-        public final ComposeHost host;
-
-        BackDispatcher(ComposeHost host) {
-            this.host = host;
-        }
+    /** Stands in for OnBackPressedDispatcher: a back press runs the last added callback that is enabled. */
+    final class BackDispatcher {
+        private final List<BackCallback> callbacks = new CopyOnWriteArrayList<>();
 
         public void addCallback(BackCallback callback) {
             callback.dispatcher = this;
-            callback.publish();
+            callbacks.add(callback);
         }
 
         public void removeCallback(BackCallback callback) {
+            callbacks.remove(callback);
             if (callback.dispatcher == this) callback.dispatcher = null;
+        }
+
+        /** onBackPressed: false when no callback is enabled, so the Activity's own back runs. */
+        public boolean onBackPressed() {
+            for (int i = callbacks.size() - 1; i >= 0; i--) {
+                if (callbacks.get(i).enabled) {
+                    callbacks.get(i).handleBack();
+                    return true;
+                }
+            }
+            return false;
         }
     }
 }

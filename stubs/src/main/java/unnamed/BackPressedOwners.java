@@ -1,19 +1,16 @@
-// Stands in for LocalOnBackPressedDispatcherOwner.current: one owner per ComposeHost, whose
-// dispatcher hands back presses of that composition to the registered callbacks.
+// Stands in for LocalOnBackPressedDispatcherOwner.current: the composition's Activity when it owns a back
+// dispatcher (i10, the ComponentActivity), else null.
 package unnamed;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+import android.app.Activity;
 
 public final class BackPressedOwners {
-    private static final Map<ComposeHost, BackPressedOwner> OWNERS = new WeakHashMap<>();
-
     private BackPressedOwners() {
     }
 
-    public static synchronized BackPressedOwner current(Composer composer) {
+    public static BackPressedOwner current(Composer composer) {
         ComposeHost host = composer.host();
-        if (host == null) return null;
-        return OWNERS.computeIfAbsent(host, BackPressedOwner::new);
+        Activity activity = host == null ? null : host.activity();
+        return activity instanceof BackPressedOwner ? (BackPressedOwner) activity : null;
     }
 }

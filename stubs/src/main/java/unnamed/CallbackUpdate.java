@@ -1,5 +1,5 @@
 // Stands in for activity-compose BackHandler's SideEffect (kind 4): after each composition the
-// callback gets the current onBack and is handed to its host again.
+// callback gets the current onBack.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,6 @@ public final class CallbackUpdate implements Function0<Object> {
     @Override
     public Object invoke() {
         callback.onBack = onBack;
-        callback.publish();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputSession;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -48,8 +47,6 @@ public final class ComposeHost {
     private final LocalValueMap rootLocals;
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private volatile Set<Object> reads = newReadSet();
-    private List<Function0<?>> backHandlers = new ArrayList<>();
-    private List<Function0<?>> passBackHandlers = new ArrayList<>();
     private NodeInfo root = new NodeInfo();
     private final java.util.Map<Object, PointerInputSession> pointerSessions = new java.util.IdentityHashMap<>();
     private long focusedId = -1;
@@ -136,13 +133,6 @@ public final class ComposeHost {
         for (int i = 0; i < MAX_PASSES && !disposed && scheduled.getAndSet(false); i++) compose();
     }
 
-    /** A back handler for this composition (BackHandler stand-ins call it while composing). */
-    public void addBackHandler(boolean enabled, Function0<?> onBack) {
-        if (!enabled) return;
-        if (COMPOSING.get() == this) passBackHandlers.add(onBack);
-        else backHandlers.add(onBack);
-    }
-
     public void dispose() {
         if (disposed) return;
         disposed = true;
@@ -172,7 +162,6 @@ public final class ComposeHost {
         NodeInfo newRoot = new NodeInfo();
         newRoot.kind = "Root";
         reads = newReadSet();
-        passBackHandlers = new ArrayList<>();
         ComposeHost outer = COMPOSING.get();
         COMPOSING.set(this);
         try {
@@ -182,7 +171,6 @@ public final class ComposeHost {
             else COMPOSING.set(outer);
         }
         root = newRoot;
-        backHandlers = passBackHandlers;
         attachFocus();
         composer.runAfterPass();
     }
@@ -386,15 +374,14 @@ public final class ComposeHost {
         return !inputs.isEmpty();
     }
 
-    /** The composition's last enabled back handler, else the Activity's onBackPressed(). */
+    /** Back: the Activity's onBackPressed(), whose back dispatcher runs the last enabled BackHandler. */
     public void pressBack() {
         goBack();
         recomposeNow();
     }
 
     private void goBack() {
-        if (!backHandlers.isEmpty()) backHandlers.get(backHandlers.size() - 1).invoke();
-        else if (activity != null) activity.onBackPressed();
+        if (activity != null) activity.onBackPressed();
     }
 
     private boolean edit(String match, String text, boolean append) {

@@ -115,8 +115,7 @@ public final class ComposeUtils {
             ComposableLambda content, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) dismissOnBackPress = true;
         if ((defaults & 8) != 0) dismissOnClickOutside = true;
-        ComposeHost host = composer.host();
-        if (host != null && dismissOnBackPress) host.addBackHandler(true, onDismiss);
+        ScreenSingletons.backHandler(dismissOnBackPress, onDismiss, composer, 0);
         composer.emitNode("Dialog", EmptyModifier.INSTANCE);
         content.invoke(composer, 0);
         composer.end(true);
@@ -152,8 +151,7 @@ public final class ComposeUtils {
     /** Dialog(onDismissRequest, properties, content) under OfflineDownloadUi's call form: shown in place; back dismisses. */
     public static void dialog(kotlin.jvm.functions.Function0<?> onDismiss, Object properties, ComposableLambda content,
             Composer composer, int changed, int defaults) {
-        ComposeHost host = composer.host();
-        if (host != null) host.addBackHandler(true, onDismiss);
+        ScreenSingletons.backHandler(true, onDismiss, composer, 0);
         composer.emitNode("Dialog", EmptyModifier.INSTANCE);
         content.invoke(composer, 0);
         composer.end(true);

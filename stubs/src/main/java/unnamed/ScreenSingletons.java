@@ -10,9 +10,9 @@ public final class ScreenSingletons {
 
     public static final Object DIALOG_ICON = null;
 
-    /** BackHandler(enabled, onBack): while enabled, back runs onBack. */
+    /** BackHandler(enabled, onBack): the first commit's BackHandlerEffect. */
+    @SuppressWarnings("unchecked")
     public static void backHandler(boolean enabled, Function0<?> onBack, Composer composer, int changed) {
-        ComposeHost host = composer.host();
-        if (host != null) host.addBackHandler(enabled, onBack);
+        AppSettingsScreensKt.BackHandlerEffect(enabled, (Function0<kotlin.Unit>) onBack, (UiComposer) composer, changed);
     }
 }

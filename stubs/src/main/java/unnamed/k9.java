@@ -11,8 +11,7 @@ public final class k9 {
     public static void a(boolean expanded, rz0 onDismissRequest, z02 modifier, Object offset, Object scrollState,
             Object properties, long containerColor, float tonalElevation, Object content, a11 composer, int changed) {
         if (!expanded) return;
-        ComposeHost host = ComposeHost.composing();
-        if (host != null && onDismissRequest != null) host.addBackHandler(true, onDismissRequest);
+        if (onDismissRequest != null) ScreenSingletons.backHandler(true, onDismissRequest, composer, 0);
         composer.emitNode("DropdownMenu", modifier);
         Widgets.content(content, LayoutScope.INSTANCE, composer);
         composer.end(true);
