@@ -18,7 +18,7 @@ class PlayerTest {
 
     private fun seek(player: ComposeHost, to: String) {
         if (!player.dump().contains("#seekbar")) player.click("gestures")
-        assertTrue(player.setText("seekbar", to))
+        assertTrue(player.type("seekbar", to))
     }
 
     private fun position(player: ComposeHost) = (player.activity() as PlayerActivity).uiState.positionMs.g()

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.KeyEvent
 import com.evtetec.jpclient.core.model.FileData
 import com.evtetec.jpclient.core.model.MovieItem
 import kotlinx.coroutines.CoroutineScope
@@ -61,7 +62,10 @@ class SettingsTest {
     @Test
     fun aBlankIpIsRefused() {
         openSettings()
-        enter("Server IP", " ")
+        act("Server IP")
+        act(after = "value=\"127.0.0.1\" [editable, focused]")
+        repeat("127.0.0.1".length) { assertTrue(host.sendKey(KeyEvent.KEYCODE_DEL)) }
+        act("OK")
         act("Save")
         act(after = "Enter server IP")
         assertEquals("127.0.0.1", DownloadPrefs.serverIp())

@@ -304,7 +304,7 @@ public final class ComposeHost {
         return true;
     }
 
-    /** Types text at the end of the matching text field (null or "": the focused or first field). */
+    /** Types text at the end of the matching text field, or as a slider's value (null or "": the focused or first field). */
     public boolean type(String match, String text) {
         return edit(match, text, true);
     }
@@ -316,7 +316,8 @@ public final class ComposeHost {
 
     /**
      * Sends a key (down, then up) to the focused node; unhandled arrows move focus, Enter clicks, Back goes back,
-     * and any other key the composition leaves goes to the Activity's onKeyDown.
+     * Del deletes the focused field's last character, and any other key the composition leaves goes to the
+     * Activity's onKeyDown.
      */
     public boolean sendKey(int keyCode) {
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, keyCode);
@@ -397,7 +398,7 @@ public final class ComposeHost {
         focusedId = field.id;
         markFocus();
         String current = field.textFieldValue == null ? "" : String.valueOf(field.textFieldValue);
-        field.onValueChange.invoke(append ? current + text : text);
+        field.onValueChange.invoke(append && !"Slider".equals(field.kind) ? current + text : text);
         recomposeNow();
         return true;
     }
@@ -466,6 +467,13 @@ public final class ComposeHost {
             case KeyEvent.KEYCODE_ESCAPE:
                 goBack();
                 return true;
+            case KeyEvent.KEYCODE_DEL: {
+                NodeInfo f = focusedNode();
+                if (f == null || !f.isEditable()) return false;
+                String current = f.textFieldValue == null ? "" : String.valueOf(f.textFieldValue);
+                if (!current.isEmpty()) f.onValueChange.invoke(current.substring(0, current.length() - 1));
+                return true;
+            }
             default:
                 return false;
         }
