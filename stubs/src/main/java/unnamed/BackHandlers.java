@@ -6,7 +6,9 @@ public final class BackHandlers {
     private BackHandlers() {
     }
 
+    @SuppressWarnings("unchecked")
     public static void backHandler(boolean enabled, NullaryFunction onBack, Composer composer, int changed) {
-        ScreenSingletons.backHandler(enabled, onBack, composer, changed);
+        AppSettingsScreensKt.BackHandlerEffect(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onBack,
+                (UiComposer) composer, changed);
     }
 }
