@@ -108,11 +108,10 @@ val unselectedHandleColorToken = outlineColorToken
 val unselectedHandleSize = 16.0f
 val unselectedIconColorToken = unselectedTrackColorToken
 /**
- * Resolves through unselectedIconColorToken, unselectedTrackColorToken and trackColorToken to
- * ColorKeyToken.SurfaceContainerHighest, so the unselected outline, icon and track use one colour
- * token, while the unselected handle uses the outline token.
+ * Resolves through outlineColorToken to ColorKeyToken.Outline, so the unselected outline and handle
+ * use the outline token, while the unselected icon and track use SurfaceContainerHighest.
  */
-val unselectedTrackOutlineToken = unselectedIconColorToken
+val unselectedTrackOutlineToken = outlineColorToken
 
 // ==================== 辅助工具 ====================
 
@@ -216,8 +215,8 @@ fun drawModifierOf(onDraw: (Any?) -> Any?): UiModifier {
 }
 
 /**
- * Maps integer codes onto android.graphics.BlendMode one by one. Any code not listed, such as 11,
- * 12, a negative number or anything above 28, falls back to SRC_IN, the same result as code 5.
+ * Maps integer codes onto android.graphics.BlendMode one by one. Any code not listed, such as a
+ * negative number or anything above 28, falls back to SRC_OVER, the same result as code 3.
  */
 fun toBlendMode(mode: Int): BlendMode {
     return when (mode) {
@@ -248,7 +247,9 @@ fun toBlendMode(mode: Int): BlendMode {
         5 -> BlendMode.SRC_IN
         7 -> BlendMode.SRC_OUT
         3 -> BlendMode.SRC_OVER
-        else -> BlendMode.SRC_IN
+        11 -> BlendMode.XOR
+        12 -> BlendMode.PLUS
+        else -> BlendMode.SRC_OVER
     }
 }
 

@@ -12,8 +12,8 @@ final class BorderElement extends ModifierNode {
     @Override
     public final boolean equals(Object o) {
         BorderElement borderelement = o instanceof BorderElement ? (BorderElement) o : null;
-        // Width is compared with ==, so 0f and -0f count as equal.
-        if (borderelement != null && CollectionHelper.areEqual(shape, borderelement.shape) && width == borderelement.width) {
+        // Width is compared as Float.compare does, as its hash is made, so 0f and -0f differ.
+        if (borderelement != null && CollectionHelper.areEqual(shape, borderelement.shape) && Float.compare(width, borderelement.width) == 0) {
             int defaultColor = ColorDefaults.DEFAULT;
             if (Color.areEqual(timestamp, borderelement.timestamp)) {
                 return true;

@@ -127,13 +127,14 @@ class DownloadEnqueueContinuation : ContinuationBase, TwoArgFunction {
         while (true) {
             if (hasMore as Boolean) {
                 val next = iterator.next()
-                // An item already waiting in source replaces the iterated one; a ChannelFailure
-                // counts as nothing waiting. The iterated item is consumed either way.
+                // An item already waiting in source is taken too and launched after the iterated
+                // one; a ChannelFailure counts as nothing waiting.
                 var polled = source.poll()
                 if (polled is ChannelFailure) {
                     polled = null
                 }
                 val item = if (polled == null) next else polled
+                if (polled != null) SupportUtils.launch(scope, null, DownloadJob(next, target as DownloadCallback, selection, message, null, 1.toByte()), 3)
                 // Each item gets its own launched job. The loop does not wait for it.
                 SupportUtils.launch(scope, null, DownloadJob(item, target as DownloadCallback, selection, message, null, 1.toByte()), 3)
                 error = scope
@@ -255,9 +256,10 @@ class DownloadEnqueueContinuation : ContinuationBase, TwoArgFunction {
             val entries = OfflineCache.entries
             var added = 0
             // Copy, change and compareAndSet. When another writer got in first, the list is
-            // rebuilt from the newer value.
+            // rebuilt from the newer value, and the count starts again.
             do {
                 val previous = entries.value
+                added = 0
                 val updated = ListUtilsKt.toMutableList(previous as List<*>)
                 val movieIterator = selected.iterator()
                 var position = 0

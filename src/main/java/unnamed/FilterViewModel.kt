@@ -94,8 +94,8 @@ class FilterViewModel : ViewModel() {
         refreshJob?.cancel()
         val id = ++requestId
         // Loading and the cleared search input are set before the snapshot below, so the request
-        // sees them.
-        _uiState.update { it.copy(loading = true, searchInput = "") }
+        // sees them; a next page still pending belongs to the old list, so it no longer counts.
+        _uiState.update { it.copy(loading = true, loadingMore = false, searchInput = "") }
         val state = _uiState.value
         refreshJob = viewModelScope.launch {
             fetchResult(state, id)

@@ -16,7 +16,7 @@ public final class LazyItemProvider implements ItemSource {
     @Override
     public void Item(int i, Object obj, Composer composer,
                                     int i1) {
-        composer.startGroup(1493551140);
+        composer.startRestartGroup(1493551140);
         // Change bits per argument: 4 or 2 for the index, 32 or 16 for obj, 256 or 128 for this.
         // The caller's bits are merged in.
         int changed = (composer.changedInt(i) ? 4 : 2) | i1
@@ -30,7 +30,7 @@ public final class LazyItemProvider implements ItemSource {
                     ComposeLambdaUtil.composableLambda(726189336, new ItemContentLambda(this, i, (byte) 0), composer),
                     composer, ((changed >> 3) & 14) | 0xc00 | ((changed << 3) & 112));
         } else {
-            composer.endGroup();
+            composer.skipToGroupEnd();
         }
         final var lazydsl = composer.endRestartGroup();
         if (lazydsl != null) {

@@ -1,14 +1,16 @@
 package unnamed
 
 import com.evtetec.jpclient.core.model.MovieItem
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun MovieDetailViewModel.MovieItemLoader(): Unit {
     val s = this.uiState
     val existingMovie = this.cachedMovie()
 
     // A failed fetch is captured rather than thrown, so the cached or already selected movie can
-    // still be shown.
+    // still be shown; a cancellation is thrown on.
     val result = runCatching { JeenpiClient.fetchMovie(this.movieId) }
+    (result.exceptionOrNull() as? CancellationException)?.let { throw it }
 
     // Fallback order is the fresh fetch, then the cache, then whatever is currently selected.
     val currentMovie = result.getOrNull() ?: existingMovie ?: s.value.selectedMovie
@@ -68,6 +70,8 @@ suspend fun MovieDetailViewModel.MovieItemLoader(): Unit {
             val fetchedItems = JeenpiClient.fetchGroup(groupKey)
             episodeList = TitleParser.orderEpisodes(movieOrder, fetchedItems)
             CollectionUtils.update(episodeList)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             listError = ErrorMessages.describe(e)
         }

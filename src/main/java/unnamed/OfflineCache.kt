@@ -164,9 +164,9 @@ object OfflineCache {
 
     @JvmStatic
     fun saveIndex() {
-        // Encoded from a snapshot outside the lock; only the file write is serialized.
-        val json = JeenpiClient.json.encodeToString(serializer, _entries.value)
+        // Encoded from a snapshot taken inside the lock, so the last write holds the newest list.
         synchronized(lock) {
+            val json = JeenpiClient.json.encodeToString(serializer, _entries.value)
             val tmp = File(app.filesDir, "offline.json.tmp")
             FileOutputStream(tmp).use { os ->
                 os.write(json.toByteArray(Charsets.UTF_8))

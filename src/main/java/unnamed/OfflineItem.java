@@ -415,6 +415,8 @@ public final class OfflineItem {
                }
             }
          }
+      } else {
+         episode = episodeNumber;
       }
 
       // A null parse result falls back to the title.

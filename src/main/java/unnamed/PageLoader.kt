@@ -30,9 +30,12 @@ class PageLoader(
                 }
             }
         } catch (e: Exception) {
-            // A failure keeps the loaded items and only ends the loading-more state.
-            viewModel.uiState.update {
-                it.copy(isLoadingMore = false, error = e.toUiError())
+            // A current failure keeps the loaded items and only ends the loading-more state; a
+            // stale one is ignored.
+            if (requestId == viewModel.requestId) {
+                viewModel.uiState.update {
+                    it.copy(isLoadingMore = false, error = e.toUiError())
+                }
             }
         }
     }

@@ -14,6 +14,7 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.Locale
 import java.util.Random
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Several suspend lambda bodies merged into one class: [caseIndex] picks the body,
@@ -346,6 +347,8 @@ class PlaybackContinuation(
                 }
             }
             fetched as PlaySource
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: PlaySourceException) {
             val message = e.message
             activity.showError(message ?: Localizer.localize("\u64ad\u653e\u5931\u8d25"))
@@ -388,7 +391,7 @@ class PlaybackContinuation(
             }
             // Below API 26 only ISO is refused. The other extensions fall through to the built-in
             // player.
-            val pathWithoutQuery = url.substringBefore('?').lowercase(locale)
+            val pathWithoutQuery = url.substringBefore('?').substringBefore('#').lowercase(locale)
             if (pathWithoutQuery.endsWith(".iso")) {
                 activity.showError(Localizer.localize("\u672c\u673a\u7cfb\u7edf\u7248\u672c\u8fc7\u4f4e\uff08\u9700\u8981 Android 8.0 \u4ee5\u4e0a\uff09\uff0c\u65e0\u6cd5\u64ad\u653e ISO \u955c\u50cf\uff0c\u53ef\u6539\u7528\u5916\u90e8\u64ad\u653e\u5668\u64ad\u653e\u3002"))
                 return Unit

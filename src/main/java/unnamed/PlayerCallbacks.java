@@ -172,10 +172,10 @@ public final class PlayerCallbacks implements CodecAdapterFactory, PlayerActionH
       PlayerActivity activity = this.activity;
       PlayerUiState uiState = activity.uiState;
       // Seeks are ignored until a positive duration is known. The target is passed to coerceIn
-      // with bounds 0 and duration minus 1000 ms, so a 60000 ms duration gives an upper bound of
-      // 59000.
+      // with bounds 0 and duration minus 1000 ms (0 at least), so a 60000 ms duration gives an
+      // upper bound of 59000.
       if ((activity.useMpv || activity.player != null) && uiState.durationMs.get() > 0L) {
-         long target = OwnerIdentity.coerceIn(positionMs, 0L, uiState.durationMs.get() - 1000L);
+         long target = OwnerIdentity.coerceIn(positionMs, 0L, Math.max(0L, uiState.durationMs.get() - 1000L));
          uiState.positionMs.set(target);
          activity.seekTo(target);
       }

@@ -121,9 +121,9 @@ class PlayerPollingCoroutine(
                             val payloadLen = ((chunk[pos + 11].toInt() and 0xFF) shl 8) or (chunk[pos + 12].toInt() and 0xFF)
                             // A truncated last record is dropped.
                             if (pos + 13 + payloadLen > chunk.size) break
-                            // Keeps header bytes 10 to 12 plus the payload; bytes 0 to 9 are
-                            // skipped.
-                            baos.write(chunk, pos + 10, payloadLen + 3)
+                            // Keeps the length (header bytes 11 and 12) plus the payload; bytes
+                            // 0 to 10 are skipped.
+                            baos.write(chunk, pos + 11, payloadLen + 2)
                             pos += 13 + payloadLen
                         }
                         val tx3gBytes = baos.toByteArray()

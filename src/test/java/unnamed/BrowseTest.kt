@@ -1,7 +1,9 @@
 package unnamed
 
 import org.junit.After
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +45,19 @@ class BrowseTest {
         DownloadPrefs.saveServer("127.0.0.1", "9")
         val host = app.start("Could not connect to the media server (127.0.0.1:9).")
         assertTrue(host.dump(), host.dump().contains("Retry"))
+    }
+
+    @Test
+    fun aStaleNextPageFailureLeavesTheNewerListAlone() {
+        DownloadPrefs.saveServer("127.0.0.1", "9")
+        val model = FilterViewModel()
+        val shown = model.uiState.value.copy(isLoadingMore = true)
+        model.uiState.value = shown
+        model.requestId = 1
+        runBlocking { PageLoader(shown, 0, model).loadNextPage() }
+        assertEquals(shown, model.uiState.value)
+        model.reload()
+        assertFalse(model.uiState.value.loadingMore)
     }
 
     @Test

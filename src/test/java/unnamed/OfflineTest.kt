@@ -2,6 +2,8 @@ package unnamed
 
 import com.evtetec.jpclient.core.offline.OfflineService
 import com.evtetec.jpclient.player.PlayerActivity
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -20,6 +22,8 @@ import java.io.File
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
+import java.util.Collections
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Offline downloads: the member check on a detail page, the download service, the downloads screen and offline playback. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,6 +129,21 @@ class OfflineTest {
         assertTrue(host.click("Resume"))
         awaitState(host, 3)
         assertArrayEquals(part + clip.copyOfRange(100, clip.size), file(entry().getFileName()).readBytes())
+    }
+
+    @Test
+    fun everyItemWaitingInTheSourceGetsItsOwnJob() {
+        val source = Channel<Any?>(Channel.UNLIMITED).apply { trySend("a"); trySend("b"); close() }
+        val seen = Collections.synchronizedList(mutableListOf<Any?>())
+        val callback = object : DownloadCallback {
+            override fun invoke(event: Any?, continuation: Any?): Any? = seen.add(event)
+        }
+        runBlocking {
+            val scope = object : CoroutineScopeHandle { override val coroutineContext = this@runBlocking.coroutineContext }
+            val state = SnapshotMutableState(null)
+            suspendCoroutineUninterceptedOrReturn<Any?> { DownloadEnqueueContinuation(MovieSource(source), callback, state, state, null).invoke(scope, it) }
+        }
+        assertEquals(listOf("a", "b"), seen)
     }
 
     @Test

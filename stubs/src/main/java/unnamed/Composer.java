@@ -128,16 +128,6 @@ public class Composer {
         openGroup(NODE_KEY);
     }
 
-    /** LazyItemProvider's name for startRestartGroup(key) (its endGroup() is skipToGroupEnd()). */
-    public void startGroup(int key) {
-        startRestartGroup(key);
-    }
-
-    /** LazyItemProvider's name for skipToGroupEnd(). */
-    public void endGroup() {
-        skipToGroupEnd();
-    }
-
     public void createNode(NodeFactory factory) {
         Frame f = frames.peek();
         f.factory = factory;
