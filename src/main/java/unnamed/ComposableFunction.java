@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableFunction implements ComposableFunction2 {
     public final byte variant;
     public final String label;
@@ -27,7 +29,7 @@ public final class ComposableFunction implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemRowScope rowScope2 = (ItemRowScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -38,7 +40,7 @@ public final class ComposableFunction implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ComposableLambdas {
     /**
-     * One static tk built from fy3.a, shared by every caller.
+     * One static tk built from Unit.INSTANCE, shared by every caller.
      */
-    public static final tk composable = new tk(fy3.a);
+    public static final tk composable = new tk(Unit.INSTANCE);
 
     /**
      * rememberComposableLambda(key, block) under its callers' name (VolumeBrightnessOverlay,

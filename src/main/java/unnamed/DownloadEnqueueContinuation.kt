@@ -57,7 +57,7 @@ class DownloadEnqueueContinuation : ContinuationBase, TwoArgFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as kotlinx.coroutines.CoroutineScope
         val completion = p2 as ContinuationHandle
         when (kind.toInt()) {
@@ -147,14 +147,14 @@ class DownloadEnqueueContinuation : ContinuationBase, TwoArgFunction {
                 }
                 break
             }
-            outcome = UnitValue.INSTANCE
+            outcome = Unit
             break
         }
         return outcome
     }
 
     private fun invokeOne(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val wasResumed = resumed
         val outcome: Any?

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two renderings picked by kind: 0 from the first constructor (offline downloads)
@@ -54,7 +55,7 @@ public final class DownloadScreen implements i01 {
                 int intValue = (Integer) changed;
                 go rowAlignment = n4.w;
                 we3 listState = this.secondState;
-                result = fy3.a;
+                result = Unit.INSTANCE;
                 fa1 constructor = lk1.e0;
                 t5 empty = f30.a;
                 y20 setScreenId = n4.L;
@@ -302,7 +303,7 @@ public final class DownloadScreen implements i01 {
                 t42 extraState = (t42) this.fifth;
                 a11 composer = (a11) composerArg;
                 int intValue = (Integer) changed;
-                result = fy3.a;
+                result = Unit.INSTANCE;
                 fa1 constructor = lk1.e0;
                 t5 empty = f30.a;
                 // Same test as the other branch but with mask 17: false only when bits 0x1 and

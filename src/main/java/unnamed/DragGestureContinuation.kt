@@ -28,7 +28,7 @@ class DragGestureContinuation : RestrictedContinuationBase, TwoArgFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val pointerScope = p1 as PointerScope
         val completion = p2 as ContinuationHandle
         when (kind.toInt()) {

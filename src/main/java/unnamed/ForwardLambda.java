@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ForwardLambda extends LambdaBase implements ActionFunction {
    public final byte $callType;
    public final Object $target;
@@ -79,7 +81,7 @@ public final class ForwardLambda extends LambdaBase implements ActionFunction {
             LayerDrawScope scope = (LayerDrawScope)arg;
             LayerConfig layerConfig = (LayerConfig)config;
             scope.drawLayer((LayerNode)target, 0, 0, layerConfig.alpha);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class IndexedActionHandler implements ActionFunction {
    public final byte kind;
@@ -32,7 +33,7 @@ public final class IndexedActionHandler implements ActionFunction {
                   index++;
                }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             items.get(((Number)argument).intValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared instance. invoke ignores its arguments and never returns the suspension marker.
  */
@@ -8,6 +10,6 @@ public final class NoOpResultAction implements ResultAction {
 
    @Override
    public Object invoke(Object value, SuspendContinuation continuation) {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

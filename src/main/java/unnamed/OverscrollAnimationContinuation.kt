@@ -17,7 +17,7 @@ class OverscrollAnimationContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScopeHandle
-        return (create(p2 as ContinuationHandle, scope) as OverscrollAnimationContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as ContinuationHandle, scope) as OverscrollAnimationContinuation).invokeSuspend(Unit)
     }
 
     override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
@@ -78,7 +78,7 @@ class OverscrollAnimationContinuation(
                 // Any non-suspended result counts as finished. Without cancellation,
                 // remaining.value is returned as the per-frame step left it.
                 if (outcome !== suspended) {
-                    outcome = UnitValue.INSTANCE
+                    outcome = Unit
                 }
                 if (outcome === suspended) {
                     return suspended

@@ -6,6 +6,7 @@ import android.view.WindowManager;
 import com.evtetec.jpclient.player.PlayerActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 // mode 0: drag handler for seek, brightness and volume; mode 1: passphrase panel content
 public final class PasswordLockScreen implements h01 {
@@ -70,7 +71,7 @@ public final class PasswordLockScreen implements h01 {
   @Override
   public final Object g(Object p1, Object p2) {
     byte mode = this.mode;
-    kotlin.Unit log = fy3.a;
+    kotlin.Unit log = Unit.INSTANCE;
     Object session = this.session;
     Object holder = this.holder;
     Object sizeRef = this.sizeRef;

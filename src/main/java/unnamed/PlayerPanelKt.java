@@ -19,6 +19,7 @@ import com.evtetec.JpClientMa.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Holds only static functions and two constants; being abstract, the class itself cannot be
@@ -676,12 +677,12 @@ public abstract class PlayerPanelKt {
             Object onDispose = composer.K();
             if (onDispose == empty) {
                 // DisposeCallback holds only onMenuChanged and goes to ui.i once, paired with the
-                // constant fy3.a.
+                // constant Unit.INSTANCE.
                 onDispose = new DisposeCallback(onMenuChanged, (byte) 1);
                 composer.f0(onDispose);
             }
             tz0 disposeCallback = (tz0) onDispose;
-            ui.i(fy3.a, disposeCallback, composer);
+            ui.i(Unit.INSTANCE, disposeCallback, composer);
             z02 fillWidth = va3.c(modifier, 1.0F);
             long shadow = yv3.e(3003121664L);
             vy startColor = new vy(shadow);

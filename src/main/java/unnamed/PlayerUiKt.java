@@ -50,6 +50,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -2763,7 +2764,7 @@ public abstract class PlayerUiKt {
             }
             // A constant key means the focus request is launched once, when this content first
             // enters composition.
-            launchedEffect((Fn2) cachedEffect, composer, UnitValue.INSTANCE);
+            launchedEffect((Fn2) cachedEffect, composer, Unit.INSTANCE);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReplaceLambda implements BinaryFunction {
    public final boolean $editable;
    public final BinaryFunction $interceptor;
@@ -18,6 +20,6 @@ public final class ReplaceLambda implements BinaryFunction {
       // editable and interceptor are passed on unchanged.
       int flags = BitUtils.updateChangedFlags(this.$optionalTypeKey | 1);
       OwnerIdentity.RenderContentAndTextField(this.$editable, this.$interceptor, composer, flags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Keeps saved state per key. values holds the maps restored for each key, and content gives every
@@ -75,7 +76,7 @@ public final class SaveableValueHolder implements KeyedStateHolder {
                 effect = new EffectLambdas(this, obj, registryEntry, (byte) 20);
                 composer.updateRememberedValue(effect);
             }
-            PlayerUiKt.rememberLambdaHolder(UnitValue.INSTANCE, (ActionFunction) effect, composer);
+            PlayerUiKt.rememberLambdaHolder(Unit.INSTANCE, (ActionFunction) effect, composer);
             if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
                 composer.reusingGroup = -1;
                 composer.reusing = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays ContentComposables.render with the arguments captured at construction. The flags
  * argument passed to invoke is ignored, and defaults keeps only the low 8 bits given to the
@@ -32,6 +34,6 @@ public final class ScrollAnimationAction implements BinaryFunction {
       // The low bit of changed is always set before the value goes through BitUtils.updateFlags.
       int updatedFlags = BitUtils.updateFlags(this.changed | 1);
       ContentComposables.render(this.provider, this.modifier, this.flag, this.layout, this.shape, this.density, context, updatedFlags, this.defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ class ScrollSettleContinuation(
     @JvmField var resumed = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScopeHandle
         val completion = p2 as ContinuationHandle
         when (kind.toInt()) {
@@ -34,7 +34,7 @@ class ScrollSettleContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val target = this.target
         val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         when (kind.toInt()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SheetState {
    public final boolean skipPartiallyExpanded;
@@ -32,18 +33,18 @@ public final class SheetState {
       SheetAnimateBlock block = new SheetAnimateBlock(state, offset, spec, null);
       Object result = anchoredDraggableState.animateTo(target, Priority.Default, block, continuation);
       // A suspended call returns the marker so the caller can resume later. Any finished result
-      // becomes UnitValue.
+      // becomes Unit.
       if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
          return result;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final Object expand(SuspendLambdaBase continuation) {
       ActionFunction confirm = this.confirmValueChange;
       SheetPosition target = SheetPosition.Expanded;
       // confirmValueChange can veto the change: a false answer skips the animation and returns
-      // UnitValue at once.
+      // Unit at once.
       if ((Boolean) confirm.invoke(target)) {
          Object result = animateTo(this, target, this.expandSpec, continuation);
          if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
@@ -51,7 +52,7 @@ public final class SheetState {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final Object hide(SuspendLambdaBase continuation) {
@@ -64,7 +65,7 @@ public final class SheetState {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final Object partialExpand(SuspendLambdaBase continuation) {
@@ -81,7 +82,7 @@ public final class SheetState {
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       ErrorsKt.failCheck("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
       return null;
@@ -102,7 +103,7 @@ public final class SheetState {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final boolean isVisible() {

@@ -5,9 +5,10 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
- * The variant byte picks one branch; setter branches return fy3.a, getter branches return the
+ * The variant byte picks one branch; setter branches return Unit.INSTANCE, getter branches return the
  * holder's current value.
  */
 public final class StateActionFactory implements ScopeProvider {
@@ -22,7 +23,7 @@ public final class StateActionFactory implements ScopeProvider {
 
     @Override
     public final Object produce() {
-        kotlin.Unit action = fy3.a;
+        kotlin.Unit action = Unit.INSTANCE;
         // Cases 20 and 21 both reset the holder to SUMMARY.
         SummaryMode screenState = ViewMode.SUMMARY;
         switch (this.variant) {

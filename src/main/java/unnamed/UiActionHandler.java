@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
- * The variant byte picks one branch; most branches return fy3.a as their result.
+ * The variant byte picks one branch; most branches return Unit.INSTANCE as their result.
  */
 public final class UiActionHandler implements BinaryFunction {
 
@@ -18,7 +19,7 @@ public final class UiActionHandler implements BinaryFunction {
         // unit stays null; it is returned only for an unexpected ordinal, and only if ErrorsKt.i()
         // returns.
         kotlin.Unit unit = null;
-        kotlin.Unit action = fy3.a;
+        kotlin.Unit action = Unit.INSTANCE;
         boolean visibility = false;
         switch (this.variant) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ValidatedInputLambda implements ActionFunction {
    public final byte $callType;
@@ -44,7 +45,7 @@ public final class ValidatedInputLambda implements ActionFunction {
    @Override
    public final Object invoke(Object arg) {
       byte callType = this.$callType;
-      kotlin.Unit unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (callType) {
          case 0:
             BitUtils.setupValidation(this.$onAdd, this.$coroutineScope, this.$busy, this.$items, this.$pending, this.$onError, this.$isDuplicate, this.$inputText);

@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public class AnchoredDraggable {
     public final yf2 offsetState = new yf2(Float.NaN);
@@ -32,7 +33,7 @@ public class AnchoredDraggable {
         Float position = anchors.positions.get(target);
         if (position != null) offsetState.setFloatValue(position);
         currentState.setValue(target);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** DraggableAnchors: each value's offset. */

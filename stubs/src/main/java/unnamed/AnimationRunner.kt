@@ -6,5 +6,5 @@ package unnamed
 object AnimationRunner {
     @JvmStatic
     fun animate(track: AnimationTrack, animation: DecayRun, startTimeNanos: Long, step: TranslateContinuation, frame: ContinuationHandle): Any? =
-        UnitValue.INSTANCE
+        Unit
 }
