@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ActivityTask extends SuspendLambdaBase implements BinaryFunction {
+public final class ActivityTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final PlayerActivity activity;
     public final String url;
     public final int kind;

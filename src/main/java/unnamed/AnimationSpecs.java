@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AnimationSpecs {
     public static final be3 defaultSpec = yv3.g0(0.0F, 0.0F, null, 7);
@@ -146,7 +147,7 @@ public abstract class AnimationSpecs {
             composer.f0(targetValue);
         }
 
-        ui.v((rz0) targetValue, composer);
+        ui.v((Function0<Object>) targetValue, composer);
 
         boolean inputsChanged = composer.h(listener) | composer.h(animation) | composer.f(temporaryState) | composer.f(targetState);
 

@@ -2,7 +2,9 @@
 // settings tab, else hides the controls and drops any seek in progress.
 package unnamed;
 
-public final class BackPressHandler implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class BackPressHandler implements Function0<Object> {
     public final MutableStateFlow tab;
     public final MutableStateFlow controlsShown;
     public final MutableStateFlow pendingSeek;

@@ -8,8 +8,9 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class BlurayUrlContinuation extends SuspendLambdaBase implements BinaryFunction {
+public final class BlurayUrlContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final byte variant;
     public final Object target;

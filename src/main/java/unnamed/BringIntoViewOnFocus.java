@@ -1,7 +1,9 @@
 // The detail screen's button row got focus: the page scrolls back to the top, so the header is in view.
 package unnamed;
 
-public final class BringIntoViewOnFocus implements Fn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class BringIntoViewOnFocus implements Function1<Object, Object> {
     private final CoroutineScopeHandle scope;
     private final ScrollPosition scroll;
 

@@ -1,7 +1,9 @@
 // castMemberCard's restart lambda: composes the card again.
 package unnamed;
 
-public final class CardRestarter implements Fn2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CardRestarter implements Function2<Object, Object, Object> {
     private final String name;
     private final String role;
     private final String imageUrl;

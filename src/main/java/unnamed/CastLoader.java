@@ -4,8 +4,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class CastLoader implements Fn2 {
+public final class CastLoader implements Function2<Object, Object, Object> {
     private final List<String> names;
 
     public CastLoader(List<String> names, Continuation<?> completion, byte kind) {

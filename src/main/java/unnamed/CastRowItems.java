@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class CastRowItems implements Fn1 {
+public final class CastRowItems implements Function1<Object, Object> {
     private final List<ValuePair> entries;
     private final MutableValue photos;
 

@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class CategoryItem implements ComposableFunction2 {
+public final class CategoryItem implements Function3<Object, Object, Object, Object> {
     public final NavCategory category;
     public final int index;
     public final ThemeColors colors;

@@ -7,6 +7,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -57,7 +58,7 @@ public final class CollectionHelper {
     }
 
     /** The app's full privacy policy (ScreenLambdas' consent dialog, FULL mode): one text per entry. */
-    public static final ComposableFunction2 POLICY_CONTENT = ComposeLambdaUtil::policyEntries;
+    public static final Function3<Object, Object, Object, Object> POLICY_CONTENT = ComposeLambdaUtil::policyEntries;
 
     /** kotlin's listOf(vararg). */
     public static <T> List<T> of(T[] elements) {

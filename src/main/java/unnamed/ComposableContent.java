@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent implements BinaryFunction {
+public final class ComposableContent implements Function2<Object, Object, Object> {
     public final byte variant;
     public final ContentBlock body;
     public final ContentBlock content;

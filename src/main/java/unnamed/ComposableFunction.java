@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableFunction implements ComposableFunction2 {
+public final class ComposableFunction implements Function3<Object, Object, Object, Object> {
     public final byte variant;
     public final String label;
 

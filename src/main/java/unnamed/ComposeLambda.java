@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls BorderComposablesKt.render again with the arguments captured at construction.
  */
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final Modifier state;
     public final boolean enabled;
     public final boolean visible;

@@ -8,6 +8,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeLambdaUtil {
     private ComposeLambdaUtil() {
@@ -76,7 +77,7 @@ public final class ComposeLambdaUtil {
     }
 
     /** The policy text box: a (scrolling) column with the modifier (its focus target) holding the content. */
-    public static void policyText(Modifier modifier, ComposableFunction2 content, Composer composer, int changed) {
+    public static void policyText(Modifier modifier, Function3<Object, Object, Object, Object> content, Composer composer, int changed) {
         composer.emitNode(null, verticalScroll(modifier, rememberScrollState(composer), true));
         content.invoke(LayoutScope.INSTANCE, composer, 0);
         composer.end(true);

@@ -3,12 +3,13 @@ package unnamed;
 import com.evtetec.JpClientMa.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One invoke body serves every slot. The slot fixes which types the three Object arguments must
  * have, and a mismatch fails with ClassCastException.
  */
-public final class ComposeSlotLambda implements ComposableFunction2 {
+public final class ComposeSlotLambda implements Function3<Object, Object, Object, Object> {
    public final byte slot;
 
    public ComposeSlotLambda(byte b) {

@@ -6,13 +6,14 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs several two-argument lambda bodies. `type` picks the body that invoke runs, and
  * first through fourth hold that body's captured values. What each slot means depends on `type`,
  * and the constructors fill the slots in differing orders.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final byte type;
     public final Object first;
     public final Object second;

@@ -2,14 +2,16 @@
 // name, that of a lazy layout's Item(index, key) (LazyItemProvider kind 4, LazyItemProvider2 kind 6).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentUpdate implements h01 {
     public final z91 icon;
     public final String label;
     public final boolean enabled;
-    public final rz0 onClick;
+    public final Function0<Object> onClick;
     public final int changed;
 
-    public ContentUpdate(z91 icon, String label, boolean enabled, rz0 onClick, int changed) {
+    public ContentUpdate(z91 icon, String label, boolean enabled, Function0<Object> onClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.enabled = enabled;

@@ -5,6 +5,8 @@
 // controls up; while the drag gesture seeks, the bottom bar shows its target.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ControlsContent implements Function3<Object, Object, Object, Object> {
@@ -31,15 +33,15 @@ public final class ControlsContent implements Function3<Object, Object, Object, 
     public Object invoke(Object scope, Object composerArg, Object changed) {
         a11 composer = (a11) composerArg;
         BoxScopeInstance box = BoxScopeInstance.INSTANCE;
-        rz0 onInteraction = () -> {
+        Function0<Object> onInteraction = () -> {
             interactions.bump();
             return kotlin.Unit.INSTANCE;
         };
-        tz0 onMenuChanged = open -> {
+        Function1<Object, Object> onMenuChanged = open -> {
             menuOpen.setValue(Boolean.TRUE.equals(open));
             return kotlin.Unit.INSTANCE;
         };
-        tz0 onSeek = position -> {
+        Function1<Object, Object> onSeek = position -> {
             seeking.setValue(position != null);
             interactions.bump();
             return kotlin.Unit.INSTANCE;
@@ -58,7 +60,7 @@ public final class ControlsContent implements Function3<Object, Object, Object, 
     /** The round play/pause button in the middle, described by what it does. */
     private void playPauseButton(a11 composer, BoxScopeInstance box) {
         boolean playing = Boolean.TRUE.equals(state.isPlaying());
-        rz0 onClick = () -> {
+        Function0<Object> onClick = () -> {
             callbacks.togglePlayPause();
             interactions.bump();
             return kotlin.Unit.INSTANCE;

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ControlsVisibilityEffect implements BinaryFunction {
+public final class ControlsVisibilityEffect implements Function2<Object, Object, Object> {
     public final PlayerUiState state;
     public final MutableStateFlow controlsShown;
     public final byte kind;

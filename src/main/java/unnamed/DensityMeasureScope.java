@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards density, layout and unit conversion to density. factory is read from owner.itemProvider
@@ -30,7 +31,7 @@ public final class DensityMeasureScope implements LayoutMeasureScope {
 
     // The given alignment lines are replaced by an empty map.
     @Override
-    public final LayoutResult layoutWithRulers(int i, int i2, Map map, RulerBlock rulers, UnaryFunction placementBlock) {
+    public final LayoutResult layoutWithRulers(int i, int i2, Map map, RulerBlock rulers, Function1<Object, Object> placementBlock) {
         EmptyMapping emptyMap = EmptyMapping.INSTANCE;
         return this.density.layoutWithRulers(i, i2, emptyMap, rulers, placementBlock);
     }
@@ -56,7 +57,7 @@ public final class DensityMeasureScope implements LayoutMeasureScope {
     }
 
     @Override
-    public final LayoutResult layout(int i, int i2, Map map, UnaryFunction placementBlock) {
+    public final LayoutResult layout(int i, int i2, Map map, Function1<Object, Object> placementBlock) {
         return this.density.layout(i, i2, map, placementBlock);
     }
 

@@ -2,6 +2,8 @@
 // text, selected or not.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class DetailCards {
     private static final RoundShape SHAPE = Shapes.rounded(12F);
     private static final CardShapes SHAPES = new CardShapes(SHAPE, SHAPE, SHAPE, SHAPE, SHAPE);
@@ -9,7 +11,7 @@ final class DetailCards {
     private DetailCards() {
     }
 
-    static void textCard(String text, boolean selected, Fn0 onClick, UiComposer composer) {
+    static void textCard(String text, boolean selected, Function0<Object> onClick, UiComposer composer) {
         CardColors colors = UiConstants.cardColors(selected ? Palette.ACCENT : Palette.SURFACE,
                 selected ? ColorValue.WHITE : Palette.TEXT_PRIMARY, Palette.FOCUSED_SURFACE, Palette.FOCUSED_TEXT, 0L,
                 0L, 0L, 0L, composer, 100663296, 240);

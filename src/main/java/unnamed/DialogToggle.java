@@ -1,7 +1,9 @@
 // Opens (kind 17) or closes (kind 18) the detail screen's summary dialog.
 package unnamed;
 
-public final class DialogToggle implements Fn0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DialogToggle implements Function0<Object> {
     private final MutableValue showSummary;
     private final byte kind;
 

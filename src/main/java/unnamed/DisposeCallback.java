@@ -2,11 +2,13 @@
 // menu is open any more.
 package unnamed;
 
-public final class DisposeCallback implements tz0 {
-    public final tz0 onMenuChanged;
+import kotlin.jvm.functions.Function1;
+
+public final class DisposeCallback implements Function1<Object, Object> {
+    public final Function1<Object, Object> onMenuChanged;
     public final byte kind;
 
-    public DisposeCallback(tz0 onMenuChanged, byte kind) {
+    public DisposeCallback(Function1<Object, Object> onMenuChanged, byte kind) {
         this.onMenuChanged = onMenuChanged;
         this.kind = kind;
     }

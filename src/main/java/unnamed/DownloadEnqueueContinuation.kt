@@ -12,7 +12,7 @@ import java.util.UUID
  * Kind 0 launches a DownloadJob for each item from a MovieSource. Kind 1 validates the offline
  * cache, asks for notification permission and adds the selected movies to OfflineCache.entries.
  */
-class DownloadEnqueueContinuation : ContinuationBase, TwoArgFunction {
+class DownloadEnqueueContinuation : ContinuationBase, Function2<Any?, Any?, Any?> {
     @JvmField var resumed = false
     @JvmField val kind: Byte
     @JvmField var loading: Any? = null

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two renderings picked by kind: 0 from the first constructor (offline downloads)
@@ -161,7 +163,7 @@ public final class DownloadScreen implements i01 {
                                 pauseAction = new d02(group, (byte) 5);
                                 composer.f0(pauseAction);
                             }
-                            ho3.b(pauseLabel, cf1.C(h00.e(base, 8.0f, (rz0) pauseAction), 8.0f), actionColor, actionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                            ho3.b(pauseLabel, cf1.C(h00.e(base, 8.0f, (Function0<Object>) pauseAction), 8.0f), actionColor, actionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                             composer.p(false);
                         } else if (hasPaused) {
                             composer.W(2120034995);
@@ -176,7 +178,7 @@ public final class DownloadScreen implements i01 {
                                 resumeAction = new ml(group, coroutineScope, context, (byte) 11);
                                 composer.f0(resumeAction);
                             }
-                            ho3.b(resumeLabel, cf1.C(h00.e(base, 8.0f, (rz0) resumeAction), 8.0f), actionColor, actionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                            ho3.b(resumeLabel, cf1.C(h00.e(base, 8.0f, (Function0<Object>) resumeAction), 8.0f), actionColor, actionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                             composer.p(false);
                         } else {
                             composer.W(2120170217);
@@ -283,7 +285,7 @@ public final class DownloadScreen implements i01 {
                             composer.f0(listContent);
                         }
 
-                        ko0.b(fill, null, contentPadding, arrangement, null, null, false, null, (tz0) listContent, composer, 24966, 490);
+                        ko0.b(fill, null, contentPadding, arrangement, null, null, false, null, (Function1<Object, Object>) listContent, composer, 24966, 490);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -394,7 +396,7 @@ public final class DownloadScreen implements i01 {
                         secondHandler = new qb(this.secondState, (byte) 13);
                         composer.f0(secondHandler);
                     }
-                    PlayerControlsKt.PlayerControls(state, callbacks, position, content, (tz0) secondHandler, firstAction, secondAction, boxScope.a(base, n4.t), composer, 1794048);
+                    PlayerControlsKt.PlayerControls(state, callbacks, position, content, (Function1<Object, Object>) secondHandler, firstAction, secondAction, boxScope.a(base, n4.t), composer, 1794048);
                     composer.p(true);
                 } else {
                     composer.Q();

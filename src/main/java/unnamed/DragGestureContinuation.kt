@@ -5,7 +5,7 @@ package unnamed
  * a DragResult. Kind 1 waits for the first event at least 40 ms after the source change and
  * returns that change.
  */
-class DragGestureContinuation : RestrictedContinuationBase, TwoArgFunction {
+class DragGestureContinuation : RestrictedContinuationBase, Function2<Any?, Any?, Any?> {
     @JvmField var resumed = false
     @JvmField var scope: Any? = null
     @JvmField val kind: Byte

@@ -1,11 +1,14 @@
 // An episode button's click: hands its index to the episode callback.
 package unnamed;
 
-public final class EpisodeClick implements Fn0 {
-    private final Fn1 onEpisodeClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class EpisodeClick implements Function0<Object> {
+    private final Function1<Object, Object> onEpisodeClick;
     private final int index;
 
-    public EpisodeClick(Fn1 onEpisodeClick, int index, byte kind) {
+    public EpisodeClick(Function1<Object, Object> onEpisodeClick, int index, byte kind) {
         this.onEpisodeClick = onEpisodeClick;
         this.index = index;
     }

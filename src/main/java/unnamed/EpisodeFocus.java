@@ -1,7 +1,9 @@
 // An episode button got focus: it becomes the focused index (whose file name shows under the grid).
 package unnamed;
 
-public final class EpisodeFocus implements Fn0 {
+import kotlin.jvm.functions.Function0;
+
+public final class EpisodeFocus implements Function0<Object> {
     private final int index;
     private final IntState focusedIndex;
 

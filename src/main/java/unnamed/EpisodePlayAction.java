@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class EpisodePlayAction implements Fn1 {
+public final class EpisodePlayAction implements Function1<Object, Object> {
     private final MovieDetailViewModel model;
     private final CoroutineScopeHandle scope;
     private final Context context;

@@ -1,13 +1,16 @@
 // episodeSection's restart lambda: composes the episode section again.
 package unnamed;
 
-public final class EpisodeSectionRestarter implements Fn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class EpisodeSectionRestarter implements Function2<Object, Object, Object> {
     private final MovieDetailState state;
-    private final Fn1 onEpisodeClick;
-    private final Fn1 onSeriesSelect;
+    private final Function1<Object, Object> onEpisodeClick;
+    private final Function1<Object, Object> onSeriesSelect;
     private final int changed;
 
-    public EpisodeSectionRestarter(MovieDetailState state, Fn1 onEpisodeClick, Fn1 onSeriesSelect, int changed,
+    public EpisodeSectionRestarter(MovieDetailState state, Function1<Object, Object> onEpisodeClick, Function1<Object, Object> onSeriesSelect, int changed,
             byte kind) {
         this.state = state;
         this.onEpisodeClick = onEpisodeClick;

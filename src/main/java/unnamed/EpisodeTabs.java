@@ -2,7 +2,9 @@
 // clears the focused episode, so the file name follows the current one again).
 package unnamed;
 
-public final class EpisodeTabs implements Fn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class EpisodeTabs implements Function1<Object, Object> {
     private final int pageCount;
     private final int size;
     private final IntState selectedPage;

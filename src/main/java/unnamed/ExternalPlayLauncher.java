@@ -6,8 +6,9 @@ import android.content.Context;
 import com.evtetec.jpclient.core.model.MovieItem;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ExternalPlayLauncher implements Fn2 {
+public final class ExternalPlayLauncher implements Function2<Object, Object, Object> {
     private final Context context;
     private final MovieItem item;
     private final MutableValue opening;

@@ -1,13 +1,15 @@
 // The restart block (composer, changed) of PlayerPanelKt's optionRow (an option menu).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FlagRowCallback implements h01 {
     public final boolean expanded;
-    public final rz0 onDismiss;
+    public final Function0<Object> onDismiss;
     public final r10 content;
     public final int changed;
 
-    public FlagRowCallback(boolean expanded, rz0 onDismiss, r10 content, int changed) {
+    public FlagRowCallback(boolean expanded, Function0<Object> onDismiss, r10 content, int changed) {
         this.expanded = expanded;
         this.onDismiss = onDismiss;
         this.content = content;

@@ -1,10 +1,13 @@
 // An onFocusChanged callback that runs onFocused when the node gains focus (it gets the focused flag).
 package unnamed;
 
-public final class FocusCallback implements Fn1 {
-    private final Fn0 onFocused;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public FocusCallback(Fn0 onFocused, byte kind) {
+public final class FocusCallback implements Function1<Object, Object> {
+    private final Function0<Object> onFocused;
+
+    public FocusCallback(Function0<Object> onFocused, byte kind) {
         this.onFocused = onFocused;
     }
 

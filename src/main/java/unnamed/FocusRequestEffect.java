@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class FocusRequestEffect implements BinaryFunction {
+public final class FocusRequestEffect implements Function2<Object, Object, Object> {
     public final PlayerUiState state;
     public final MutableStateFlow tab;
     public final MutableStateFlow controlsShown;

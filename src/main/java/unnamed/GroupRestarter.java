@@ -2,7 +2,10 @@
 // measurePolicy) (kind 12): composes the same one again.
 package unnamed;
 
-public final class GroupRestarter implements Fn2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class GroupRestarter implements Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -11,7 +14,7 @@ public final class GroupRestarter implements Fn2 {
     private final byte kind;
 
     /** episodeButton(state, index, onClick, onFocused). */
-    public GroupRestarter(MovieDetailState state, int index, Fn0 onClick, Fn0 onFocused, int changed, byte kind) {
+    public GroupRestarter(MovieDetailState state, int index, Function0<Object> onClick, Function0<Object> onFocused, int changed, byte kind) {
         this.first = state;
         this.second = index;
         this.third = onClick;
@@ -21,7 +24,7 @@ public final class GroupRestarter implements Fn2 {
     }
 
     /** subcomposeLayout(state, modifier, measurePolicy). */
-    public GroupRestarter(SubcomposeState state, UiModifier modifier, Fn2 measurePolicy, int changed, byte kind) {
+    public GroupRestarter(SubcomposeState state, UiModifier modifier, Function2<Object, Object, Object> measurePolicy, int changed, byte kind) {
         this.first = state;
         this.second = modifier;
         this.third = measurePolicy;
@@ -34,10 +37,10 @@ public final class GroupRestarter implements Fn2 {
     public Object invoke(Object composer, Object force) {
         UiComposer c = (UiComposer) composer;
         if (kind == 13) {
-            PlayerUiKt.episodeButton((MovieDetailState) first, (Integer) second, (Fn0) third, (Fn0) fourth, c,
+            PlayerUiKt.episodeButton((MovieDetailState) first, (Integer) second, (Function0<Object>) third, (Function0<Object>) fourth, c,
                     changed | 1);
         } else {
-            PlayerUiKt.subcomposeLayout((SubcomposeState) first, (UiModifier) second, (Fn2) third, c, changed | 1);
+            PlayerUiKt.subcomposeLayout((SubcomposeState) first, (UiModifier) second, (Function2<Object, Object, Object>) third, c, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // sectionHeader's restart lambda: composes the header again.
 package unnamed;
 
-public final class HeaderRestarter implements Fn2 {
+import kotlin.jvm.functions.Function2;
+
+public final class HeaderRestarter implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
     private final String title;

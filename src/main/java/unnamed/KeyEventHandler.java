@@ -5,8 +5,9 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyEventHandler implements UnaryFunction {
+public final class KeyEventHandler implements Function1<Object, Object> {
     private static final long STEP_MS = 10_000L;
 
     public final PlayerUiState state;

@@ -101,7 +101,7 @@ fun MainScreen(composer: Composer, onSettings: () -> Unit) {
             composer.startReplaceGroup(4)
             val uiState = viewModel.uiState.value
             val pending = composer.remember { SnapshotMutableState(uiState.selectedIndexes) }
-            val onApply = UnaryFunction { picked ->
+            val onApply: (Any?) -> Any? = { picked ->
                 filterShown.value = false
                 @Suppress("UNCHECKED_CAST")
                 viewModel.updateCategories(picked as List<Int>)

@@ -1,7 +1,9 @@
 // Closes the player top bar's open option menu (speed 0, audio 1, subtitles 2): openMenu becomes "".
 package unnamed;
 
-public final class MenuDismissCallback implements rz0 {
+import kotlin.jvm.functions.Function0;
+
+public final class MenuDismissCallback implements Function0<Object> {
     public final t42 openMenu;
     public final byte kind;
 

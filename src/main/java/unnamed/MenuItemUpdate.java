@@ -1,13 +1,15 @@
 // The restart block (composer, changed) of PlayerPanelKt's menuItem (a top bar entry).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MenuItemUpdate implements h01 {
     public final int iconRes;
     public final String label;
-    public final rz0 onClick;
+    public final Function0<Object> onClick;
     public final int changed;
 
-    public MenuItemUpdate(int iconRes, String label, rz0 onClick, int changed) {
+    public MenuItemUpdate(int iconRes, String label, Function0<Object> onClick, int changed) {
         this.iconRes = iconRes;
         this.label = label;
         this.onClick = onClick;

@@ -3,12 +3,14 @@
 // which closes any other, and onInteraction hears of the touch.
 package unnamed;
 
-public final class MenuLambda implements rz0 {
+import kotlin.jvm.functions.Function0;
+
+public final class MenuLambda implements Function0<Object> {
     public final byte kind;
-    public final rz0 onInteraction;
+    public final Function0<Object> onInteraction;
     public final t42 openMenu;
 
-    public MenuLambda(byte kind, rz0 onInteraction, t42 openMenu) {
+    public MenuLambda(byte kind, Function0<Object> onInteraction, t42 openMenu) {
         this.kind = kind;
         this.onInteraction = onInteraction;
         this.openMenu = openMenu;

@@ -2,7 +2,9 @@
 // ((size, layoutDirection) -> offset, placing at the start); failNoBranch is kotlin's NoWhenBranchMatchedException.
 package unnamed;
 
-public final class MiscLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MiscLambda implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public MiscLambda(byte kind) {

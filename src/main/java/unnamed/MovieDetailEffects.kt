@@ -49,7 +49,7 @@ suspend fun externalPlay(context: Context, item: MovieItem, opening: MutableValu
  * A series item that keeps focus for a moment becomes the current one (the effect is relaunched, and so
  * cancelled, whenever the focused index changes).
  */
-suspend fun selectFocusedSeriesItem(state: MovieDetailState, onSeriesSelect: Fn1, focusedIndex: IntState) {
+suspend fun selectFocusedSeriesItem(state: MovieDetailState, onSeriesSelect: Function1<Any?, Any?>, focusedIndex: IntState) {
     val index = focusedIndex.intValue
     if (index < 0 || index == state.currentIndex || index >= state.episodes.size) return
     delay(300L)

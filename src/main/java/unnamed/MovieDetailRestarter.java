@@ -2,22 +2,25 @@
 package unnamed;
 
 import com.evtetec.jpclient.core.model.MovieItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MovieDetailRestarter implements Fn2 {
+public final class MovieDetailRestarter implements Function2<Object, Object, Object> {
     private final MovieDetailState state;
     private final MovieItem item;
     private final int focusedIndex;
     private final boolean opening;
-    private final Fn0 onPlay;
-    private final Fn0 onPlayFromStart;
-    private final Fn1 onTogglePlayer;
-    private final Fn0 onShowSummary;
-    private final Fn1 onEpisodeClick;
-    private final Fn1 onSeriesSelect;
+    private final Function0<Object> onPlay;
+    private final Function0<Object> onPlayFromStart;
+    private final Function1<Object, Object> onTogglePlayer;
+    private final Function0<Object> onShowSummary;
+    private final Function1<Object, Object> onEpisodeClick;
+    private final Function1<Object, Object> onSeriesSelect;
     private final int changed;
 
-    public MovieDetailRestarter(MovieDetailState state, MovieItem item, int focusedIndex, boolean opening, Fn0 onPlay,
-            Fn0 onPlayFromStart, Fn1 onTogglePlayer, Fn0 onShowSummary, Fn1 onEpisodeClick, Fn1 onSeriesSelect,
+    public MovieDetailRestarter(MovieDetailState state, MovieItem item, int focusedIndex, boolean opening, Function0<Object> onPlay,
+            Function0<Object> onPlayFromStart, Function1<Object, Object> onTogglePlayer, Function0<Object> onShowSummary, Function1<Object, Object> onEpisodeClick, Function1<Object, Object> onSeriesSelect,
             int changed) {
         this.state = state;
         this.item = item;

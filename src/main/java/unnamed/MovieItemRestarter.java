@@ -3,8 +3,9 @@
 package unnamed;
 
 import com.evtetec.jpclient.core.model.MovieItem;
+import kotlin.jvm.functions.Function2;
 
-public final class MovieItemRestarter implements Fn2 {
+public final class MovieItemRestarter implements Function2<Object, Object, Object> {
     private final MovieItem item;
     private final int changed;
     private final byte kind;

@@ -1,7 +1,9 @@
 // A () -> Unit on a state (kind 29: the picture-scale menu's dismiss, which clears the open menu key).
 package unnamed;
 
-public final class ObjectActionCallback implements rz0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ObjectActionCallback implements Function0<Object> {
     public final t42 state;
     public final byte kind;
 

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class OptionRowLambda implements Function3<Object, Object, Object, Object> {
@@ -73,7 +74,7 @@ public final class OptionRowLambda implements Function3<Object, Object, Object, 
     }
 
     private void option(String title, boolean selected, Runnable apply, a11 composer) {
-        rz0 onClick = () -> {
+        Function0<Object> onClick = () -> {
             apply.run();
             openMenu.setValue("");
             return kotlin.Unit.INSTANCE;

@@ -2,11 +2,13 @@
 // true (ascending) to the order callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OrderAction implements ActionFunction {
-    public final UnaryFunction onOrderChange;
+    public final Function1<Object, Object> onOrderChange;
     public final byte kind;
 
-    public OrderAction(UnaryFunction onOrderChange, byte kind) {
+    public OrderAction(Function1<Object, Object> onOrderChange, byte kind) {
         this.onOrderChange = onOrderChange;
         this.kind = kind;
     }

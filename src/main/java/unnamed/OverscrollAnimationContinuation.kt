@@ -10,7 +10,7 @@ class OverscrollAnimationContinuation(
     @JvmField val spec: StateHolder,
     @JvmField val interactionSource: ScrollReceiver,
     completion: ContinuationHandle?
-) : ContinuationBase(2, completion), TwoArgFunction {
+) : ContinuationBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var holder: FloatHolder? = null
     @JvmField var animatable: AnimationTrack? = null
     @JvmField var resumed = false

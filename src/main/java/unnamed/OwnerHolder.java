@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OwnerHolder implements ModifierElement {
    public final OwnerRef owner;
 
@@ -8,7 +10,7 @@ public final class OwnerHolder implements ModifierElement {
    }
 
    @Override
-   public final Object foldIn(BinaryFunction operation, Object initial) {
+   public final Object foldIn(Function2<Object, Object, Object> operation, Object initial) {
       return operation.invoke(initial, this);
    }
 

@@ -7,6 +7,8 @@ import com.evtetec.jpclient.player.PlayerActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // mode 0: drag handler for seek, brightness and volume; mode 1: passphrase panel content
 public final class PasswordLockScreen implements h01 {
@@ -46,7 +48,7 @@ public final class PasswordLockScreen implements h01 {
    */
   public PasswordLockScreen(
       ThemePalette input,
-      tz0 output,
+      Function1<Object, Object> output,
       z70 controller,
       t42 brightnessMode,
       t42 gestureRef,
@@ -54,7 +56,7 @@ public final class PasswordLockScreen implements h01 {
       t42 sizeRef,
       t42 holder,
       t42 pendingFlag,
-      rz0 session) {
+      Function0<Object> session) {
     this.mode = (byte)1;
     this.input = input;
     this.output = output;
@@ -219,13 +221,13 @@ public final class PasswordLockScreen implements h01 {
       default:
         {
           ThemePalette input3 = (ThemePalette)input;
-          tz0 output2 = (tz0)output;
+          Function1<Object, Object> output2 = (Function1<Object, Object>)output;
           z70 controller2 = (z70)controller;
           t42 brightnessMode2 = (t42)gestureRef;
           t42 gestureRef2 = (t42)levelRef;
           t42 levelRef2 = (t42)sizeRef;
           t42 sizeRef2 = (t42)holder;
-          rz0 startValueRef2 = (rz0)session;
+          Function0<Object> startValueRef2 = (Function0<Object>)session;
           a11 composer = (a11)p1;
           int changed = (Integer)p2;
           // When the composer reports that nothing changed, composition is skipped and the
@@ -294,7 +296,7 @@ public final class PasswordLockScreen implements h01 {
                 composer.f0(onDoneAction);
             }
 
-            tz0 onDone = (tz0)onDoneAction;
+            Function1<Object, Object> onDone = (Function1<Object, Object>)onDoneAction;
             cj1 keyboardActions = new cj1(onDone, null, 62);
             gz2 fieldShape = hz2.a(10.0f);
             z02 modifier4 = pz2.j();
@@ -305,7 +307,7 @@ public final class PasswordLockScreen implements h01 {
                 onValueChange = new qb(m, (byte)6);
                 composer.f0(onValueChange);
             }
-            ln0.c(passwordText, (tz0)onValueChange, modifier4, false, null, o90.i, null, transformation, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 0xC00030, 0xC30000, 0x5C3F78);
+            ln0.c(passwordText, (Function1<Object, Object>)onValueChange, modifier4, false, null, o90.i, null, transformation, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 0xC00030, 0xC30000, 0x5C3F78);
             // Submitting is blocked while brightnessMode2 is true, and also when gg3.I0 holds for
             // the current text.
             boolean submitEnabled = !(Boolean)brightnessMode2.getValue() && !gg3.I0((String)m.getValue());
@@ -318,7 +320,7 @@ public final class PasswordLockScreen implements h01 {
                 composer.f0(onSubmit);
             }
 
-            bq.c((rz0)onSubmit, modifier6, submitEnabled, buttonShape, null, null, null, o90.f0(-1721680799, new up2(brightnessMode2, (byte)1), composer), composer, 0x30000030, 0x1F0);
+            bq.c((Function0<Object>)onSubmit, modifier6, submitEnabled, buttonShape, null, null, null, o90.f0(-1721680799, new up2(brightnessMode2, (byte)1), composer), composer, 0x30000030, 0x1F0);
             // Closes the input row opened above.
             composer.p(true);
             // The status line appears only when a message exists. It takes the success colour when
@@ -349,7 +351,7 @@ public final class PasswordLockScreen implements h01 {
                     itemsContent = new j3(gestureRef2, input3, output2, sizeRef2, pending, (byte)6);
                     composer.f0(itemsContent);
                 }
-                ko0.b(listModifier, null, null, listArrangement, null, null, false, null, (tz0)itemsContent, composer, 0x6006, 0x1EE);
+                ko0.b(listModifier, null, null, listArrangement, null, null, false, null, (Function1<Object, Object>)itemsContent, composer, 0x6006, 0x1EE);
                 composer.p(false);
             }
             ho3.b(Localizer.localize("口令只在本次运行中有效，退出程序后自动清除"), null, input3.hintColor, kn0.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFEA);
@@ -378,7 +380,7 @@ public final class PasswordLockScreen implements h01 {
                 onCloseClick = new o31(startValueRef2, (byte)6);
                 composer.f0(onCloseClick);
             }
-            h00.b(closeLabel, closeModifier, false, (rz0)onCloseClick, composer, 0, 4);
+            h00.b(closeLabel, closeModifier, false, (Function0<Object>)onCloseClick, composer, 0, 4);
             // The action stays usable while the pending flag is set or while any entry is
             // unlocked.
             boolean actionEnabled = (Boolean)pending.getValue() || !((List)gestureRef2.getValue()).isEmpty();
@@ -390,7 +392,7 @@ public final class PasswordLockScreen implements h01 {
                 onActionClick = new wp2(startValueRef2, pending, output2, (byte)0);
                 composer.f0(onActionClick);
             }
-            bq.c((rz0)onActionClick, actionModifier, actionEnabled, null, null, null, actionPadding, o90.f0(-1492442294, new up2(pending, (byte)0), composer), composer, 817889280, 376);
+            bq.c((Function0<Object>)onActionClick, actionModifier, actionEnabled, null, null, null, actionPadding, o90.f0(-1492442294, new up2(pending, (byte)0), composer), composer, 817889280, 376);
             // The two closings end the footer row and then the outer column, in that order.
             composer.p(true);
             composer.p(true);

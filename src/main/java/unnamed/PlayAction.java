@@ -3,8 +3,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class PlayAction implements Fn0 {
+public final class PlayAction implements Function0<Object> {
     private final CoroutineScopeHandle scope;
     private final Context context;
     private final MutableValue uiState;

@@ -25,7 +25,7 @@ class PlaybackContinuation(
     @JvmField val argument: Any?,
     completion: Continuation?,
     @JvmField val caseIndex: Byte
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * The resume point is stored before every suspending call. A value a body does not expect
      * reaches its illegal-state branch.

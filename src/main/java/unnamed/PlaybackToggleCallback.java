@@ -2,12 +2,14 @@
 // to onSeek, so the panel shows it and knows a seek is under way.
 package unnamed;
 
-public final class PlaybackToggleCallback implements tz0 {
-    public final tz0 onSeek;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaybackToggleCallback implements Function1<Object, Object> {
+    public final Function1<Object, Object> onSeek;
     public final t42 dragPosition;
     public final byte kind;
 
-    public PlaybackToggleCallback(tz0 onSeek, t42 dragPosition, byte kind) {
+    public PlaybackToggleCallback(Function1<Object, Object> onSeek, t42 dragPosition, byte kind) {
         this.onSeek = onSeek;
         this.dragPosition = dragPosition;
         this.kind = kind;

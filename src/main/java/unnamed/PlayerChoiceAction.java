@@ -2,11 +2,14 @@
 // built-in one is the default, built-in otherwise).
 package unnamed;
 
-public final class PlayerChoiceAction implements Fn0 {
-    private final Fn1 onTogglePlayer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PlayerChoiceAction implements Function0<Object> {
+    private final Function1<Object, Object> onTogglePlayer;
     private final boolean internalPlayer;
 
-    public PlayerChoiceAction(Fn1 onTogglePlayer, boolean internalPlayer, byte kind) {
+    public PlayerChoiceAction(Function1<Object, Object> onTogglePlayer, boolean internalPlayer, byte kind) {
         this.onTogglePlayer = onTogglePlayer;
         this.internalPlayer = internalPlayer;
     }

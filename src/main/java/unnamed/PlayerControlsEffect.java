@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class PlayerControlsEffect implements BinaryFunction {
+public final class PlayerControlsEffect implements Function2<Object, Object, Object> {
     public final PlayerUiState state;
     public final MutableStateFlow controlsShown;
     public final MutableStateFlow first;

@@ -3,8 +3,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class PlayerModeAction implements Fn1 {
+public final class PlayerModeAction implements Function1<Object, Object> {
     private final CoroutineScopeHandle scope;
     private final Context context;
     private final MutableValue uiState;

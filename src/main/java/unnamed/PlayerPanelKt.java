@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static functions and two constants; being abstract, the class itself cannot be
@@ -44,7 +46,7 @@ public abstract class PlayerPanelKt {
      * entries around an "n / total" counter. onSeek reaches both slider callbacks together with
      * the remembered drag value.
      */
-    public static final void playerControls(PlayerUiState state, PlayerCallbacks callbacks, Long seekPosition, tz0 onSeek, z02 modifier, a11 composer, int changed) {
+    public static final void playerControls(PlayerUiState state, PlayerCallbacks callbacks, Long seekPosition, Function1<Object, Object> onSeek, z02 modifier, a11 composer, int changed) {
         composer.X(821122588);
         // Each tracked argument adds the higher value of its pair (4, 32, 256, 16384) when
         // composer.f returns true and the lower one (2, 16, 128, 8192) otherwise. onSeek has no
@@ -164,7 +166,7 @@ public abstract class PlayerPanelKt {
                 onValueChange = new PlaybackToggleCallback(onSeek, dragPosition, (byte) 1);
                 composer.f0(onValueChange);
             }
-            tz0 valueChangeCallback = (tz0) onValueChange;
+            Function1<Object, Object> valueChangeCallback = (Function1<Object, Object>) onValueChange;
             // Slot of callbacks in dirty. It equals 32 only when composer.f(callbacks) returned
             // true and changed added no other bit in 0x70. Every handler below that captures
             // callbacks is rebuilt under this test.
@@ -179,7 +181,7 @@ public abstract class PlayerPanelKt {
             }
             // The slider gets the chosen position, not state.position, so a drag or a pending seek
             // moves it at once.
-            progressSlider(position, bufferedValue, durationValue, valueChangeCallback, (rz0) onValueChangeFinished, new cl1(1.0F, true), composer, 0);
+            progressSlider(position, bufferedValue, durationValue, valueChangeCallback, (Function0<Object>) onValueChangeFinished, new cl1(1.0F, true), composer, 0);
             String durationText = MovieFileUtilsKt.formatDuration(duration.g() / 1000L);
             long durationFontSize = kn0.F(12);
             long grey = yv3.e(3439329279L);
@@ -218,7 +220,7 @@ public abstract class PlayerPanelKt {
                     onPrevious = new VoidActionCallback(callbacks, (byte) 0);
                     composer.f0(onPrevious);
                 }
-                settingsTitle(previousIcon, previousLabel, hasPrevious, (rz0) onPrevious, composer, 0);
+                settingsTitle(previousIcon, previousLabel, hasPrevious, (Function0<Object>) onPrevious, composer, 0);
                 // episodeIndex.g() + 1 is integer addition evaluated before the string
                 // concatenation, so index 2 of 5 shows "3 / 5", not "21 / 5".
                 String episodeText = state.episodeIndex.g() + 1 + " / " + episodeCount.g();
@@ -237,7 +239,7 @@ public abstract class PlayerPanelKt {
                     onNext = new VoidActionCallback(callbacks, (byte) 1);
                     composer.f0(onNext);
                 }
-                settingsTitle(nextIcon, nextLabel, hasNext, (rz0) onNext, composer, 0);
+                settingsTitle(nextIcon, nextLabel, hasNext, (Function0<Object>) onNext, composer, 0);
                 // Closes the episode row node and then the group opened by composer.W.
                 composer.p(true);
                 composer.p(false);
@@ -261,7 +263,7 @@ public abstract class PlayerPanelKt {
      * Draws an icon and label in a row made clickable through nl0.J with the enabled flag. A
      * disabled entry keeps its place but is drawn with the dim colour from yv3.c.
      */
-    public static final void settingsTitle(z91 icon, String label, boolean enabled, rz0 onClick, a11 composer, int changed) {
+    public static final void settingsTitle(z91 icon, String label, boolean enabled, Function0<Object> onClick, a11 composer, int changed) {
         composer.X(-975192261);
         // Booleans are checked through composer.g, lambdas through composer.h, and the rest
         // through composer.f. onClick fills the 1024/2048 slot, hence the 0x493 mask and the 1170
@@ -378,7 +380,7 @@ public abstract class PlayerPanelKt {
             }
             // Only the primary button is called without secondaryColors. The secondary, next and
             // trailing buttons all pass the same secondaryColors object built once per pass.
-            bq.c((rz0) onPrimary, null, false, null, null, null, null, PlayerPanelSingletons.primaryButtonContent, composer, 805306368, 510);
+            bq.c((Function0<Object>) onPrimary, null, false, null, null, null, null, PlayerPanelSingletons.primaryButtonContent, composer, 805306368, 510);
             if2 defaultButtonElevation = is.a;
             hs secondaryColors = is.a(yv3.c(872415231), white, composer, 12);
             int secondaryInvalid = callbacksChanged == 32 ? 1 : 0;
@@ -387,7 +389,7 @@ public abstract class PlayerPanelKt {
                 onSecondary = new VoidActionCallback(callbacks, (byte) 4);
                 composer.f0(onSecondary);
             }
-            bq.c((rz0) onSecondary, null, false, null, secondaryColors, null, null, PlayerPanelSingletons.secondaryButtonContent, composer, 805306368, 494);
+            bq.c((Function0<Object>) onSecondary, null, false, null, secondaryColors, null, null, PlayerPanelSingletons.secondaryButtonContent, composer, 805306368, 494);
             // The next button is the only optional child. Whichever group either composer.W call
             // opens is closed by the single composer.p(false) after the branch.
             if (PlayerCallbacks.hasNext()) {
@@ -398,7 +400,7 @@ public abstract class PlayerPanelKt {
                     onNext = new VoidActionCallback(callbacks, (byte) 5);
                     composer.f0(onNext);
                 }
-                bq.c((rz0) onNext, null, false, null, secondaryColors, null, null, PlayerPanelSingletons.nextButtonContent, composer, 805306368, 494);
+                bq.c((Function0<Object>) onNext, null, false, null, secondaryColors, null, null, PlayerPanelSingletons.nextButtonContent, composer, 805306368, 494);
             } else {
                 composer.W(341911621);
             }
@@ -409,7 +411,7 @@ public abstract class PlayerPanelKt {
                 onTrailing = new VoidActionCallback(callbacks, (byte) 6);
                 composer.f0(onTrailing);
             }
-            bq.c((rz0) onTrailing, null, false, null, secondaryColors, null, null, PlayerPanelSingletons.trailingButtonContent, composer, 805306368, 494);
+            bq.c((Function0<Object>) onTrailing, null, false, null, secondaryColors, null, null, PlayerPanelSingletons.trailingButtonContent, composer, 805306368, 494);
             // Closes the button row and then the card column.
             composer.p(true);
             composer.p(true);
@@ -427,7 +429,7 @@ public abstract class PlayerPanelKt {
      * onClick. iconRes is an int and is tracked through composer.d. dirty >> 6 & 0xe moves
      * onClick's slot (0x1c0 range) into the first slot, so 256 becomes 4.
      */
-    public static final void menuItem(int iconRes, String label, rz0 onClick, a11 composer, int changed) {
+    public static final void menuItem(int iconRes, String label, Function0<Object> onClick, a11 composer, int changed) {
         composer.X(1364927068);
         int dirty = (composer.d(iconRes) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -479,10 +481,10 @@ public abstract class PlayerPanelKt {
             int progressInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object progressProvider = composer.K();
             if (progressInvalid != 0 || progressProvider == f30.a) {
-                progressProvider = (rz0) () -> Float.valueOf(progress);
+                progressProvider = (Function0<Object>) () -> Float.valueOf(progress);
                 composer.f0(progressProvider);
             }
-            pq2.b((rz0) progressProvider, barModifier, white, trackColor, 0, 0.0F, null, composer, 3456, 112);
+            pq2.b((Function0<Object>) progressProvider, barModifier, white, trackColor, 0, 0.0F, null, composer, 3456, 112);
             // The cast truncates: 0.257 gives 25.7 and shows "25%". Nothing here clamps the value,
             // so 1.2 shows "120%".
             String percentText = (int) (100.0F * progress) + "%";
@@ -504,7 +506,7 @@ public abstract class PlayerPanelKt {
      * OptionRowContent. Only expanded is checked (through composer.g); the other slots come from
      * changed, which is 432 at every call in this file.
      */
-    public static final void optionRow(boolean expanded, rz0 onDismiss, r10 content, a11 composer, int changed) {
+    public static final void optionRow(boolean expanded, Function0<Object> onDismiss, r10 content, a11 composer, int changed) {
         composer.X(2006203207);
         int dirty = (composer.g(expanded) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -524,7 +526,7 @@ public abstract class PlayerPanelKt {
      * asking composer.g, and enabled is forced to true before use. Example: defaults 4 with
      * enabled false still builds the title lambda with true.
      */
-    public static final void sectionCard(String title, boolean selected, boolean enabled, rz0 onClick, a11 composer, int changed, int defaults) {
+    public static final void sectionCard(String title, boolean selected, boolean enabled, Function0<Object> onClick, a11 composer, int changed, int defaults) {
         composer.X(-1934005761);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16);
         int enabledDefault = defaults & 4;
@@ -575,7 +577,7 @@ public abstract class PlayerPanelKt {
      * the raw values and both callbacks, to ProgressSliderContent inside py.b on a modifier given
      * height 36 by va3.d.
      */
-    public static final void progressSlider(long position, long buffered, long duration, tz0 onValueChange, rz0 onValueChangeFinished, cl1 modifier, a11 composer, int changed) {
+    public static final void progressSlider(long position, long buffered, long duration, Function1<Object, Object> onValueChange, Function0<Object> onValueChangeFinished, cl1 modifier, a11 composer, int changed) {
         composer.X(2119904706);
         // Six slots: longs are checked through composer.e and lambdas through composer.h. The
         // 0x12493 mask keeps all six lower bits plus bit 1, and 74898 is that value without bit 0.
@@ -622,7 +624,7 @@ public abstract class PlayerPanelKt {
      * Shows text at size 14 in a clickable rounded area padded 10 and 6. settingsSheet uses it in
      * place of the speed menu entry whenever speed is not exactly 1.0.
      */
-    public static final void speedChip(String text, rz0 onClick, a11 composer, int changed) {
+    public static final void speedChip(String text, Function0<Object> onClick, a11 composer, int changed) {
         composer.X(1049339347);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -646,7 +648,7 @@ public abstract class PlayerPanelKt {
      * track lists are non-empty. All four option rows test the single openMenu string against
      * their own key, so at most one can be open at a time.
      */
-    public static final void settingsSheet(PlayerUiState state, PlayerCallbacks callbacks, rz0 onInteraction, tz0 onMenuChanged, z02 modifier, a11 composer, int changed) {
+    public static final void settingsSheet(PlayerUiState state, PlayerCallbacks callbacks, Function0<Object> onInteraction, Function1<Object, Object> onMenuChanged, z02 modifier, a11 composer, int changed) {
         oc setModifier = n4.J;
         y20 setCompositeKey = n4.M;
         oc setLocalMap = n4.K;
@@ -681,7 +683,7 @@ public abstract class PlayerPanelKt {
                 onDispose = new DisposeCallback(onMenuChanged, (byte) 1);
                 composer.f0(onDispose);
             }
-            tz0 disposeCallback = (tz0) onDispose;
+            Function1<Object, Object> disposeCallback = (Function1<Object, Object>) onDispose;
             ui.i(Unit.INSTANCE, disposeCallback, composer);
             z02 fillWidth = va3.c(modifier, 1.0F);
             long shadow = yv3.e(3003121664L);
@@ -717,7 +719,7 @@ public abstract class PlayerPanelKt {
                 onBack = new VoidActionCallback(callbacks, (byte) 2);
                 composer.f0(onBack);
             }
-            qr0.b((rz0) onBack, null, false, null, null, PlayerPanelSingletons.backButtonContent, composer, 1572864, 62);
+            qr0.b((Function0<Object>) onBack, null, false, null, null, PlayerPanelSingletons.backButtonContent, composer, 1572864, 62);
             cg2 title = state.title;
             yf2 speed = state.speed;
             String titleValue = (String) title.getValue();
@@ -756,7 +758,7 @@ public abstract class PlayerPanelKt {
                     onAudioClick = new MenuLambda((byte) 3, onInteraction, openMenu);
                     composer.f0(onAudioClick);
                 }
-                menuItem(R.drawable.ic_pl_audio, audioLabel, (rz0) onAudioClick, composer, 0);
+                menuItem(R.drawable.ic_pl_audio, audioLabel, (Function0<Object>) onAudioClick, composer, 0);
                 // The audio row is open only while openMenu holds "audio", tested through py.f.
                 // The subtitle, scale and speed rows test "text", "scale" and "speed", so setting
                 // one key closes the others.
@@ -768,7 +770,7 @@ public abstract class PlayerPanelKt {
                 }
                 // OptionRowLambda tags are 3 for audio, 0 for subtitles and 1 for scale; the speed
                 // row uses another constructor.
-                optionRow(audioExpanded, (rz0) onAudioDismiss, o90.f0(-346129797, new OptionRowLambda(state, callbacks, openMenu, (byte) 3), composer), composer, 432);
+                optionRow(audioExpanded, (Function0<Object>) onAudioDismiss, o90.f0(-346129797, new OptionRowLambda(state, callbacks, openMenu, (byte) 3), composer), composer, 432);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -821,14 +823,14 @@ public abstract class PlayerPanelKt {
                     onSubtitleClick = new MenuLambda((byte) 4, onInteraction, openMenu);
                     composer.f0(onSubtitleClick);
                 }
-                menuItem(subtitleIcon, subtitleLabel, (rz0) onSubtitleClick, composer, 0);
+                menuItem(subtitleIcon, subtitleLabel, (Function0<Object>) onSubtitleClick, composer, 0);
                 boolean subtitleExpanded = py.f((String) openMenu.getValue(), "text");
                 Object onSubtitleDismiss = composer.K();
                 if (onSubtitleDismiss == empty) {
                     onSubtitleDismiss = new MenuDismissCallback(openMenu, (byte) 2);
                     composer.f0(onSubtitleDismiss);
                 }
-                optionRow(subtitleExpanded, (rz0) onSubtitleDismiss, o90.f0(-1649262798, new OptionRowLambda(state, callbacks, openMenu, (byte) 0), composer), composer, 432);
+                optionRow(subtitleExpanded, (Function0<Object>) onSubtitleDismiss, o90.f0(-1649262798, new OptionRowLambda(state, callbacks, openMenu, (byte) 0), composer), composer, 432);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -864,7 +866,7 @@ public abstract class PlayerPanelKt {
                 onScaleClick = new MenuLambda((byte) 0, onInteraction, openMenu);
                 composer.f0(onScaleClick);
             }
-            menuItem(R.drawable.ic_pl_scale, scaleText, (rz0) onScaleClick, composer, 0);
+            menuItem(R.drawable.ic_pl_scale, scaleText, (Function0<Object>) onScaleClick, composer, 0);
             boolean scaleExpanded = py.f((String) openMenu.getValue(), "scale");
             Object onScaleDismiss = composer.K();
             if (onScaleDismiss == empty) {
@@ -873,7 +875,7 @@ public abstract class PlayerPanelKt {
                 onScaleDismiss = new ObjectActionCallback(openMenu, (byte) 29);
                 composer.f0(onScaleDismiss);
             }
-            optionRow(scaleExpanded, (rz0) onScaleDismiss, o90.f0(-90486816, new OptionRowLambda(state, callbacks, openMenu, (byte) 1), composer), composer, 432);
+            optionRow(scaleExpanded, (Function0<Object>) onScaleDismiss, o90.f0(-90486816, new OptionRowLambda(state, callbacks, openMenu, (byte) 1), composer), composer, 432);
             composer.p(true);
             pv1 speedBoxPolicy = kq.c(topStart, false);
             long speedKeyHash = composer.T;
@@ -901,7 +903,7 @@ public abstract class PlayerPanelKt {
                     onSpeedClick = new MenuLambda((byte) 1, onInteraction, openMenu);
                     composer.f0(onSpeedClick);
                 }
-                menuItem(R.drawable.ic_pl_speed, speedLabel, (rz0) onSpeedClick, composer, 0);
+                menuItem(R.drawable.ic_pl_speed, speedLabel, (Function0<Object>) onSpeedClick, composer, 0);
                 composer.p(false);
             } else {
                 // Each branch opens its own group, so the chip's MenuLambda (tag 2) and the
@@ -913,7 +915,7 @@ public abstract class PlayerPanelKt {
                     onSpeedClick = new MenuLambda((byte) 2, onInteraction, openMenu);
                     composer.f0(onSpeedClick);
                 }
-                speedChip(speedText, (rz0) onSpeedClick, composer, 0);
+                speedChip(speedText, (Function0<Object>) onSpeedClick, composer, 0);
                 composer.p(false);
             }
             boolean speedExpanded = py.f((String) openMenu.getValue(), "speed");
@@ -924,7 +926,7 @@ public abstract class PlayerPanelKt {
             }
             // The speed option row uses the OptionRowLambda constructor that takes callbacks first
             // and has no tag.
-            optionRow(speedExpanded, (rz0) onSpeedDismiss, o90.f0(-789493929, new OptionRowLambda(callbacks, state, openMenu), composer), composer, 432);
+            optionRow(speedExpanded, (Function0<Object>) onSpeedDismiss, o90.f0(-789493929, new OptionRowLambda(callbacks, state, openMenu), composer), composer, 432);
             composer.p(true);
             String rotateLabel = StringResources.localize("\u6a2a\u7ad6\u5c4f");
             int rotateInvalid = callbacksChanged == 32 ? 1 : 0;
@@ -935,7 +937,7 @@ public abstract class PlayerPanelKt {
                 onRotate = new ScreenRotate(callbacks, onInteraction, (byte) 6);
                 composer.f0(onRotate);
             }
-            menuItem(R.drawable.ic_pl_rotate, rotateLabel, (rz0) onRotate, composer, 0);
+            menuItem(R.drawable.ic_pl_rotate, rotateLabel, (Function0<Object>) onRotate, composer, 0);
             // Closes the top row opened before the back button.
             composer.p(true);
         } else {

@@ -51,6 +51,9 @@ import java.util.ListIterator;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -1420,8 +1423,8 @@ public abstract class PlayerUiKt {
         return ((ValueHolder) (holder == null ? key.defaultHolder() : holder)).readValue(map);
     }
 
-    public static final void animatedContent(ContentTransition transition, UiModifier modifier, Fn1 transitionSpec,
-            AlignmentSpec contentAlignment, Fn1 contentKey, ComposableLambda content, UiComposer composer,
+    public static final void animatedContent(ContentTransition transition, UiModifier modifier, Function1<Object, Object> transitionSpec,
+            AlignmentSpec contentAlignment, Function1<Object, Object> contentKey, ComposableLambda content, UiComposer composer,
             int changed) {
         composer.beginRestartGroup(511725103);
         int dirty;
@@ -1464,7 +1467,7 @@ public abstract class PlayerUiKt {
             // is marked static (0x30000) because it is the same remembered object on every call.
             // The content field moves up one slot (dirty << 3 & 0x380000) because seekContent sits
             // before it in the inner signature.
-            animatedContentInternal(transition, modifier, transitionSpec, contentAlignment, contentKey, (Fn1) cached,
+            animatedContentInternal(transition, modifier, transitionSpec, contentAlignment, contentKey, (Function1<Object, Object>) cached,
                     content, composer, dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00
                     | 0xe000 & dirty | dirty << 3 & 0x380000);
         } else {
@@ -1485,7 +1488,7 @@ public abstract class PlayerUiKt {
     }
 
     public static final void animatedContentInternal(ContentTransition transition, UiModifier modifier,
-            Fn1 transitionSpec, AlignmentSpec contentAlignment, Fn1 contentKey, Fn1 seekContent,
+            Function1<Object, Object> transitionSpec, AlignmentSpec contentAlignment, Function1<Object, Object> contentKey, Function1<Object, Object> seekContent,
             ComposableLambda content, UiComposer composer, int changed) {
         composer.beginRestartGroup(1935038908);
         int dirty;
@@ -1756,7 +1759,7 @@ public abstract class PlayerUiKt {
                 // Each visible state is wrapped in a movable group keyed by its content key, so
                 // its composed content keeps its state when the list order changes.
                 composer.startMovableGroup(1420119555, contentKey.invoke(stateKey));
-                Fn2 itemContent = (Fn2) contentMap.get(stateKey);
+                Function2<Object, Object, Object> itemContent = (Function2<Object, Object, Object>) contentMap.get(stateKey);
                 // A state with no content in the map still opens and closes a replace group, which
                 // keeps the group nesting balanced.
                 if (itemContent == null) {
@@ -1831,7 +1834,7 @@ public abstract class PlayerUiKt {
                 cachedCallback = new PosterStateCallback(poster, (byte) 1);
                 composer.updateRememberedValue(cachedCallback);
             }
-            UiKit.posterImage(posterUrl, null, imageModifier, (Fn1) cachedCallback, composer, 48);
+            UiKit.posterImage(posterUrl, null, imageModifier, (Function1<Object, Object>) cachedCallback, composer, 48);
             // The first gradient keeps the background solid down to 38% of the height, then fades
             // to 55% alpha at 75% and to 20% alpha at the bottom.
             Float topStop = 0.0F;
@@ -1910,7 +1913,7 @@ public abstract class PlayerUiKt {
         values[8] = m20;
     }
 
-    public static final void drawCanvas(UiModifier modifier, Fn1 onDraw, UiComposer composer, int changed) {
+    public static final void drawCanvas(UiModifier modifier, Function1<Object, Object> onDraw, UiComposer composer, int changed) {
         composer.beginRestartGroup(-932836462);
         int dirty = (composer.hasChanged(modifier) ? 4 : 2) | changed | (composer.hasInstanceChanged(onDraw) ? 32 : 16);
         // Two parameters: mask 0x13 covers the force bit and both fields' low bits, and 18 (0x12)
@@ -2010,7 +2013,7 @@ public abstract class PlayerUiKt {
                 cachedClick = new NoOpClick((byte) 12);
                 composer.updateRememberedValue(cachedClick);
             }
-            CardKit.card((Fn0) cachedClick, cardModifier, null, false, shapes, colors, scale, border, null, source,
+            CardKit.card((Function0<Object>) cachedClick, cardModifier, null, false, shapes, colors, scale, border, null, source,
                     ComposeUtils.rememberLambda(249645551, new ComposableBody(name, imageUrl, (byte) 0), composer),
                     composer, 54, 54, 540);
             long nameSize = Units.sp(15);
@@ -2250,8 +2253,8 @@ public abstract class PlayerUiKt {
     }
 
     public static final void movieDetailContent(MovieDetailState state, MovieItem item, int focusedIndex,
-            boolean opening, Fn0 onPlay, Fn0 onPlayFromStart, Fn1 onTogglePlayer, Fn0 onShowSummary,
-            Fn1 onEpisodeClick, Fn1 onSeriesSelect, UiComposer composer, int changed) {
+            boolean opening, Function0<Object> onPlay, Function0<Object> onPlayFromStart, Function1<Object, Object> onTogglePlayer, Function0<Object> onShowSummary,
+            Function1<Object, Object> onEpisodeClick, Function1<Object, Object> onSeriesSelect, UiComposer composer, int changed) {
         WebData webData = item.webData;
         composer.beginRestartGroup(-1723623072);
         int dirty = changed | (composer.hasInstanceChanged(state) ? 4 : 2)
@@ -2353,7 +2356,7 @@ public abstract class PlayerUiKt {
                 cachedCallback = new PosterStateCallback(poster, (byte) 0);
                 composer.updateRememberedValue(cachedCallback);
             }
-            UiKit.posterImage(posterUrl, null, posterModifier, (Fn1) cachedCallback, composer, 48);
+            UiKit.posterImage(posterUrl, null, posterModifier, (Function1<Object, Object>) cachedCallback, composer, 48);
             WeightModifier infoWeight = new WeightModifier(1.0F, true);
             ColumnPolicy infoPolicy = ColumnKit.columnPolicy(new Spacing(10.0F, true, new MultiFunction((byte) 3)),
                     start, composer, 6);
@@ -2567,7 +2570,7 @@ public abstract class PlayerUiKt {
                 cachedFocusCallback = new BringIntoViewOnFocus(coroutineScope, scroll, (byte) 28);
                 composer.updateRememberedValue(cachedFocusCallback);
             }
-            UiModifier buttonsModifier = LayoutKit.onFocusChanged(buttonsPadding, (Fn1) cachedFocusCallback);
+            UiModifier buttonsModifier = LayoutKit.onFocusChanged(buttonsPadding, (Function1<Object, Object>) cachedFocusCallback);
             RowPolicy buttonsPolicy = RowKit.rowPolicy(new Spacing(14.0F, true, new MultiFunction((byte) 3)),
                     centerVertically, composer, 54);
             long buttonsHash = composer.compoundKeyHash;
@@ -2637,7 +2640,7 @@ public abstract class PlayerUiKt {
                 cachedToggle = new PlayerChoiceAction(onTogglePlayer, internalPlayer, (byte) 3);
                 composer.updateRememberedValue(cachedToggle);
             }
-            Fn0 toggleAction = (Fn0) cachedToggle;
+            Function0<Object> toggleAction = (Function0<Object>) cachedToggle;
             VectorIcon openInNew = ComposeExtras.openInNewIcon;
             // The icon is built on first use and cached in a static field; later compositions
             // reuse it.
@@ -2764,7 +2767,7 @@ public abstract class PlayerUiKt {
             }
             // A constant key means the focus request is launched once, when this content first
             // enters composition.
-            launchedEffect((Fn2) cachedEffect, composer, Unit.INSTANCE);
+            launchedEffect((Function2<Object, Object, Object>) cachedEffect, composer, Unit.INSTANCE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2779,7 +2782,7 @@ public abstract class PlayerUiKt {
      * The holder is replaced when key differs from the previous composition, and on the first
      * composition.
      */
-    public static final void disposableEffect(Object key, Fn1 effect, UiComposer composer) {
+    public static final void disposableEffect(Object key, Function1<Object, Object> effect, UiComposer composer) {
         boolean changed = composer.hasChanged(key);
         Object cached = composer.rememberedValue();
         if (changed || cached == ComposerSentinels.EMPTY) {
@@ -2789,7 +2792,7 @@ public abstract class PlayerUiKt {
         DisposableEffectHolder holder = (DisposableEffectHolder) cached;
     }
 
-    public static final void disposableEffect(Object key1, Object key2, Fn1 effect, UiComposer composer) {
+    public static final void disposableEffect(Object key1, Object key2, Function1<Object, Object> effect, UiComposer composer) {
         boolean changed = composer.hasChanged(key1) | composer.hasChanged(key2);
         Object cached = composer.rememberedValue();
         if (changed || cached == ComposerSentinels.EMPTY) {
@@ -2802,7 +2805,7 @@ public abstract class PlayerUiKt {
     /**
      * The array form also compares the key count, so adding or removing a key counts as a change.
      */
-    public static final void disposableEffect(Object[] keys, Fn1 effect, UiComposer composer) {
+    public static final void disposableEffect(Object[] keys, Function1<Object, Object> effect, UiComposer composer) {
         Object[] copy = Arrays.copyOf(keys, keys.length);
         boolean changed = composer.hasIntChanged(copy.length);
         for (Object key : copy) {
@@ -2815,7 +2818,7 @@ public abstract class PlayerUiKt {
         composer.updateRememberedValue(new DisposableEffectHolder(effect));
     }
 
-    public static final void episodeButton(MovieDetailState state, int index, Fn0 onClick, Fn0 onFocused,
+    public static final void episodeButton(MovieDetailState state, int index, Function0<Object> onClick, Function0<Object> onFocused,
             UiComposer composer, int changed) {
         composer.beginRestartGroup(-1527375730);
         int dirty = changed | (composer.hasInstanceChanged(state) ? 4 : 2) | (composer.hasIntChanged(index) ? 32 : 16)
@@ -2841,7 +2844,7 @@ public abstract class PlayerUiKt {
                 watched = false;
             }
             // dirty >> 6 & 0xe moves onClick's field into slot 0.
-            Fn0 clickAction = ComposeUtils.rememberAction(onClick, composer, dirty >> 6 & 0xe);
+            Function0<Object> clickAction = ComposeUtils.rememberAction(onClick, composer, dirty >> 6 & 0xe);
             UiModifier buttonModifier = SizeKit.height(SizeKit.width(EmptyModifier.INSTANCE, 72.0F), 52.0F);
             // 2048 in field 0x1c00 means onFocused changed, which rebuilds the focus callback.
             boolean focusChanged = (dirty & 0x1c00) == 2048;
@@ -2850,7 +2853,7 @@ public abstract class PlayerUiKt {
                 cachedFocus = new FocusCallback(onFocused, (byte) 8);
                 composer.updateRememberedValue(cachedFocus);
             }
-            UiModifier focusModifier = LayoutKit.onFocusChanged(buttonModifier, (Fn1) cachedFocus);
+            UiModifier focusModifier = LayoutKit.onFocusChanged(buttonModifier, (Function1<Object, Object>) cachedFocus);
             RoundShape shape = Shapes.rounded(12.0F);
             CardShapes shapes = new CardShapes(shape, shape, shape, shape, shape);
             long containerColor;
@@ -2875,7 +2878,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void episodeSection(MovieDetailState state, Fn1 onEpisodeClick, Fn1 onSeriesSelect,
+    public static final void episodeSection(MovieDetailState state, Function1<Object, Object> onEpisodeClick, Function1<Object, Object> onSeriesSelect,
             UiComposer composer, int changed) {
         SetterFn2 setModifier = UiConstants.SET_MODIFIER;
         SetterFn setKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
@@ -2911,7 +2914,7 @@ public abstract class PlayerUiKt {
                     composer.updateRememberedValue(loader);
                     cachedLoader = loader;
                 }
-                launchedEffect((Fn2) cachedLoader, composer, focusKey);
+                launchedEffect((Function2<Object, Object, Object>) cachedLoader, composer, focusKey);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-991020274);
@@ -2930,7 +2933,7 @@ public abstract class PlayerUiKt {
                     cachedItems = new SeriesListContent(state, onEpisodeClick, focusedIndex, (byte) 27);
                     composer.updateRememberedValue(cachedItems);
                 }
-                PathAndListUtils.lazyRow(null, null, insets, spacing, null, null, false, null, (Fn1) cachedItems,
+                PathAndListUtils.lazyRow(null, null, insets, spacing, null, null, false, null, (Function1<Object, Object>) cachedItems,
                         composer, 24576, 491);
                 composer.endGroup(false);
             } else {
@@ -2963,7 +2966,7 @@ public abstract class PlayerUiKt {
                         cachedTabs = new EpisodeTabs(pageCount, size, selectedPage, focusedIndex);
                         composer.updateRememberedValue(cachedTabs);
                     }
-                    PathAndListUtils.lazyRow(null, null, insets, spacing, null, null, false, null, (Fn1) cachedTabs,
+                    PathAndListUtils.lazyRow(null, null, insets, spacing, null, null, false, null, (Function1<Object, Object>) cachedTabs,
                             composer, 24576, 491);
                     composer.endGroup(false);
                 } else {
@@ -3049,7 +3052,7 @@ public abstract class PlayerUiKt {
                                 cachedClick = new EpisodeClick(onEpisodeClick, index, (byte) 1);
                                 composer.updateRememberedValue(cachedClick);
                             }
-                            Fn0 clickAction = (Fn0) cachedClick;
+                            Function0<Object> clickAction = (Function0<Object>) cachedClick;
                             boolean indexChanged = composer.hasIntChanged(index);
                             Object cachedFocus = composer.rememberedValue();
                             if (indexChanged || cachedFocus == empty) {
@@ -3058,7 +3061,7 @@ public abstract class PlayerUiKt {
                             }
                             // dirty & 0xe passes only state's field; the other arguments were
                             // remembered just above.
-                            episodeButton(state, index, clickAction, (Fn0) cachedFocus, composer, dirty & 0xe);
+                            episodeButton(state, index, clickAction, (Function0<Object>) cachedFocus, composer, dirty & 0xe);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -3133,7 +3136,7 @@ public abstract class PlayerUiKt {
                 cachedClick = new NoOpClick((byte) 13);
                 composer.updateRememberedValue(cachedClick);
             }
-            CardKit.card((Fn0) cachedClick, cardModifier, null, false, shapes, colors, scale, border, null, null,
+            CardKit.card((Function0<Object>) cachedClick, cardModifier, null, false, shapes, colors, scale, border, null, null,
                     ComposeUtils.rememberLambda(942126702, new FileInfoContent(fileData, (byte) 7), composer),
                     composer, 54, 48, 1564);
             Checks.spacer(composer, SizeKit.height(base, 8.0F));
@@ -3150,7 +3153,7 @@ public abstract class PlayerUiKt {
      * The holder is replaced when key differs from the previous composition, and on the first
      * composition. It captures the composer's effect context.
      */
-    public static final void launchedEffect(Fn2 block, UiComposer composer, Object key) {
+    public static final void launchedEffect(Function2<Object, Object, Object> block, UiComposer composer, Object key) {
         CoroutineCtx context = composer.effectContext;
         boolean changed = composer.hasChanged(key);
         Object cached = composer.rememberedValue();
@@ -3161,7 +3164,7 @@ public abstract class PlayerUiKt {
         LaunchedEffectHolder holder = (LaunchedEffectHolder) cached;
     }
 
-    public static final void launchedEffect(Object key1, Object key2, Fn2 block, UiComposer composer) {
+    public static final void launchedEffect(Object key1, Object key2, Function2<Object, Object, Object> block, UiComposer composer) {
         CoroutineCtx context = composer.effectContext;
         boolean changed = composer.hasChanged(key1) | composer.hasChanged(key2);
         Object cached = composer.rememberedValue();
@@ -3175,7 +3178,7 @@ public abstract class PlayerUiKt {
     /**
      * The key count is compared as well, so adding or removing a key counts as a change.
      */
-    public static final void launchedEffect(Object[] keys, Fn2 block, UiComposer composer) {
+    public static final void launchedEffect(Object[] keys, Function2<Object, Object, Object> block, UiComposer composer) {
         CoroutineCtx context = composer.effectContext;
         Object[] copy = Arrays.copyOf(keys, keys.length);
         boolean changed = composer.hasIntChanged(copy.length);
@@ -3280,7 +3283,7 @@ public abstract class PlayerUiKt {
                 cachedLoader = new CastLoader(names, null, (byte) 1);
                 composer.updateRememberedValue(cachedLoader);
             }
-            Fn2 loader = (Fn2) cachedLoader;
+            Function2<Object, Object, Object> loader = (Function2<Object, Object, Object>) cachedLoader;
             // Photos start from an empty value and are produced by the loader, keyed on the name
             // list.
             MutableValue photos = ComposeExtras.produceValue(EmptyValues.INSTANCE, names, loader, composer, 6);
@@ -3292,7 +3295,7 @@ public abstract class PlayerUiKt {
                 cachedItems = new CastRowItems(castEntries, photos, (byte) 1);
                 composer.updateRememberedValue(cachedItems);
             }
-            PathAndListUtils.lazyRow(null, null, insets, spacing, null, null, false, null, (Fn1) cachedItems, composer,
+            PathAndListUtils.lazyRow(null, null, insets, spacing, null, null, false, null, (Function1<Object, Object>) cachedItems, composer,
                     24576, 491);
         } else {
             composer.skipToGroupEnd();
@@ -3371,13 +3374,13 @@ public abstract class PlayerUiKt {
      * The effect is queued on the change list rather than run now; it runs when the composition's
      * changes are applied.
      */
-    public static final void sideEffect(Fn0 effect, UiComposer composer) {
+    public static final void sideEffect(Function0<Object> effect, UiComposer composer) {
         OperationStack operations = composer.changeListWriter.changeList.operations;
         operations.push(OperationType.SIDE_EFFECT);
         StateUtils.setOperationObject(operations, 0, effect);
     }
 
-    public static final void subcomposeLayout(UiModifier modifier, Fn2 measurePolicy, UiComposer composer, int changed,
+    public static final void subcomposeLayout(UiModifier modifier, Function2<Object, Object, Object> measurePolicy, UiComposer composer, int changed,
             int defaultsMask) {
         composer.beginRestartGroup(-1298353104);
         // Bit 1 of defaultsMask means the modifier was omitted. Field value 6 marks it static, and
@@ -3415,7 +3418,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void subcomposeLayout(SubcomposeState state, UiModifier modifier, Fn2 measurePolicy,
+    public static final void subcomposeLayout(SubcomposeState state, UiModifier modifier, Function2<Object, Object, Object> measurePolicy,
             UiComposer composer, int changed) {
         composer.beginRestartGroup(-511989831);
         int dirty;
@@ -3464,7 +3467,7 @@ public abstract class PlayerUiKt {
                     cached = new SubcomposeSideEffect(state, (byte) 25);
                     composer.updateRememberedValue(cached);
                 }
-                sideEffect((Fn0) cached, composer);
+                sideEffect((Function0<Object>) cached, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1259187287);
@@ -3538,7 +3541,7 @@ public abstract class PlayerUiKt {
                 cachedResume = new ResumeRefresh(model, focusIndex, (byte) 1);
                 composer.updateRememberedValue(cachedResume);
             }
-            Units.lifecycleEventEffect(resumeEvent, null, (Fn0) cachedResume, composer, 6);
+            Units.lifecycleEventEffect(resumeEvent, null, (Function0<Object>) cachedResume, composer, 6);
             MovieItem item = ((MovieDetailState) uiState.getValue()).getMovie();
             UiModifier screenModifier = ModifierUtils.backgroundColor(SizeKit.FILL_MAX_SIZE, Palette.BACKGROUND,
                     GraphicsUtils.RECTANGLE);
@@ -3583,7 +3586,7 @@ public abstract class PlayerUiKt {
                         cachedRetry = new RetryAction(model, (byte) 1);
                         composer.updateRememberedValue(cachedRetry);
                     }
-                    ComposeUtils.errorView(message, retryText, (Fn0) cachedRetry, composer, 0);
+                    ComposeUtils.errorView(message, retryText, (Function0<Object>) cachedRetry, composer, 0);
                     composer.endGroup(false);
                 }
             } else {
@@ -3601,7 +3604,7 @@ public abstract class PlayerUiKt {
                     cachedPlay = new PlayAction(coroutineScope, context, uiState, opening, (byte) 1);
                     composer.updateRememberedValue(cachedPlay);
                 }
-                Fn0 onPlay = (Fn0) cachedPlay;
+                Function0<Object> onPlay = (Function0<Object>) cachedPlay;
                 boolean restartInvalid = composer.hasInstanceChanged(item) | composer.hasChanged(uiState)
                         | composer.hasInstanceChanged(context) | composer.hasInstanceChanged(coroutineScope);
                 Object cachedRestart = composer.rememberedValue();
@@ -3611,7 +3614,7 @@ public abstract class PlayerUiKt {
                     composer.updateRememberedValue(restartAction);
                     cachedRestart = restartAction;
                 }
-                Fn0 onPlayFromStart = (Fn0) cachedRestart;
+                Function0<Object> onPlayFromStart = (Function0<Object>) cachedRestart;
                 boolean modeInvalid = composer.hasChanged(uiState) | composer.hasInstanceChanged(context)
                         | composer.hasInstanceChanged(coroutineScope);
                 Object cachedMode = composer.rememberedValue();
@@ -3621,13 +3624,13 @@ public abstract class PlayerUiKt {
                     composer.updateRememberedValue(modeAction);
                     cachedMode = modeAction;
                 }
-                Fn1 onTogglePlayer = (Fn1) cachedMode;
+                Function1<Object, Object> onTogglePlayer = (Function1<Object, Object>) cachedMode;
                 Object cachedShow = composer.rememberedValue();
                 if (cachedShow == empty) {
                     cachedShow = new DialogToggle(showSummary, (byte) 17);
                     composer.updateRememberedValue(cachedShow);
                 }
-                Fn0 onShowSummary = (Fn0) cachedShow;
+                Function0<Object> onShowSummary = (Function0<Object>) cachedShow;
                 boolean episodeInvalid = composer.hasInstanceChanged(model) | composer.hasChanged(uiState)
                         | composer.hasInstanceChanged(context) | composer.hasInstanceChanged(coroutineScope);
                 Object cachedEpisode = composer.rememberedValue();
@@ -3637,14 +3640,14 @@ public abstract class PlayerUiKt {
                     composer.updateRememberedValue(episodeAction);
                     cachedEpisode = episodeAction;
                 }
-                Fn1 onEpisodeClick = (Fn1) cachedEpisode;
+                Function1<Object, Object> onEpisodeClick = (Function1<Object, Object>) cachedEpisode;
                 boolean seriesInvalid = composer.hasInstanceChanged(model);
                 Object cachedSeries = composer.rememberedValue();
                 if (seriesInvalid || cachedSeries == empty) {
                     cachedSeries = new SeriesOpenAction(model, (byte) 9);
                     composer.updateRememberedValue(cachedSeries);
                 }
-                Fn1 onSeriesSelect = (Fn1) cachedSeries;
+                Function1<Object, Object> onSeriesSelect = (Function1<Object, Object>) cachedSeries;
                 // 12582912 (0xC00000) marks only onShowSummary's field, as static, because it is
                 // remembered once with no keys.
                 movieDetailContent(state, item, focused, isOpening, onPlay, onPlayFromStart, onTogglePlayer,
@@ -3661,7 +3664,7 @@ public abstract class PlayerUiKt {
                     cachedDismiss = new DialogToggle(showSummary, (byte) 18);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                ComposeUtils.dialog((Fn0) cachedDismiss, 760.0F, false, false, ComposeUtils.rememberLambda(267364974,
+                ComposeUtils.dialog((Function0<Object>) cachedDismiss, 760.0F, false, false, ComposeUtils.rememberLambda(267364974,
                         new ComposableBody(item, showSummary, (byte) 7), composer), composer, 24630, 12);
                 composer.endGroup(false);
             } else {

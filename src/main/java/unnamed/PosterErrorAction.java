@@ -2,7 +2,9 @@
 // shows the movie's name instead.
 package unnamed;
 
-public final class PosterErrorAction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PosterErrorAction implements Function1<Object, Object> {
     public final PosterSource source;
     public final StateFlow failed;
     public final byte kind;

@@ -3,7 +3,9 @@
 // or the text "error" means the load failed.
 package unnamed;
 
-public final class PosterStateCallback implements Fn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PosterStateCallback implements Function1<Object, Object> {
     private final PosterState poster;
     private final byte variant;
 

@@ -30,8 +30,8 @@ object PrivatePanel {
     fun host(viewModel: FilterViewModel, composer: Composer) {
         composer.startReplaceGroup(KEY)
         if (shown.value == true) {
-            val close = object : rz0 { override fun invoke(): Any = Unit.also { shown.value = false } }
-            val onChange = object : tz0 {
+            val close = object : Function0<Any?> { override fun invoke(): Any = Unit.also { shown.value = false } }
+            val onChange = object : Function1<Any?, Any?> {
                 override fun invoke(list: Any?): Any {
                     val pwds = (list as List<*>).map { it as String }
                     DownloadPrefs.privatePwds.run { clear(); addAll(pwds) }
@@ -64,13 +64,13 @@ object StatusColors {
 }
 
 /** A (T) -> R as ValidatedInputLambda's ActionFunction. */
-private fun action(f: tz0) = object : ActionFunction { override fun invoke(argument: Any?): Any? = f.invoke(argument) }
+private fun action(f: Function1<Any?, Any?>) = object : ActionFunction { override fun invoke(argument: Any?): Any? = f.invoke(argument) }
 
 /**
  * The field's IME action: ValidatedInputLambda with the field's text. In its terms the pending flag is the state
  * reset on every submit and the success flag the one the check sets ($pending).
  */
-class vp2(scope: z70, private val text: t42, busy: t42, list: t42, success: t42, message: t42, onChange: tz0, pending: t42) : tz0 {
+class vp2(scope: z70, private val text: t42, busy: t42, list: t42, success: t42, message: t42, onChange: Function1<Any?, Any?>, pending: t42) : Function1<Any?, Any?> {
     private val submit = ValidatedInputLambda(StateHolder(pending), scope, StateHolder(busy), StateHolder(list),
         StateHolder(success), StateHolder(message), action(onChange), StateHolder(text))
 
@@ -78,7 +78,7 @@ class vp2(scope: z70, private val text: t42, busy: t42, list: t42, success: t42,
 }
 
 /** The submit button: the same through ValidatedInputLambda's other form (BitUtils.setupValidation). */
-class bg0(scope: z70, text: t42, busy: t42, list: t42, success: t42, message: t42, onChange: tz0, pending: t42) : rz0 {
+class bg0(scope: z70, text: t42, busy: t42, list: t42, success: t42, message: t42, onChange: Function1<Any?, Any?>, pending: t42) : Function0<Any?> {
     private val submit = ValidatedInputLambda(scope, StateHolder(pending), StateHolder(busy), StateHolder(list),
         StateHolder(success), StateHolder(message), action(onChange), StateHolder(text))
 
@@ -120,7 +120,7 @@ class up2(private val state: t42, private val kind: Byte) : Function3<Any?, Any?
 }
 
 /** The unlocked passphrases (LazyColumn content, kind 6): a line each. */
-class j3(private val list: t42, private val palette: ThemePalette, onChange: tz0, message: t42, pending: t42, kind: Byte) : tz0 {
+class j3(private val list: t42, private val palette: ThemePalette, onChange: Function1<Any?, Any?>, message: t42, pending: t42, kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any {
         for (pwd in list.value as List<*>) (scope as LazyRowScope).item(pwd) { composer, _ ->
             Unit.also { ho3.b(pwd.toString(), null, palette.textColor, kn0.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer as a11, 0, 0, 0) }
@@ -130,12 +130,12 @@ class j3(private val list: t42, private val palette: ThemePalette, onChange: tz0
 }
 
 /** Close (kind 6): dismisses the panel. */
-class o31(private val close: rz0, kind: Byte) : rz0 {
+class o31(private val close: Function0<Any?>, kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = close.invoke()
 }
 
 /** Re-lock (kind 0): the unlocked list empties (private mode goes off) and the panel closes. */
-class wp2(private val close: rz0, private val pending: t42, private val onChange: tz0, kind: Byte) : rz0 {
+class wp2(private val close: Function0<Any?>, private val pending: t42, private val onChange: Function1<Any?, Any?>, kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         pending.value = false
         onChange.invoke(emptyList<String>())

@@ -1,17 +1,20 @@
 // The restart block (composer, changed) of PlayerPanelKt's progressSlider (the seek bar).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ProgressSliderCallback implements h01 {
     public final long position;
     public final long buffered;
     public final long duration;
-    public final tz0 onValueChange;
-    public final rz0 onValueChangeFinished;
+    public final Function1<Object, Object> onValueChange;
+    public final Function0<Object> onValueChangeFinished;
     public final cl1 modifier;
     public final int changed;
 
-    public ProgressSliderCallback(long position, long buffered, long duration, tz0 onValueChange,
-            rz0 onValueChangeFinished, cl1 modifier, int changed) {
+    public ProgressSliderCallback(long position, long buffered, long duration, Function1<Object, Object> onValueChange,
+            Function0<Object> onValueChangeFinished, cl1 modifier, int changed) {
         this.position = position;
         this.buffered = buffered;
         this.duration = duration;

@@ -4,14 +4,15 @@
 // setting its text to a time ("h:mm:ss", "mm:ss" or seconds) taps the track at that point.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ProgressSliderContent implements Function3<Object, Object, Object, Object> {
     public final long duration;
-    public final tz0 onValueChange;
+    public final Function1<Object, Object> onValueChange;
     public final long safeDuration;
-    public final rz0 onValueChangeFinished;
+    public final Function0<Object> onValueChangeFinished;
     public final we3 trackHeight;
     public final float progress;
     public final float bufferedProgress;
@@ -19,7 +20,7 @@ public final class ProgressSliderContent implements Function3<Object, Object, Ob
     public final long position;
     public final t42 dragging;
 
-    public ProgressSliderContent(long duration, tz0 onValueChange, long safeDuration, rz0 onValueChangeFinished,
+    public ProgressSliderContent(long duration, Function1<Object, Object> onValueChange, long safeDuration, Function0<Object> onValueChangeFinished,
             we3 trackHeight, float progress, float bufferedProgress, we3 thumbSize, long position, t42 dragging) {
         this.duration = duration;
         this.onValueChange = onValueChange;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReplaceLambda implements BinaryFunction {
+public final class ReplaceLambda implements Function2<Object, Object, Object> {
    public final boolean $editable;
-   public final BinaryFunction $interceptor;
+   public final Function2<Object, Object, Object> $interceptor;
    public final int $optionalTypeKey;
 
-   public ReplaceLambda(boolean editable, BinaryFunction interceptor, int optionalTypeKey) {
+   public ReplaceLambda(boolean editable, Function2<Object, Object, Object> interceptor, int optionalTypeKey) {
       this.$editable = editable;
       this.$interceptor = interceptor;
       this.$optionalTypeKey = optionalTypeKey;

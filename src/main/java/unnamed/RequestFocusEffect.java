@@ -1,7 +1,9 @@
 // The detail content's entry effect (a LaunchedEffect block): focuses the play button.
 package unnamed;
 
-public final class RequestFocusEffect implements Fn2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RequestFocusEffect implements Function2<Object, Object, Object> {
     private final FocusHandle playFocus;
 
     public RequestFocusEffect(FocusHandle playFocus, Object continuation, byte kind) {

@@ -2,12 +2,14 @@
 // to the apply callback (FilterViewModel.updateCategories).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResetAction2 implements ActionFunction {
-    public final UnaryFunction onApply;
+    public final Function1<Object, Object> onApply;
     public final MutableStateFlow selection;
     public final byte kind;
 
-    public ResetAction2(UnaryFunction onApply, MutableStateFlow selection, byte kind) {
+    public ResetAction2(Function1<Object, Object> onApply, MutableStateFlow selection, byte kind) {
         this.onApply = onApply;
         this.selection = selection;
         this.kind = kind;

@@ -6,8 +6,9 @@ import android.content.Context;
 
 import com.evtetec.jpclient.core.model.FileData;
 import com.evtetec.jpclient.core.model.MovieItem;
+import kotlin.jvm.functions.Function0;
 
-public final class RestartPlayAction implements Fn0 {
+public final class RestartPlayAction implements Function0<Object> {
     private final MovieItem item;
     private final IntState focusIndex;
     private final CoroutineScopeHandle scope;

@@ -2,7 +2,9 @@
 // episode and the resume label follow what was just watched. Nothing is started while a load is running.
 package unnamed;
 
-public final class ResumeRefresh implements Fn0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResumeRefresh implements Function0<Object> {
     private final MovieDetailViewModel model;
     private final IntState focusIndex;
     private final byte kind;

@@ -2,7 +2,9 @@
 // Loader.LoadErrorAction (type, retry delay): DONT_RETRY and DONT_RETRY_FATAL.
 package unnamed;
 
-public final class RetryAction implements Fn0 {
+import kotlin.jvm.functions.Function0;
+
+public final class RetryAction implements Function0<Object> {
     private final MovieDetailViewModel model;
     private final byte kind;
 

@@ -2,31 +2,34 @@
 // six-argument constructor): they compose the function again with the arguments it was called with.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ScopeUpdate implements h01 {
     public final PlayerUiState state;
     public final PlayerCallbacks callbacks;
     public final Long seekPosition;
-    public final tz0 onSeek;
-    public final rz0 onInteraction;
-    public final tz0 onMenuChanged;
+    public final Function1<Object, Object> onSeek;
+    public final Function0<Object> onInteraction;
+    public final Function1<Object, Object> onMenuChanged;
     public final z02 modifier;
     public final int changed;
     public final byte kind;
 
     /** playerControls' restart. */
-    public ScopeUpdate(PlayerUiState state, PlayerCallbacks callbacks, Long seekPosition, tz0 onSeek, z02 modifier,
+    public ScopeUpdate(PlayerUiState state, PlayerCallbacks callbacks, Long seekPosition, Function1<Object, Object> onSeek, z02 modifier,
             int changed, byte kind) {
         this(state, callbacks, seekPosition, onSeek, null, null, modifier, changed, kind);
     }
 
     /** settingsSheet's restart. */
-    public ScopeUpdate(PlayerUiState state, PlayerCallbacks callbacks, rz0 onInteraction, tz0 onMenuChanged,
+    public ScopeUpdate(PlayerUiState state, PlayerCallbacks callbacks, Function0<Object> onInteraction, Function1<Object, Object> onMenuChanged,
             z02 modifier, int changed) {
         this(state, callbacks, null, null, onInteraction, onMenuChanged, modifier, changed, (byte) 0);
     }
 
-    private ScopeUpdate(PlayerUiState state, PlayerCallbacks callbacks, Long seekPosition, tz0 onSeek,
-            rz0 onInteraction, tz0 onMenuChanged, z02 modifier, int changed, byte kind) {
+    private ScopeUpdate(PlayerUiState state, PlayerCallbacks callbacks, Long seekPosition, Function1<Object, Object> onSeek,
+            Function0<Object> onInteraction, Function1<Object, Object> onMenuChanged, z02 modifier, int changed, byte kind) {
         this.state = state;
         this.callbacks = callbacks;
         this.seekPosition = seekPosition;

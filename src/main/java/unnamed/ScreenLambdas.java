@@ -13,6 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of eleven composable bodies, chosen by kind. Kinds 0 to 9 each have their own branch,
@@ -20,7 +23,7 @@ import kotlin.Unit;
  * the chosen branch casts them to, so their names do not fix their types. A kind whose branch
  * expects other types fails with ClassCastException on the first invoke.
  */
-public final class ScreenLambdas implements ComposableFunction2 {
+public final class ScreenLambdas implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final Object modifier;
     public final Object state;
@@ -43,7 +46,7 @@ public final class ScreenLambdas implements ComposableFunction2 {
      * Fixes kind 9, handled by sortContent. onSortChange carries the order callback and onExit the
      * sort-key callback.
      */
-    public ScreenLambdas(UnaryFunction onSortChange, UiState state, Shape modifier, UnaryFunction onExit) {
+    public ScreenLambdas(Function1<Object, Object> onSortChange, UiState state, Shape modifier, Function1<Object, Object> onExit) {
         kind = 9;
         this.onSortChange = onSortChange;
         this.state = state;
@@ -54,7 +57,7 @@ public final class ScreenLambdas implements ComposableFunction2 {
     /**
      * Fixes kind 4. onExit carries the filter flow and onSortChange the apply callback.
      */
-    public ScreenLambdas(ThemeColors modifier, UiState state, MutableStateFlow onExit, UnaryFunction onSortChange) {
+    public ScreenLambdas(ThemeColors modifier, UiState state, MutableStateFlow onExit, Function1<Object, Object> onSortChange) {
         kind = 4;
         this.modifier = modifier;
         this.state = state;
@@ -99,8 +102,8 @@ public final class ScreenLambdas implements ComposableFunction2 {
                 SlotKey setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                 ThemeColors colors = (ThemeColors) modifier;
                 UiState uiState = (UiState) state;
-                UnaryFunction onOrderChange = (UnaryFunction) onSortChange;
-                UnaryFunction onSortSelect = (UnaryFunction) onExit;
+                Function1<Object, Object> onOrderChange = (Function1<Object, Object>) onSortChange;
+                Function1<Object, Object> onSortSelect = (Function1<Object, Object>) onExit;
                 LayoutScope scope = (LayoutScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -388,7 +391,7 @@ public final class ScreenLambdas implements ComposableFunction2 {
                         composer.updateRememberedValue(lambda);
                         effect = lambda;
                     }
-                    UiActionHandler2.disposableEffect(keys, (UnaryFunction) effect, composer);
+                    UiActionHandler2.disposableEffect(keys, (Function1<Object, Object>) effect, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1744076749);
@@ -410,7 +413,7 @@ public final class ScreenLambdas implements ComposableFunction2 {
                     content = new RowActionState(selection, filterState, (byte) 18);
                     composer.updateRememberedValue(content);
                 }
-                UiActionHandler2.lazyLayout(items, layoutModifier, (BinaryFunction) content, composer, 8);
+                UiActionHandler2.lazyLayout(items, layoutModifier, (Function2<Object, Object, Object>) content, composer, 8);
                 return unit;
             }
             case 2: {
@@ -463,7 +466,7 @@ public final class ScreenLambdas implements ComposableFunction2 {
                             onError = new PosterErrorAction(posterSource, posterFailed, (byte) 0);
                             composer.updateRememberedValue(onError);
                         }
-                        Strings.poster(url, displayName, fillSize, (UnaryFunction) onError, composer, 384);
+                        Strings.poster(url, displayName, fillSize, (Function1<Object, Object>) onError, composer, 384);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(861661090);
@@ -548,9 +551,9 @@ public final class ScreenLambdas implements ComposableFunction2 {
                 return unit;
             }
             case 3: {
-                BinaryFunction labelContent = (BinaryFunction) modifier;
+                Function2<Object, Object, Object> labelContent = (Function2<Object, Object, Object>) modifier;
                 Modifier2 itemScope = (Modifier2) state;
-                ComposableFunction2 trailing = (ComposableFunction2) onSortChange;
+                Function3<Object, Object, Object, Object> trailing = (Function3<Object, Object, Object, Object>) onSortChange;
                 ActionFunction onClick = (ActionFunction) onExit;
                 Modifier3 itemModifier = (Modifier3) p0;
                 Composer composer = (Composer) p1;
@@ -585,7 +588,7 @@ public final class ScreenLambdas implements ComposableFunction2 {
                 ThemeColors colors = (ThemeColors) modifier;
                 UiState uiState = (UiState) state;
                 MutableStateFlow currentFilters = (MutableStateFlow) onExit;
-                UnaryFunction onCategorySelected = (UnaryFunction) onSortChange;
+                Function1<Object, Object> onCategorySelected = (Function1<Object, Object>) onSortChange;
                 LayoutScope scope = (LayoutScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -794,7 +797,7 @@ public final class ScreenLambdas implements ComposableFunction2 {
                     }
                     // Keyed on the text and the caret range, so the blink effect restarts whenever
                     // either one changes.
-                    UiActionHandler2.launchedEffect(text, range, (BinaryFunction) blinkEffect, composer);
+                    UiActionHandler2.launchedEffect(text, range, (Function2<Object, Object, Object>) blinkEffect, composer);
                     // Rebuilt when any input to the cursor drawing changes. All five checks run
                     // because of |.
                     boolean drawChanged = composer.changedInstance(gate) | composer.changedInstance(layout) | composer.changed(editValue) | composer.changedInstance(fieldState) | composer.changed(brush);
@@ -805,7 +808,7 @@ public final class ScreenLambdas implements ComposableFunction2 {
                         draw = cursorDraw;
                     }
                     // Replaces the return value with the receiver plus the cursor drawing.
-                    base = DrawHelpers.drawBehind(receiver, (UnaryFunction) draw);
+                    base = DrawHelpers.drawBehind(receiver, (Function1<Object, Object>) draw);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-705473241);
@@ -1088,10 +1091,10 @@ public final class ScreenLambdas implements ComposableFunction2 {
      * Body for kind 9: a row of order buttons, then a scrollable column of sort options.
      */
     private final Object sortContent(Object p0, Object p1, Object p2) {
-        UnaryFunction onOrderChange = (UnaryFunction) this.onSortChange;
+        Function1<Object, Object> onOrderChange = (Function1<Object, Object>) this.onSortChange;
         UiState uiState = (UiState) this.state;
         Shape focusTarget = (Shape) this.modifier;
-        UnaryFunction onSortSelect = (UnaryFunction) this.onExit;
+        Function1<Object, Object> onSortSelect = (Function1<Object, Object>) this.onExit;
         LayoutScope scope = (LayoutScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;

@@ -1,7 +1,9 @@
 // movieDetailScreen's restart lambda (kind 4): composes the screen again.
 package unnamed;
 
-public final class ScreenRestarter implements Fn2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenRestarter implements Function2<Object, Object, Object> {
     private final byte kind;
     private final int changed;
     private final MovieDetailViewModel model;

@@ -5,13 +5,14 @@ package unnamed;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenRotate implements rz0 {
+public final class ScreenRotate implements Function0<Object> {
     public final PlayerCallbacks callbacks;
-    public final rz0 onInteraction;
+    public final Function0<Object> onInteraction;
     public final byte kind;
 
-    public ScreenRotate(PlayerCallbacks callbacks, rz0 onInteraction, byte kind) {
+    public ScreenRotate(PlayerCallbacks callbacks, Function0<Object> onInteraction, byte kind) {
         this.callbacks = callbacks;
         this.onInteraction = onInteraction;
         this.kind = kind;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ContentComposables.render with the arguments captured at construction. The flags
  * argument passed to invoke is ignored, and defaults keeps only the low 8 bits given to the
  * constructor.
  */
-public final class ScrollAnimationAction implements BinaryFunction {
+public final class ScrollAnimationAction implements Function2<Object, Object, Object> {
    public final ScopeProvider provider;
    public final ElementModifier modifier;
    public final boolean flag;

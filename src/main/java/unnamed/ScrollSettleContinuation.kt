@@ -8,7 +8,7 @@ class ScrollSettleContinuation(
     @JvmField val target: SettleTarget,
     completion: ContinuationHandle?,
     @JvmField val kind: Byte
-) : ContinuationBase(2, completion), TwoArgFunction {
+) : ContinuationBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var resumed = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -1,15 +1,17 @@
 // The restart block (composer, changed) of PlayerPanelKt's sectionCard (an option of a menu).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SectionCardCallback implements h01 {
     public final String title;
     public final boolean selected;
     public final boolean enabled;
-    public final rz0 onClick;
+    public final Function0<Object> onClick;
     public final int changed;
     public final int defaults;
 
-    public SectionCardCallback(String title, boolean selected, boolean enabled, rz0 onClick, int changed, int defaults) {
+    public SectionCardCallback(String title, boolean selected, boolean enabled, Function0<Object> onClick, int changed, int defaults) {
         this.title = title;
         this.selected = selected;
         this.enabled = enabled;

@@ -2,13 +2,16 @@
 // cleared, and onSeek hears that the seek is over (null).
 package unnamed;
 
-public final class SeekCallback implements rz0 {
-    public final tz0 onSeek;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SeekCallback implements Function0<Object> {
+    public final Function1<Object, Object> onSeek;
     public final t42 dragPosition;
     public final PlayerCallbacks callbacks;
     public final byte kind;
 
-    public SeekCallback(tz0 onSeek, t42 dragPosition, PlayerCallbacks callbacks, byte kind) {
+    public SeekCallback(Function1<Object, Object> onSeek, t42 dragPosition, PlayerCallbacks callbacks, byte kind) {
         this.onSeek = onSeek;
         this.dragPosition = dragPosition;
         this.callbacks = callbacks;

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SeekStateEffect implements BinaryFunction {
+public final class SeekStateEffect implements Function2<Object, Object, Object> {
     public final MutableStateFlow pendingSeek;
     public final MutableStateFlow previewSeek;
     public final byte kind;

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SeekTargetEffect implements BinaryFunction {
+public final class SeekTargetEffect implements Function2<Object, Object, Object> {
     public final PlayerCallbacks callbacks;
     public final MutableStateFlow pendingSeek;
     public final MutableStateFlow previewSeek;

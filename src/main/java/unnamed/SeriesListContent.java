@@ -3,13 +3,14 @@
 package unnamed;
 
 import com.evtetec.jpclient.core.model.MovieItem;
+import kotlin.jvm.functions.Function1;
 
-public final class SeriesListContent implements Fn1 {
+public final class SeriesListContent implements Function1<Object, Object> {
     private final MovieDetailState state;
-    private final Fn1 onEpisodeClick;
+    private final Function1<Object, Object> onEpisodeClick;
     private final IntState focusedIndex;
 
-    public SeriesListContent(MovieDetailState state, Fn1 onEpisodeClick, IntState focusedIndex, byte kind) {
+    public SeriesListContent(MovieDetailState state, Function1<Object, Object> onEpisodeClick, IntState focusedIndex, byte kind) {
         this.state = state;
         this.onEpisodeClick = onEpisodeClick;
         this.focusedIndex = focusedIndex;

@@ -2,13 +2,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SeriesLoader implements Fn2 {
+public final class SeriesLoader implements Function2<Object, Object, Object> {
     private final MovieDetailState state;
-    private final Fn1 onSeriesSelect;
+    private final Function1<Object, Object> onSeriesSelect;
     private final IntState focusedIndex;
 
-    public SeriesLoader(MovieDetailState state, Fn1 onSeriesSelect, IntState focusedIndex, Continuation<?> completion,
+    public SeriesLoader(MovieDetailState state, Function1<Object, Object> onSeriesSelect, IntState focusedIndex, Continuation<?> completion,
             byte kind) {
         this.state = state;
         this.onSeriesSelect = onSeriesSelect;

@@ -1,7 +1,9 @@
 // In a series (a collection of movies), selecting an item makes it the current one.
 package unnamed;
 
-public final class SeriesOpenAction implements Fn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SeriesOpenAction implements Function1<Object, Object> {
     private final MovieDetailViewModel model;
 
     public SeriesOpenAction(MovieDetailViewModel model, byte kind) {

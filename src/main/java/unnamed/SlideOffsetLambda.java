@@ -2,7 +2,9 @@
 // and out to the end edge.
 package unnamed;
 
-public final class SlideOffsetLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SlideOffsetLambda implements Function1<Object, Object> {
     public final byte kind;
 
     public SlideOffsetLambda(byte kind) {

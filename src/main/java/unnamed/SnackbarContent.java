@@ -2,7 +2,9 @@
 // button is enabled.
 package unnamed;
 
-public final class SnackbarContent implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SnackbarContent implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ThemeColors colors;
     public final byte kind;

@@ -2,12 +2,14 @@
 // the sort-key callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SortOptionAction implements ActionFunction {
-    public final UnaryFunction onSortSelect;
+    public final Function1<Object, Object> onSortSelect;
     public final SortOption option;
     public final byte kind;
 
-    public SortOptionAction(UnaryFunction onSortSelect, SortOption option, byte kind) {
+    public SortOptionAction(Function1<Object, Object> onSortSelect, SortOption option, byte kind) {
         this.onSortSelect = onSortSelect;
         this.option = option;
         this.kind = kind;

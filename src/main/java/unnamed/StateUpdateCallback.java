@@ -3,13 +3,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class StateUpdateCallback implements h01 {
-    public final tz0 onMenuChanged;
+    public final Function1<Object, Object> onMenuChanged;
     public final t42 openMenu;
     public final byte kind;
 
-    public StateUpdateCallback(tz0 onMenuChanged, t42 openMenu, Continuation<?> completion, byte kind) {
+    public StateUpdateCallback(Function1<Object, Object> onMenuChanged, t42 openMenu, Continuation<?> completion, byte kind) {
         this.onMenuChanged = onMenuChanged;
         this.openMenu = openMenu;
         this.kind = kind;

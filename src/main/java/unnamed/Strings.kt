@@ -7,7 +7,7 @@ object Strings {
      * node described by the movie's name; a failed load is handed to onError.
      */
     @JvmStatic
-    fun poster(url: String?, contentDescription: String?, modifier: Modifier?, onError: UnaryFunction?, composer: Composer, changed: Int) {
+    fun poster(url: String?, contentDescription: String?, modifier: Modifier?, onError: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
         AsyncImage.image(url, contentDescription, modifier, { if (it is Throwable) onError?.invoke(it) }, composer)
     }
 

@@ -1,13 +1,15 @@
 // The restart block (composer, changed) of PlayerPanelKt's speedChip (kind 27).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SubtitleText implements h01 {
     public final String text;
-    public final rz0 onClick;
+    public final Function0<Object> onClick;
     public final int changed;
     public final byte kind;
 
-    public SubtitleText(String text, rz0 onClick, int changed, byte kind) {
+    public SubtitleText(String text, Function0<Object> onClick, int changed, byte kind) {
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;

@@ -6,8 +6,9 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
-public final class TapGestureHandler implements PointerInputEventHandler, rz0 {
+public final class TapGestureHandler implements PointerInputEventHandler, Function0<Object> {
     public final PlayerCallbacks callbacks;
     public final MutableStateFlow controlsShown;
     public final AspectModeState interactions;

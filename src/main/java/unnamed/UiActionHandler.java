@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The variant byte picks one branch; most branches return Unit.INSTANCE as their result.
  */
-public final class UiActionHandler implements BinaryFunction {
+public final class UiActionHandler implements Function2<Object, Object, Object> {
 
     public final byte variant;
 

@@ -157,11 +157,11 @@ public final class UiHelpers {
             return kotlin.Unit.INSTANCE;
         };
         ScreenSingletons.backHandler(true, dismiss, composer, 0);
-        UnaryFunction onOrder = ascending -> {
+        Function1<Object, Object> onOrder = ascending -> {
             if ((Boolean) ascending != uiState.getReverseSort()) viewModel.toggleReverseSort();
             return dismiss.invoke();
         };
-        UnaryFunction onSort = option -> {
+        Function1<Object, Object> onSort = option -> {
             viewModel.setOrderBy(((SortOption) option).value);
             return dismiss.invoke();
         };

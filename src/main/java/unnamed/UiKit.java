@@ -3,6 +3,8 @@
 // the same name: foundation's SelectionContainer area and Guava's checkRoundingUnnecessary.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiKit {
     private UiKit() {
     }
@@ -22,7 +24,7 @@ public final class UiKit {
     }
 
     /** The poster image (Coil's AsyncImage): an Image node with the description; onState gets load states. */
-    public static void posterImage(String url, String contentDescription, Modifier modifier, Fn1 onState,
+    public static void posterImage(String url, String contentDescription, Modifier modifier, Function1<Object, Object> onState,
             Composer composer, int changed) {
         AsyncImage.image(url, contentDescription, modifier, onState, composer);
     }

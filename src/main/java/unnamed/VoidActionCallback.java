@@ -7,8 +7,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.evtetec.jpclient.player.PlayerActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class VoidActionCallback implements rz0 {
+public final class VoidActionCallback implements Function0<Object> {
     public final PlayerCallbacks callbacks;
     public final byte kind;
 

@@ -5,13 +5,16 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function whose behaviour is chosen by kind. Kinds 0 and 1 compose a player body
  * inline, 2 delegates to MobilePlayerScreen.playerScreen, and any other value delegates to
  * TvPlayerScreen.playerScreen.
  */
-public final class VolumeBrightnessOverlay implements BinaryFunction {
+public final class VolumeBrightnessOverlay implements Function2<Object, Object, Object> {
     // Selects which composable body this lambda renders.
     public final byte kind;
     public final PlayerUiState viewModel;
@@ -130,7 +133,7 @@ public final class VolumeBrightnessOverlay implements BinaryFunction {
                         K8 = new PlayerControlsEffect(playerUiState, mutableStateFlow, mutableStateFlow3, mutableStateFlow4, null, (byte) 0);
                         composer.updateRememberedValue(K8);
                     }
-                    Effects.launchedEffectMany(objArr, (BinaryFunction) K8, composer);
+                    Effects.launchedEffectMany(objArr, (Function2<Object, Object, Object>) K8, composer);
                     String b2 = playerUiState.getErrorMessage();
                     Boolean a = playerUiState.isControlsHidden();
                     boolean h2 = composer.changedInstance(playerUiState);
@@ -140,7 +143,7 @@ public final class VolumeBrightnessOverlay implements BinaryFunction {
                         composer.updateRememberedValue(K9);
                     }
                     // Restarts when the error message or the controls-hidden flag changes.
-                    Effects.launchedEffectPair(b2, a, (BinaryFunction) K9, composer);
+                    Effects.launchedEffectPair(b2, a, (Function2<Object, Object, Object>) K9, composer);
                     FillModifier fillElement = SizeModifiers.fillMaxSize;
                     long black = ColorValues.BLACK;
                     RectShape rectangle = Shapes.RECTANGLE;
@@ -362,7 +365,7 @@ public final class VolumeBrightnessOverlay implements BinaryFunction {
                         K20 = new PlayerControlsEffect(playerUiState3, mutableStateFlow5, mutableStateFlow6, mutableStateFlow7, null, (byte) 1);
                         composer2.updateRememberedValue(K20);
                     }
-                    Effects.launchedEffectMany(objArr2, (BinaryFunction) K20, composer2);
+                    Effects.launchedEffectMany(objArr2, (Function2<Object, Object, Object>) K20, composer2);
                     String b4 = playerUiState3.getErrorMessage();
                     Boolean a2 = playerUiState3.isControlsHidden();
                     boolean h6 = composer2.changedInstance(playerUiState3);
@@ -371,7 +374,7 @@ public final class VolumeBrightnessOverlay implements BinaryFunction {
                         K21 = new ControlsVisibilityEffect(playerUiState3, mutableStateFlow5, null, (byte) 1);
                         composer2.updateRememberedValue(K21);
                     }
-                    Effects.launchedEffectPair(b4, a2, (BinaryFunction) K21, composer2);
+                    Effects.launchedEffectPair(b4, a2, (Function2<Object, Object, Object>) K21, composer2);
                     Object K22 = composer2.rememberedValue();
                     if (K22 == aVar) {
                         K22 = StateFactory.mutableStateOf(0L);
@@ -394,7 +397,7 @@ public final class VolumeBrightnessOverlay implements BinaryFunction {
                     }
                     // Restarts on every change of the seek target. It is rebuilt only when the
                     // callbacks change.
-                    Effects.launchedEffectSingle((BinaryFunction) K24, composer2, seekTarget);
+                    Effects.launchedEffectSingle((Function2<Object, Object, Object>) K24, composer2, seekTarget);
                     Long pendingSeek = (Long) mutableStateFlow7.getValue();
                     Long previewSeek = (Long) mutableStateFlow10.getValue();
                     Object K25 = composer2.rememberedValue();
@@ -403,7 +406,7 @@ public final class VolumeBrightnessOverlay implements BinaryFunction {
                         composer2.updateRememberedValue(K25);
                     }
                     // Created once and restarted whenever the pending or the preview seek changes.
-                    Effects.launchedEffectPair(pendingSeek, previewSeek, (BinaryFunction) K25, composer2);
+                    Effects.launchedEffectPair(pendingSeek, previewSeek, (Function2<Object, Object, Object>) K25, composer2);
                     Object K26 = composer2.rememberedValue();
                     if (K26 == aVar) {
                         // The last tab starts as SCALE and is never set to NONE here, so the panel
@@ -425,7 +428,7 @@ public final class VolumeBrightnessOverlay implements BinaryFunction {
                         K27 = new FocusRequestEffect(playerUiState3, mutableStateFlow6, mutableStateFlow5, scopeHolder3, scopeHolder2, scopeHolder, null);
                         composer2.updateRememberedValue(K27);
                     }
-                    BinaryFunction focusEffect = (BinaryFunction) K27;
+                    Function2<Object, Object, Object> focusEffect = (Function2<Object, Object, Object>) K27;
                     EffectContext q = composer2.effectCoroutineContext;
                     // The | keeps all three changed calls running so their slots stay aligned. The
                     // focus effect restarts whenever controls visibility, the open tab or the
@@ -451,7 +454,7 @@ public final class VolumeBrightnessOverlay implements BinaryFunction {
                         K29 = new BackPressHandler(mutableStateFlow6, mutableStateFlow5, mutableStateFlow7, playerCallbacks2, mutableStateFlow10, (byte) 2);
                         composer2.updateRememberedValue(K29);
                     }
-                    BackHandlers.backHandler(backEnabled, (NullaryFunction) K29, composer2, 0);
+                    BackHandlers.backHandler(backEnabled, (Function0<Object>) K29, composer2, 0);
                     FillModifier fillElement2 = SizeModifiers.fillMaxSize;
                     long black2 = ColorValues.BLACK;
                     RectShape rectangle2 = Shapes.RECTANGLE;
@@ -467,7 +470,7 @@ public final class VolumeBrightnessOverlay implements BinaryFunction {
                     ReadableState controlsVisible = mutableStateFlow5;
                     // The root takes key events, is the target of scopeHolder, and is focusable,
                     // so it can receive keys.
-                    Modifier modifierB = UiFunctions.focusable(FocusModifiers.focusRequester(Modifiers.onKeyEvent(background2, (UnaryFunction) K30), scopeHolder), null, 3);
+                    Modifier modifierB = UiFunctions.focusable(FocusModifiers.focusRequester(Modifiers.onKeyEvent(background2, (Function1<Object, Object>) K30), scopeHolder), null, 3);
                     MeasurePolicy pv2 = BoxLayouts.boxMeasurePolicy(UiConstants.topStart, false);
                     long keyHash2 = composer2.compoundKeyHash;
                     int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -532,7 +535,7 @@ public final class VolumeBrightnessOverlay implements BinaryFunction {
                         K31 = new SlideOffsetLambda((byte) 24);
                         composer2.updateRememberedValue(K31);
                     }
-                    UnaryFunction slideInOffset = (UnaryFunction) K31;
+                    Function1<Object, Object> slideInOffset = (Function1<Object, Object>) K31;
                     Map thresholds = VisibilityThresholds.thresholds;
                     // Enter and exit use the same spring parameters, so both slide at the same
                     // rate.
@@ -546,7 +549,7 @@ public final class VolumeBrightnessOverlay implements BinaryFunction {
                         K32 = new SlideOffsetLambda((byte) 24);
                         composer2.updateRememberedValue(K32);
                     }
-                    UnaryFunction slideOutOffset = (UnaryFunction) K32;
+                    Function1<Object, Object> slideOutOffset = (Function1<Object, Object>) K32;
                     SpringSpec springOut = UiFunctions.spring(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
                     SlideOffset offsetOut = new SlideOffset(slideOutOffset, (byte) 2);
                     ExitTransitionImpl tr0Var = new ExitTransitionImpl(new TransitionData(null, new SlideData(offsetOut, springOut), null, null, null, 125)).plus(Fades.fadeOut(null, 3));

@@ -2,7 +2,9 @@
 // group's waiting and downloading items).
 package unnamed;
 
-public final class d02 implements rz0 {
+import kotlin.jvm.functions.Function0;
+
+public final class d02 implements Function0<Object> {
     private final Object first;
     private final byte kind;
 

@@ -3,8 +3,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class ml implements rz0 {
+public final class ml implements Function0<Object> {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -6,8 +6,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class mq implements tz0 {
+public final class mq implements Function1<Object, Object> {
     private final OfflineGroup group;
     private final List items;
     private final Context context;

@@ -2,7 +2,9 @@
 // 6 the passphrase field's onValueChange (PasswordLockScreen), 13 the TV player's open-tab setter (DownloadScreen).
 package unnamed;
 
-public final class qb implements tz0 {
+import kotlin.jvm.functions.Function1;
+
+public final class qb implements Function1<Object, Object> {
     private final t42 state;
     private final byte kind;
 

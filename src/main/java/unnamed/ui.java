@@ -2,6 +2,8 @@
 // Also Compose's LaunchedEffect (ui.o), DisposableEffect (ui.i) and SideEffect (ui.v).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -19,12 +21,12 @@ public final class ui {
     }
 
     /** Jetpack Compose's DisposableEffect(key) { effect } under the name ui.i (the a11-dialect screens). */
-    public static void i(Object key, tz0 effect, Composer composer) {
+    public static void i(Object key, Function1<Object, Object> effect, Composer composer) {
         composer.disposableEffect(new Object[] {key}, effect);
     }
 
     /** Jetpack Compose's SideEffect { effect } under the name ui.v (AnimationSpecs): runs after each composition. */
-    public static void v(rz0 effect, Composer composer) {
+    public static void v(Function0<Object> effect, Composer composer) {
         composer.recordSideEffect(effect);
     }
 }

@@ -2,18 +2,21 @@
 // (PlayerUiKt.animatedContentInternal): composes the same call again with the force bit set.
 package unnamed;
 
-public final class AnimatedContentInternalRestarter implements Fn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedContentInternalRestarter implements Function2<Object, Object, Object> {
     private final ContentTransition transition;
     private final UiModifier modifier;
-    private final Fn1 transitionSpec;
+    private final Function1<Object, Object> transitionSpec;
     private final AlignmentSpec contentAlignment;
-    private final Fn1 contentKey;
-    private final Fn1 seekContent;
+    private final Function1<Object, Object> contentKey;
+    private final Function1<Object, Object> seekContent;
     private final ComposableLambda content;
     private final int changed;
 
-    public AnimatedContentInternalRestarter(ContentTransition transition, UiModifier modifier, Fn1 transitionSpec,
-            AlignmentSpec contentAlignment, Fn1 contentKey, Fn1 seekContent, ComposableLambda content, int changed) {
+    public AnimatedContentInternalRestarter(ContentTransition transition, UiModifier modifier, Function1<Object, Object> transitionSpec,
+            AlignmentSpec contentAlignment, Function1<Object, Object> contentKey, Function1<Object, Object> seekContent, ComposableLambda content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -2,17 +2,20 @@
 // same call again with the force bit set.
 package unnamed;
 
-public final class AnimatedContentRestarter implements Fn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedContentRestarter implements Function2<Object, Object, Object> {
     private final ContentTransition transition;
     private final UiModifier modifier;
-    private final Fn1 transitionSpec;
+    private final Function1<Object, Object> transitionSpec;
     private final AlignmentSpec contentAlignment;
-    private final Fn1 contentKey;
+    private final Function1<Object, Object> contentKey;
     private final ComposableLambda content;
     private final int changed;
 
-    public AnimatedContentRestarter(ContentTransition transition, UiModifier modifier, Fn1 transitionSpec,
-            AlignmentSpec contentAlignment, Fn1 contentKey, ComposableLambda content, int changed) {
+    public AnimatedContentRestarter(ContentTransition transition, UiModifier modifier, Function1<Object, Object> transitionSpec,
+            AlignmentSpec contentAlignment, Function1<Object, Object> contentKey, ComposableLambda content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -2,7 +2,9 @@
 // name: shows the cursor again when the text or caret changes. Plain: it does not blink (nothing is drawn).
 package unnamed;
 
-public final class BlinkEffect implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class BlinkEffect implements Function2<Object, Object, Object> {
     public final Gate gate;
     public final Object continuation;
     public final byte kind;

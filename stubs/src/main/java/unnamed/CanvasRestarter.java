@@ -1,13 +1,16 @@
 // Stands in for foundation Canvas(modifier, onDraw)'s restart lambda (kind 4): composes it again.
 package unnamed;
 
-public final class CanvasRestarter implements Fn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CanvasRestarter implements Function2<Object, Object, Object> {
     private final UiModifier modifier;
-    private final Fn1 onDraw;
+    private final Function1<Object, Object> onDraw;
     private final int changed;
     private final byte kind;
 
-    public CanvasRestarter(UiModifier modifier, Fn1 onDraw, int changed, byte kind) {
+    public CanvasRestarter(UiModifier modifier, Function1<Object, Object> onDraw, int changed, byte kind) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;

@@ -2,6 +2,8 @@
 // focus) and holds its content.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CardKit {
     private CardKit() {
     }
@@ -10,7 +12,7 @@ public final class CardKit {
      * Surface(onClick, modifier, onLongClick, enabled, shape, colors, scale, border, glow, interactionSource,
      * content, composer, changed, changed1, defaults): bit 3 of defaults means enabled = true.
      */
-    public static void card(Fn0 onClick, Modifier modifier, Fn0 onLongClick, boolean enabled, CardShapes shape,
+    public static void card(Function0<Object> onClick, Modifier modifier, Function0<Object> onLongClick, boolean enabled, CardShapes shape,
             CardColors colors, CardScale scale, CardBorder border, Object glow, InteractionSource interactionSource,
             ComposableLambda content, Composer composer, int changed, int changed1, int defaults) {
         if ((defaults & 8) != 0) enabled = true;

@@ -3,6 +3,8 @@
 // its receiver, relaunched when the key changes), and the cached material icon AutoMirrored.Filled.OpenInNew.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeExtras {
     /** Built on first use by its caller (the icon's path data lives there). */
     public static VectorIcon openInNewIcon;
@@ -15,7 +17,7 @@ public final class ComposeExtras {
     }
 
     /** produceState(initialValue, key1, producer): producer.invoke(state, continuation) fills the state. */
-    public static MutableValue produceValue(Object initialValue, Object key, Fn2 producer, Composer composer,
+    public static MutableValue produceValue(Object initialValue, Object key, Function2<Object, Object, Object> producer, Composer composer,
             int changed) {
         Object cached = composer.rememberedValue();
         MutableValue state;

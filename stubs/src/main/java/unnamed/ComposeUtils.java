@@ -5,6 +5,8 @@
 // dialog (composed in place, dismissed by back).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -64,7 +66,7 @@ public final class ComposeUtils {
     }
 
     /** remember(onClick) { onClick }. */
-    public static Fn0 rememberAction(Fn0 action, Composer composer, int changed) {
+    public static Function0<Object> rememberAction(Function0<Object> action, Composer composer, int changed) {
         Object cached = composer.rememberedValue();
         if (cached != action) composer.updateRememberedValue(action);
         return action;
@@ -75,7 +77,7 @@ public final class ComposeUtils {
      * primary, fontSizeSp, iconSize, cornerRadius, contentPadding, composer, changed, changed1, defaults).
      * A "Button" node with the text and click; the modifier (with its focus requester) is kept.
      */
-    public static void actionButton(String text, Fn0 onClick, Modifier modifier, VectorIcon icon, Object iconTint,
+    public static void actionButton(String text, Function0<Object> onClick, Modifier modifier, VectorIcon icon, Object iconTint,
             boolean compact, boolean destructive, boolean primary, int fontSizeSp, float iconSize, float cornerRadius,
             Object contentPadding, Composer composer, int changed, int changed1, int defaults) {
         if ((defaults & 4) != 0 || modifier == null) modifier = EmptyModifier.INSTANCE;
@@ -95,7 +97,7 @@ public final class ComposeUtils {
     }
 
     /** The message, then a button running onRetry. */
-    public static void errorView(String message, String retryText, Fn0 onRetry, Composer composer, int changed) {
+    public static void errorView(String message, String retryText, Function0<Object> onRetry, Composer composer, int changed) {
         composer.emitNode(null, EmptyModifier.INSTANCE);
         NodeInfo text = composer.emitNode("Text", EmptyModifier.INSTANCE);
         text.text = message;
@@ -111,7 +113,7 @@ public final class ComposeUtils {
      * dialog(onDismiss, widthDp, dismissOnBackPress, dismissOnClickOutside, content, composer, changed, defaults):
      * shown in place; bits 2 and 3 of defaults mean the two dismiss flags are true. Back runs onDismiss.
      */
-    public static void dialog(Fn0 onDismiss, float widthDp, boolean dismissOnBackPress, boolean dismissOnClickOutside,
+    public static void dialog(Function0<Object> onDismiss, float widthDp, boolean dismissOnBackPress, boolean dismissOnClickOutside,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) dismissOnBackPress = true;
         if ((defaults & 8) != 0) dismissOnClickOutside = true;

@@ -3,19 +3,21 @@
 // content(state) as a 3-argument one). Enter/exit animations are not run.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ContentItem implements Fn2 {
+public final class ContentItem implements Function2<Object, Object, Object> {
     public final Object stateKey;
     public final ContentTransition transition;
     public final SeekingContent seeking;
-    public final Fn1 transitionSpec;
+    public final Function1<Object, Object> transitionSpec;
     public final ContentScope scope;
     public final StateList visibleStates;
     public final Object content;
 
-    public ContentItem(Object stateKey, ContentTransition transition, SeekingContent seeking, Fn1 transitionSpec,
+    public ContentItem(Object stateKey, ContentTransition transition, SeekingContent seeking, Function1<Object, Object> transitionSpec,
             ContentScope scope, StateList visibleStates, Object content) {
         this.stateKey = stateKey;
         this.transition = transition;

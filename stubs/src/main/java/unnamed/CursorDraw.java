@@ -2,7 +2,9 @@
 // Plain: nothing is drawn.
 package unnamed;
 
-public final class CursorDraw implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CursorDraw implements Function1<Object, Object> {
     public final Gate gate;
     public final TextLayoutHolder layout;
     public final EditValue value;

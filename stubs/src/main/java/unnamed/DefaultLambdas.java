@@ -2,8 +2,10 @@
 // gives no overlay (null) for any seeking state.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DefaultLambdas {
-    public static final Fn1 NO_SEEK_CONTENT = seeking -> null;
+    public static final Function1<Object, Object> NO_SEEK_CONTENT = seeking -> null;
 
     private DefaultLambdas() {
     }

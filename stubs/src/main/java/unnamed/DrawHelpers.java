@@ -2,13 +2,15 @@
 // Nothing is drawn: drawBehind keeps its block in the chain.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawHelpers {
     public static final CompositionLocal1 RECTANGLE_SHAPE = CompositionLocal1.RECTANGLE;
 
     private DrawHelpers() {
     }
 
-    public static Modifier drawBehind(Modifier modifier, UnaryFunction onDraw) {
+    public static Modifier drawBehind(Modifier modifier, Function1<Object, Object> onDraw) {
         return modifier.then(new PlainElement("drawBehind", onDraw));
     }
 }

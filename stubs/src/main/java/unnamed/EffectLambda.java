@@ -2,7 +2,9 @@
 // content factory, subcompose state and prefetch scheduler to the prefetch state, and detaches them on dispose.
 package unnamed;
 
-public final class EffectLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class EffectLambda implements Function1<Object, Object> {
     public final DownloadRef prefetchState;
     public final SelectionState contentFactory;
     public final ItemsBinder subcomposeState;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public class EventSuspendLambda extends SuspendLambdaBase implements BinaryFunction {
+public class EventSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final ScopedCallbacks callbacks;
     public final PressRequest request;
     public final byte kind;

@@ -1,7 +1,9 @@
 // Stands in for the onFocusChanged callback of a text field's selection modifier: records focus.
 package unnamed;
 
-public final class FieldFocusHandler implements Fn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class FieldFocusHandler implements Function1<Object, Object> {
     private final FieldSelectionManager manager;
 
     public FieldFocusHandler(FieldSelectionManager manager, Object continuation) {

@@ -1,7 +1,9 @@
 // Stands in for a text field selection's focus-loss callback: losing focus drops the selection.
 package unnamed;
 
-public final class FieldFocusLossHandler implements Fn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class FieldFocusLossHandler implements Function1<Object, Object> {
     private final FieldSelectionManager manager;
 
     public FieldFocusLossHandler(FieldSelectionManager manager, Object continuation, byte kind) {

@@ -2,7 +2,9 @@
 // in this stand-in, so the block returns at once.
 package unnamed;
 
-public final class FieldPointerHandler implements Fn2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FieldPointerHandler implements Function2<Object, Object, Object> {
     private final TextSelectionManager manager;
     private final byte kind;
 

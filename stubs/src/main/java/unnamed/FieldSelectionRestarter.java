@@ -1,7 +1,9 @@
 // Stands in for a text field's selection container restart lambda: composes it again.
 package unnamed;
 
-public final class FieldSelectionRestarter implements Fn2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FieldSelectionRestarter implements Function2<Object, Object, Object> {
     private final FieldSelectionManager manager;
     private final ComposableLambda content;
     private final int changed;

@@ -3,7 +3,9 @@
 // offset (items keep the top of the line; nothing is measured here, so it never runs).
 package unnamed;
 
-public final class FlowPlacement implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FlowPlacement implements Function1<Object, Object> {
     public final int[] crossAxisOffset;
     public final int currentLineIndex;
     public final int startIndex;

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +22,7 @@ public final class GraphicsUtils {
     private GraphicsUtils() {
     }
 
-    public static UiModifier drawBehind(UiModifier modifier, Fn1 onDraw) {
+    public static UiModifier drawBehind(UiModifier modifier, Function1<Object, Object> onDraw) {
         return modifier.then(new UiModifier.Element("drawBehind", onDraw));
     }
 

@@ -11,10 +11,10 @@ import kotlinx.coroutines.Job;
 
 public final class LaunchedEffectHolder implements RememberObserver {
     private final CoroutineCtx context;
-    private final Fn2 block;
+    private final Function2<Object, Object, Object> block;
     private Job job;
 
-    public LaunchedEffectHolder(CoroutineCtx context, Fn2 block) {
+    public LaunchedEffectHolder(CoroutineCtx context, Function2<Object, Object, Object> block) {
         this.context = context;
         this.block = block;
     }
@@ -31,10 +31,5 @@ public final class LaunchedEffectHolder implements RememberObserver {
     public void onForgotten() {
         if (job != null) job.cancel(null);
         job = null;
-    }
-
-    /** The same effect with a block typed BinaryFunction (VolumeBrightnessOverlay). */
-    public LaunchedEffectHolder(CoroutineCtx context, BinaryFunction block) {
-        this(context, (Fn2) block::invoke);
     }
 }

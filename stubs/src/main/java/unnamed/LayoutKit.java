@@ -3,6 +3,8 @@
 // focus callback is kept on its element).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutKit {
     public static final Arrangement TOP = new Arrangement("Top");
     public static final Arrangement START = new Arrangement("Start");
@@ -37,9 +39,9 @@ public final class LayoutKit {
 
     /** Modifier.onFocusChanged(callback): the callback is kept on the element. */
     public static final class FocusChanged implements UiModifier {
-        public final Fn1 onFocusChanged;
+        public final Function1<Object, Object> onFocusChanged;
 
-        FocusChanged(Fn1 onFocusChanged) {
+        FocusChanged(Function1<Object, Object> onFocusChanged) {
             this.onFocusChanged = onFocusChanged;
         }
     }
@@ -63,7 +65,7 @@ public final class LayoutKit {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static UiModifier onFocusChanged(UiModifier modifier, Fn1 onFocusChanged) {
+    public static UiModifier onFocusChanged(UiModifier modifier, Function1<Object, Object> onFocusChanged) {
         return modifier.then(new FocusChanged(onFocusChanged));
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutMeasureScope {
     float getDensity();
@@ -31,7 +32,7 @@ public interface LayoutMeasureScope {
 
     long toDpSize(long size);
 
-    LayoutResult layout(int width, int height, Map alignmentLines, UnaryFunction placementBlock);
+    LayoutResult layout(int width, int height, Map alignmentLines, Function1<Object, Object> placementBlock);
 
-    LayoutResult layoutWithRulers(int width, int height, Map alignmentLines, RulerBlock rulers, UnaryFunction placementBlock);
+    LayoutResult layoutWithRulers(int width, int height, Map alignmentLines, RulerBlock rulers, Function1<Object, Object> placementBlock);
 }

@@ -2,8 +2,10 @@
 // foldIn / any over itself and getValue (the element as a modifier-local value).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ModifierElement extends UiModifier {
-    Object foldIn(BinaryFunction operation, Object initial);
+    Object foldIn(Function2<Object, Object, Object> operation, Object initial);
 
     Object getValue();
 

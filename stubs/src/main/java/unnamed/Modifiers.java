@@ -2,6 +2,8 @@
 // ComposeSlotLambda's name Modifiers: the background is kept in the chain and ignored.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Modifiers {
     private Modifiers() {
     }
@@ -27,7 +29,7 @@ public final class Modifiers {
     }
 
     /** Modifier.onKeyEvent(handler) (VolumeBrightnessOverlay): the key handler the host sends keys to. */
-    public static Modifier onKeyEvent(Modifier modifier, UnaryFunction handler) {
+    public static Modifier onKeyEvent(Modifier modifier, Function1<Object, Object> handler) {
         return modifier.then(new KeyElement(handler, false));
     }
 }

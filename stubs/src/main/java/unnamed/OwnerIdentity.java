@@ -2,6 +2,8 @@
 // name, the text field composable RenderContentAndTextField, which composes its content lambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OwnerIdentity {
     private OwnerIdentity() {
     }
@@ -10,7 +12,7 @@ public final class OwnerIdentity {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    public static void RenderContentAndTextField(boolean editable, BinaryFunction content, ComposerHandle composer, int changed) {
+    public static void RenderContentAndTextField(boolean editable, Function2<Object, Object, Object> content, ComposerHandle composer, int changed) {
         content.invoke(composer, 0);
     }
 }

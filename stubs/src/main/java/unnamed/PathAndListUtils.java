@@ -2,6 +2,8 @@
 // content (a LazyRowScope receiver) adds items, all of which are composed as its children.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PathAndListUtils {
     private PathAndListUtils() {
     }
@@ -27,7 +29,7 @@ public final class PathAndListUtils {
      */
     public static void lazyRow(Modifier modifier, Object state, Insets contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            Fn1 content, UiComposer composer, int changed, int defaults) {
+            Function1<Object, Object> content, UiComposer composer, int changed, int defaults) {
         composer.emitNode("LazyRow", modifier);
         LazyRowScope scope = new LazyRowScope();
         content.invoke(scope);

@@ -2,7 +2,9 @@
 // name: content(key, content) again with the caller's flags.
 package unnamed;
 
-public final class RestartLambdas implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class RestartLambdas implements Function2<Object, Object, Object> {
     public final SaveableValueHolder holder;
     public final Object key;
     public final ContentBlock content;

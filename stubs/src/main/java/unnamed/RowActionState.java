@@ -3,7 +3,9 @@
 // never run; the lazy layout stand-in composes every item instead.
 package unnamed;
 
-public final class RowActionState implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class RowActionState implements Function2<Object, Object, Object> {
     public final SelectionState contentFactory;
     public final FilterState measurePolicy;
     public final byte kind;

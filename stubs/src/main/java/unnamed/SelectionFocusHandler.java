@@ -2,7 +2,9 @@
 // focus (the callback gets the focused flag).
 package unnamed;
 
-public final class SelectionFocusHandler implements Fn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionFocusHandler implements Function1<Object, Object> {
     private final TextSelectionManager manager;
 
     public SelectionFocusHandler(TextSelectionManager manager, Object continuation, byte kind) {

@@ -3,8 +3,9 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
-public class SelectionKeyHandler implements Fn1 {
+public class SelectionKeyHandler implements Function1<Object, Object> {
     private final TextSelectionManager manager;
     private final byte kind;
 

@@ -1,7 +1,9 @@
 // Stands in for SelectionContainer(manager, content)'s restart lambda: composes it again.
 package unnamed;
 
-public final class SelectionRestarter implements Fn2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SelectionRestarter implements Function2<Object, Object, Object> {
     private final TextSelectionManager manager;
     private final ComposableLambda content;
     private final int changed;

@@ -2,11 +2,13 @@
 // class chosen by kind: 0 in, 2 out) wrapping the caller's full-width -> offset function. Kept; nothing slides.
 package unnamed;
 
-public final class SlideOffset implements UnaryFunction {
-    public final UnaryFunction offset;
+import kotlin.jvm.functions.Function1;
+
+public final class SlideOffset implements Function1<Object, Object> {
+    public final Function1<Object, Object> offset;
     public final byte kind;
 
-    public SlideOffset(UnaryFunction offset, byte kind) {
+    public SlideOffset(Function1<Object, Object> offset, byte kind) {
         this.offset = offset;
         this.kind = kind;
     }

@@ -1,13 +1,15 @@
 // Stands in for SubcomposeLayout(modifier, measurePolicy)'s restart lambda: composes it again.
 package unnamed;
 
-public final class SubcomposeRestarter implements Fn2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SubcomposeRestarter implements Function2<Object, Object, Object> {
     private final UiModifier modifier;
-    private final Fn2 measurePolicy;
+    private final Function2<Object, Object, Object> measurePolicy;
     private final int changed;
     private final int defaults;
 
-    public SubcomposeRestarter(UiModifier modifier, Fn2 measurePolicy, int changed, int defaults) {
+    public SubcomposeRestarter(UiModifier modifier, Function2<Object, Object, Object> measurePolicy, int changed, int defaults) {
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
         this.changed = changed;

@@ -1,7 +1,9 @@
 // Stands in for SubcomposeLayout's SideEffect { state.forceRecomposeChildren() } (kind 25).
 package unnamed;
 
-public final class SubcomposeSideEffect implements Fn0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SubcomposeSideEffect implements Function0<Object> {
     private final SubcomposeState state;
     private final byte kind;
 

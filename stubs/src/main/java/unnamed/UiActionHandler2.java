@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class UiActionHandler2 {
     private UiActionHandler2() {
@@ -16,7 +17,7 @@ public final class UiActionHandler2 {
     }
 
     /** The filter sheet's Apply button content (Button's RowScope content): the text 确定. */
-    public static final ComposableFunction2 APPLY_CONTENT = (scope, composer, changed) -> {
+    public static final Function3<Object, Object, Object, Object> APPLY_CONTENT = (scope, composer, changed) -> {
         Widgets.text((Composer) composer, "Text", Strings.localized("\u786e\u5b9a"), null);
         return kotlin.Unit.INSTANCE;
     };
@@ -26,7 +27,7 @@ public final class UiActionHandler2 {
      * every item of the layout's item provider in order, each in a group keyed by its key; the measure
      * block is kept and never run.
      */
-    public static void lazyLayout(ItemsBinder state, Modifier modifier, BinaryFunction measurePolicy, Composer composer, int changed) {
+    public static void lazyLayout(ItemsBinder state, Modifier modifier, Function2<Object, Object, Object> measurePolicy, Composer composer, int changed) {
         NodeInfo node = composer.emitNode(null, modifier);
         node.measurePolicy = measurePolicy;
         SelectionState factory = state.binder.selection;

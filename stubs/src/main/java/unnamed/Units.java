@@ -6,6 +6,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
 public final class Units {
     private static final long SP_TYPE = 0x1_0000_0000L;
@@ -47,7 +48,7 @@ public final class Units {
      * LifecycleEventEffect(event, lifecycleOwner, onEvent): runs onEvent each time the host Activity reaches
      * the event, while this effect stays in the composition.
      */
-    public static void lifecycleEventEffect(LifecycleEvent event, Object lifecycleOwner, Fn0 onEvent, Composer composer,
+    public static void lifecycleEventEffect(LifecycleEvent event, Object lifecycleOwner, Function0<Object> onEvent, Composer composer,
             int changed) {
         if (event == LifecycleEvent.ON_DESTROY) {
             throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY,"
@@ -67,9 +68,9 @@ public final class Units {
     private static final class EventCallbacks implements Application.ActivityLifecycleCallbacks {
         private final Activity activity;
         private final LifecycleEvent event;
-        private final Fn0 onEvent;
+        private final Function0<Object> onEvent;
 
-        EventCallbacks(Activity activity, LifecycleEvent event, Fn0 onEvent) {
+        EventCallbacks(Activity activity, LifecycleEvent event, Function0<Object> onEvent) {
             this.activity = activity;
             this.event = event;
             this.onEvent = onEvent;

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public final class Utilities {
     public static final int[] ANIMATOR_ATTRS = {android.R.attr.interpolator, android.R.attr.duration,
@@ -46,8 +47,8 @@ public final class Utilities {
 
     /** The selection modifier: pointer input, then focus (with the requester), focus callbacks and key handling. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static UiModifier selectionModifier(UiModifier pointerInput, FocusRequester requester, Fn1 onFocusChanged,
-            Fn1 onFocusLost, Fn1 onKeyEvent) {
+    public static UiModifier selectionModifier(UiModifier pointerInput, FocusRequester requester, Function1<Object, Object> onFocusChanged,
+            Function1<Object, Object> onFocusLost, Function1<Object, Object> onKeyEvent) {
         UiModifier m = pointerInput.then(UiModifier.of(new FocusElement(requester)));
         if (onFocusChanged != null) m = LayoutKit.onFocusChanged(m, onFocusChanged);
         if (onFocusLost != null) m = LayoutKit.onFocusChanged(m, onFocusLost);

@@ -3,11 +3,13 @@
 // row-scope content is composed inside.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class bq {
     private bq() {
     }
 
-    public static void c(rz0 onClick, z02 modifier, boolean enabled, Shape shape, hs colors, Object elevation,
+    public static void c(Function0<Object> onClick, z02 modifier, boolean enabled, Shape shape, hs colors, Object elevation,
             if2 contentPadding, Object content, a11 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
         NodeInfo node = composer.emitNode("Button", (defaults & 2) != 0 ? null : modifier);

@@ -2,10 +2,12 @@
 // stand-in has no keyboard to call it).
 package unnamed;
 
-public final class cj1 {
-    public final tz0 onDone;
+import kotlin.jvm.functions.Function1;
 
-    public cj1(tz0 onDone, Object others, int defaults) {
+public final class cj1 {
+    public final Function1<Object, Object> onDone;
+
+    public cj1(Function1<Object, Object> onDone, Object others, int defaults) {
         this.onDone = onDone;
     }
 }

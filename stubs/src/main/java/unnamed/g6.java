@@ -2,7 +2,9 @@
 // value to the animation's channel.
 package unnamed;
 
-public final class g6 implements rz0 {
+import kotlin.jvm.functions.Function0;
+
+public final class g6 implements Function0<Object> {
     public final jv channel;
     public final Object target;
 

@@ -3,12 +3,14 @@
 // with the click, its text and icon composed inside, selected when its icon marks it so.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class k9 {
     private k9() {
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor, tonalElevation, content). */
-    public static void a(boolean expanded, rz0 onDismissRequest, z02 modifier, Object offset, Object scrollState,
+    public static void a(boolean expanded, Function0<Object> onDismissRequest, z02 modifier, Object offset, Object scrollState,
             Object properties, long containerColor, float tonalElevation, Object content, a11 composer, int changed) {
         if (!expanded) return;
         if (onDismissRequest != null) ScreenSingletons.backHandler(true, onDismissRequest, composer, 0);
@@ -18,7 +20,7 @@ public final class k9 {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, flag, colors, contentPadding). */
-    public static void b(Object text, rz0 onClick, z02 modifier, Object leadingIcon, boolean flag, Object colors,
+    public static void b(Object text, Function0<Object> onClick, z02 modifier, Object leadingIcon, boolean flag, Object colors,
             Object contentPadding, a11 composer, int changed) {
         NodeInfo node = composer.emitNode("MenuItem", modifier);
         node.onClick = onClick;

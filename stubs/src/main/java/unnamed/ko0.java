@@ -2,13 +2,15 @@
 // composes every item its content adds to the LazyListScope (LazyRowScope). Layout arguments are kept out.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ko0 {
     private ko0() {
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content). */
     public static void b(z02 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean reverseLayout, Object overscroll, tz0 content, a11 composer, int changed,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Function1<Object, Object> content, a11 composer, int changed,
             int defaults) {
         composer.emitNode("LazyColumn", modifier);
         LazyRowScope scope = new LazyRowScope();

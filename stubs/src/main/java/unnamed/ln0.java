@@ -2,6 +2,7 @@
 // OutlinedTextField (c; PasswordLockScreen's passphrase field), R8-merged under the same name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ln0 {
@@ -18,7 +19,7 @@ public final class ln0 {
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors): a
      * "TextField" node with its value and onValueChange; the placeholder is composed inside it. The rest is kept out.
      */
-    public static void c(String value, tz0 onValueChange, z02 modifier, boolean enabled, Object textStyle,
+    public static void c(String value, Function1<Object, Object> onValueChange, z02 modifier, boolean enabled, Object textStyle,
             Object placeholder, Object leadingIcon, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             a11 composer, int changed, int changed1, int defaults) {

@@ -4,11 +4,13 @@
 // animation-core's Dp and Float vector converters.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class nl0 {
     private nl0() {
     }
 
-    public static z02 J(z02 modifier, boolean enabled, Object onClickLabel, rz0 onClick, int defaults) {
+    public static z02 J(z02 modifier, boolean enabled, Object onClickLabel, Function0<Object> onClick, int defaults) {
         if ((defaults & 1) != 0) enabled = true;
         return z02.of(modifier.then(new ClickElement(onClick, enabled)));
     }

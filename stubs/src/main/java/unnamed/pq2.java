@@ -3,11 +3,13 @@
 // progress in percent (as its semantics read it).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class pq2 {
     private pq2() {
     }
 
-    public static void b(rz0 progress, z02 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void b(Function0<Object> progress, z02 modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, a11 composer, int changed, int defaults) {
         NodeInfo node = composer.emitNode("ProgressIndicator", modifier);
         float value = ((Number) progress.invoke()).floatValue();

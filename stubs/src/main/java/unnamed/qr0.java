@@ -2,6 +2,8 @@
 // Compose pieces PlayerPanelKt calls (U, b).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class qr0 {
     private qr0() {}
 
@@ -29,7 +31,7 @@ public final class qr0 {
      * interactionSource, content) with its defaults mask (bit 4: enabled true), as PlayerPanelKt calls it:
      * an "IconButton" node with the click; its content (a row scope lambda) is composed inside.
      */
-    public static void b(rz0 onClick, z02 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void b(Function0<Object> onClick, z02 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, a11 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
         NodeInfo node = composer.emitNode("IconButton", (defaults & 2) != 0 ? null : modifier);
