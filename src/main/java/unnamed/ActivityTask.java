@@ -19,6 +19,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
@@ -60,7 +61,7 @@ public final class ActivityTask extends SuspendLambdaBase implements Function2<O
                 String source = url;
                 Function2<Object, Object, Object> build = (scope, completion) -> buildPgsFile(source, cacheDir);
                 Object built = CoroutineBuilders.withContext(Dispatchers.getIO(), build, this);
-                if (built == CoroutineState.COROUTINE_SUSPENDED) return built;
+                if (built == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return built;
                 showPgs((SubtitleFile) built);
                 return Unit.INSTANCE;
             }

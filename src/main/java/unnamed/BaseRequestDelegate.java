@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 /**
@@ -15,7 +16,7 @@ public final class BaseRequestDelegate implements RequestDelegate {
     }
 
     @Override
-    public final Object awaitStarted(ContinuationRef continuation) {
+    public final Object awaitStarted(Continuation<Object> continuation) {
         return Unit.INSTANCE;
     }
 

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BringIntoViewOnFocus implements Function1<Object, Object> {
-    private final CoroutineScopeHandle scope;
+    private final CoroutineScope scope;
     private final ScrollPosition scroll;
 
-    public BringIntoViewOnFocus(CoroutineScopeHandle scope, ScrollPosition scroll, byte kind) {
+    public BringIntoViewOnFocus(CoroutineScope scope, ScrollPosition scroll, byte kind) {
         this.scope = scope;
         this.scroll = scroll;
     }

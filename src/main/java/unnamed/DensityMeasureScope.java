@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +33,7 @@ public final class DensityMeasureScope implements LayoutMeasureScope {
     // The given alignment lines are replaced by an empty map.
     @Override
     public final LayoutResult layoutWithRulers(int i, int i2, Map map, RulerBlock rulers, Function1<Object, Object> placementBlock) {
-        EmptyMapping emptyMap = EmptyMapping.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         return this.density.layoutWithRulers(i, i2, emptyMap, rulers, placementBlock);
     }
 

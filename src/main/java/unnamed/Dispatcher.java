@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * DEFAULT is created once, when the interface is initialised, through createDefault.
  */
@@ -11,5 +13,5 @@ public interface Dispatcher {
         return new qt2();
     }
 
-    Object process(s60 continuation);
+    Object process(Continuation<Object> continuation);
 }

@@ -7,6 +7,8 @@ import android.widget.Toast
 import com.evtetec.jpclient.core.model.FileData
 import com.evtetec.jpclient.core.model.MovieItem
 import java.util.UUID
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 0 launches a DownloadJob for each item from a MovieSource. Kind 1 validates the offline
@@ -96,10 +98,10 @@ class DownloadEnqueueContinuation : ContinuationBase, Function2<Any?, Any?, Any?
 
     private fun invokeZero(result: Any?): Any? {
         val source = this.movies as MovieSource
-        var outcome: Any? = CoroutineSuspendState.COROUTINE_SUSPENDED
+        var outcome: Any? = COROUTINE_SUSPENDED
         val wasResumed = resumed
         val iterator: MovieIterator
-        val scope: CoroutineScopeHandle
+        val scope: CoroutineScope
         var hasMore: Any?
         if (wasResumed) {
             if (!wasResumed) {
@@ -107,12 +109,12 @@ class DownloadEnqueueContinuation : ContinuationBase, Function2<Any?, Any?, Any?
                 return null
             }
             iterator = loading as MovieIterator
-            scope = error as CoroutineScopeHandle
+            scope = error as CoroutineScope
             RuntimeHelpers.throwOnFailure(result)
             hasMore = result
         } else {
             RuntimeHelpers.throwOnFailure(result)
-            scope = error as CoroutineScopeHandle
+            scope = error as CoroutineScope
             iterator = source.iterator()
             // Scope and iterator are stored before hasNext can suspend, so a resumption restores
             // them.
@@ -155,7 +157,7 @@ class DownloadEnqueueContinuation : ContinuationBase, Function2<Any?, Any?, Any?
 
     private fun invokeOne(result: Any?): Any? {
         val unit = Unit
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val wasResumed = resumed
         val outcome: Any?
         if (wasResumed) {
@@ -355,7 +357,7 @@ class DownloadEnqueueContinuation : ContinuationBase, Function2<Any?, Any?, Any?
                                 mapped.add(RuntimeHelpers.combine(token, StringHelper.trim(host as String).toString()))
                             }
                         } else {
-                            urls = EmptyItems.INSTANCE
+                            urls = emptyList<Any?>()
                         }
                         updated.add(
                             OfflineItem(

@@ -20,6 +20,6 @@ public final class DownloadListContent implements Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object paddingValues, Object composer, Object changed) {
-        return screen.d(paddingValues, composer, changed);
+        return screen.invoke(paddingValues, composer, changed);
     }
 }

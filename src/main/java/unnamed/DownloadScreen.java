@@ -7,13 +7,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two renderings picked by kind: 0 from the first constructor (offline downloads)
  * and 1 from the second (player overlay). The fields are typed Object and cast back in d, so each
  * constructor's argument order must match the casts in its branch.
  */
-public final class DownloadScreen implements i01 {
+public final class DownloadScreen implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -40,7 +41,7 @@ public final class DownloadScreen implements i01 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
 
         Object result;
         // Only kind 0 takes the downloads branch. Any other value runs the player branch and casts

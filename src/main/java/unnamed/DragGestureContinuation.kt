@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Holds two suspend bodies chosen by kind. Kind 0 waits up to timeoutMillis for a drag and returns
  * a DragResult. Kind 1 waits for the first event at least 40 ms after the source change and
@@ -60,7 +62,7 @@ class DragGestureContinuation : RestrictedContinuationBase, Function2<Any?, Any?
     override fun invokeSuspend(result: Any?): Any? {
         val source = this.source
         var outcome: Any? = null
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val holder = source as LongHolder

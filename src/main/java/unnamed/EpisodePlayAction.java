@@ -3,15 +3,16 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EpisodePlayAction implements Function1<Object, Object> {
     private final MovieDetailViewModel model;
-    private final CoroutineScopeHandle scope;
+    private final CoroutineScope scope;
     private final Context context;
     private final MutableValue uiState;
     private final MutableValue opening;
 
-    public EpisodePlayAction(MovieDetailViewModel model, CoroutineScopeHandle scope, Context context,
+    public EpisodePlayAction(MovieDetailViewModel model, CoroutineScope scope, Context context,
             MutableValue uiState, MutableValue opening) {
         this.model = model;
         this.scope = scope;

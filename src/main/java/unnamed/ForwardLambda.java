@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ForwardLambda extends LambdaBase implements ActionFunction {
+public final class ForwardLambda extends Lambda<Object> implements ActionFunction {
    public final byte $callType;
    public final Object $target;
    public final Object $config;

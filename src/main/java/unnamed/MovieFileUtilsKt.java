@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MovieFileUtilsKt {
     // Chinese numeral characters mapped to their values
@@ -271,7 +272,7 @@ public abstract class MovieFileUtilsKt {
      */
     public static final List splitNames(String value, int anInt) {
         if (value == null || value.length() == 0) {
-            return EmptyItems.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         Matcher matcher = MovieFileUtilsKt.separatorPattern.nativePattern.matcher(value);
         Iterable parts;

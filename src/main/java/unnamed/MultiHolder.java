@@ -37,6 +37,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constructor fixes kind and decides what the three slots hold. Methods cast the slots to the
@@ -1073,7 +1074,7 @@ public class MultiHolder implements ChangeApplier, PayloadReader, TreeAccess, Fa
             throw new VolumeReadException("allocation descriptors too long");
         }
         if (readUnsignedShort2 == 3) {
-            return new FileEntry(readUnsignedInt, EmptyLists.EMPTY, ArrayUtils.copyOfRange(readRange, i3, i4));
+            return new FileEntry(readUnsignedInt, CollectionsKt.emptyList(), ArrayUtils.copyOfRange(readRange, i3, i4));
         }
         ArrayList arrayList = new ArrayList();
         while (i3 < i4) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Forwards fling callbacks to the parent's parentNode(). Only postFling falls back to child when
  * there is none.
@@ -7,7 +10,7 @@ package unnamed
 class NestedScrollCoordinator {
     @JvmField var parent: ScrollConnectionNode? = null
     @JvmField var child: ScrollConnectionNode? = null
-    @JvmField var scope: CoroutineScopeHandle? = null
+    @JvmField var scope: CoroutineScope? = null
     @JvmField var scopeProvider: ScopeProvider = ScopeProviderImpl(this, 2.toByte())
 
     /**
@@ -35,7 +38,7 @@ class NestedScrollCoordinator {
             val node = this.parent
             val parentNode = node?.parentNode()
             var packed = 0L
-            val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (parentNode == null) {
                 val child = this.child
                 if (child != null) {
@@ -111,7 +114,7 @@ class NestedScrollCoordinator {
             } else {
                 frame.label = 1
                 outcome = target.onPreFling(available, frame)
-                val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -124,8 +127,8 @@ class NestedScrollCoordinator {
     /**
      * Fails through illegalState when the provider yields no scope.
      */
-    fun coroutineScope(): CoroutineScopeHandle? {
-        val scope = scopeProvider.provide() as CoroutineScopeHandle?
+    fun coroutineScope(): CoroutineScope? {
+        val scope = scopeProvider.provide() as CoroutineScope?
         if (scope != null) {
             return scope
         }

@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class OfflineDownloadUi {
     public static final int STABILITY;
@@ -583,7 +584,7 @@ public abstract class OfflineDownloadUi {
                     } else {
                         SharedPreferences prefs = AppSettings.PREFS;
                         isVisible = OfflineCache.hasMatchingTag(item, CollectionOps.plus(
-                                AppSettings.unlockedMode ? AppSettings.savedCodes : EmptyLists.INSTANCE,
+                                AppSettings.unlockedMode ? AppSettings.savedCodes : CollectionsKt.emptyList(),
                                 OfflineCache.unlockedCodes));
                     }
                     if (isVisible) {

@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One offline download entry. The 17-argument constructor stores every value as given, while the
@@ -242,7 +243,7 @@ public final class OfflineItem {
       this.pwdSalt = text;
       List hashes;
       if ((seen & 128) == 0) {
-         hashes = EmptyItems.INSTANCE;
+         hashes = CollectionsKt.emptyList();
       } else {
          hashes = pwdHashes;
       }

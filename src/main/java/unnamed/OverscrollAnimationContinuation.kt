@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs a decay animation starting at velocity and returns the velocity left over, as a Float.
@@ -16,7 +18,7 @@ class OverscrollAnimationContinuation(
     @JvmField var resumed = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScopeHandle
+        val scope = p1 as CoroutineScope
         return (create(p2 as ContinuationHandle, scope) as OverscrollAnimationContinuation).invokeSuspend(Unit)
     }
 
@@ -74,7 +76,7 @@ class OverscrollAnimationContinuation(
                 cancelled = true
             }
             if (!cancelled) {
-                val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Any non-suspended result counts as finished. Without cancellation,
                 // remaining.value is returned as the per-frame step left it.
                 if (outcome !== suspended) {

@@ -4,14 +4,15 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayAction implements Function0<Object> {
-    private final CoroutineScopeHandle scope;
+    private final CoroutineScope scope;
     private final Context context;
     private final MutableValue uiState;
     private final MutableValue opening;
 
-    public PlayAction(CoroutineScopeHandle scope, Context context, MutableValue uiState, MutableValue opening,
+    public PlayAction(CoroutineScope scope, Context context, MutableValue uiState, MutableValue opening,
             byte kind) {
         this.scope = scope;
         this.context = context;

@@ -8,7 +8,7 @@ import com.evtetec.jpclient.core.model.MovieItem
 import com.evtetec.jpclient.player.MpvEngine
 import com.evtetec.jpclient.player.PlayerActivity
 
-import unnamed.CoroutineState.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.ArrayList
 import java.util.Collections

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.os.Build;
 
+import android.util.Log;
 import androidx.media3.ui.SubtitleView;
 
 import com.evtetec.jpclient.player.MpvEngine;
@@ -122,7 +123,7 @@ public final class PlayerCallbacks implements CodecAdapterFactory, PlayerActionH
       }
 
       int trackType = MimeUtils.getTrackType(((TrackFormat)selection.format).mimeType);
-      DMLog.d("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(MimeType.trackTypeName(trackType)));
+      Log.d("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(MimeType.trackTypeName(trackType)));
       AsyncCodecAdapterFactory factory = new AsyncCodecAdapterFactory(new CodecCallbacks(trackType, (byte)0), new CodecCallbacks(trackType, (byte)1));
       // Buffer queueing is switched on only on this asynchronous path, not on the default factory.
       factory.enableAsynchronousBufferQueueing = true;

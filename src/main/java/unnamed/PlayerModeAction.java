@@ -4,14 +4,15 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerModeAction implements Function1<Object, Object> {
-    private final CoroutineScopeHandle scope;
+    private final CoroutineScope scope;
     private final Context context;
     private final MutableValue uiState;
     private final MutableValue opening;
 
-    public PlayerModeAction(CoroutineScopeHandle scope, Context context, MutableValue uiState, MutableValue opening,
+    public PlayerModeAction(CoroutineScope scope, Context context, MutableValue uiState, MutableValue opening,
             byte kind) {
         this.scope = scope;
         this.context = context;

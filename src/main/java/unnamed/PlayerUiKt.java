@@ -51,9 +51,12 @@ import java.util.ListIterator;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -573,7 +576,7 @@ public abstract class PlayerUiKt {
     /**
      * The scope is built on the composer's effect context.
      */
-    public static final CoroutineScopeHandle createCoroutineScope(UiComposer composer) {
+    public static final CoroutineScope createCoroutineScope(UiComposer composer) {
         CoroutineCtx context = composer.effectContext;
         return new CompositionScope(context);
     }
@@ -2062,7 +2065,7 @@ public abstract class PlayerUiKt {
             return null;
         }
         List spanStyles = annotatedText.spanStyles;
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         List styles = spanStyles == null ? emptyList : spanStyles;
         CharSequence clipText = annotatedText.text;
         if (!styles.isEmpty()) {
@@ -2274,7 +2277,7 @@ public abstract class PlayerUiKt {
                 cachedScope = createCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedFocus = composer.rememberedValue();
             FocusHandle playFocus = (FocusHandle) (cachedFocus == empty
                     ? ComposeSupport.rememberFocusHandle(composer) : cachedFocus);
@@ -3286,7 +3289,7 @@ public abstract class PlayerUiKt {
             Function2<Object, Object, Object> loader = (Function2<Object, Object, Object>) cachedLoader;
             // Photos start from an empty value and are produced by the loader, keyed on the name
             // list.
-            MutableValue photos = ComposeExtras.produceValue(EmptyValues.INSTANCE, names, loader, composer, 6);
+            MutableValue photos = ComposeExtras.produceValue(MapsKt.emptyMap(), names, loader, composer, 6);
             Spacing spacing = new Spacing(18.0F, true, new MultiFunction((byte) 3));
             Insets insets = new Insets(6.0F, 10.0F, 6.0F, 10.0F);
             boolean itemsInvalid = composer.hasInstanceChanged(castEntries) | composer.hasChanged(photos);
@@ -3515,7 +3518,7 @@ public abstract class PlayerUiKt {
                 cachedScope = createCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedOpening = composer.rememberedValue();
             if (cachedOpening == empty) {
                 cachedOpening = StateUtils.mutableValueOf(Boolean.FALSE);
@@ -3686,7 +3689,7 @@ public abstract class PlayerUiKt {
      * from preferences. Mode 1 opens the external player. Any other mode opens the built-in player
      * with the whole episode list at index, or with a one-item list.
      */
-    public static void playMovie(CoroutineScopeHandle scope, Context context, MutableValue uiState,
+    public static void playMovie(CoroutineScope scope, Context context, MutableValue uiState,
             MutableValue opening, int index, int playerMode, int defaultsMask) {
         if ((defaultsMask & 0x10) != 0) {
             index = ((MovieDetailState) uiState.getValue()).currentIndex;

@@ -7,16 +7,17 @@ import android.content.Context;
 import com.evtetec.jpclient.core.model.FileData;
 import com.evtetec.jpclient.core.model.MovieItem;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RestartPlayAction implements Function0<Object> {
     private final MovieItem item;
     private final IntState focusIndex;
-    private final CoroutineScopeHandle scope;
+    private final CoroutineScope scope;
     private final Context context;
     private final MutableValue uiState;
     private final MutableValue opening;
 
-    public RestartPlayAction(MovieItem item, IntState focusIndex, CoroutineScopeHandle scope, Context context,
+    public RestartPlayAction(MovieItem item, IntState focusIndex, CoroutineScope scope, Context context,
             MutableValue uiState, MutableValue opening, byte kind) {
         this.item = item;
         this.focusIndex = focusIndex;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspend lambda that only carries target. Kind 0 runs target.runPrimary and any other kind runs
  * runSecondary. It returns Unit once that call completes.
@@ -13,7 +16,7 @@ class ScrollSettleContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        val scope = p1 as CoroutineScopeHandle
+        val scope = p1 as CoroutineScope
         val completion = p2 as ContinuationHandle
         when (kind.toInt()) {
             0 -> return (create(completion, scope) as ScrollSettleContinuation).invokeSuspend(unit)
@@ -36,7 +39,7 @@ class ScrollSettleContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit
         val target = this.target
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val wasResumed = resumed

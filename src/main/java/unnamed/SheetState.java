@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SheetState {
    public final boolean skipPartiallyExpanded;
@@ -34,7 +35,7 @@ public final class SheetState {
       Object result = anchoredDraggableState.animateTo(target, Priority.Default, block, continuation);
       // A suspended call returns the marker so the caller can resume later. Any finished result
       // becomes Unit.
-      if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
       return Unit.INSTANCE;
@@ -47,7 +48,7 @@ public final class SheetState {
       // Unit at once.
       if ((Boolean) confirm.invoke(target)) {
          Object result = animateTo(this, target, this.expandSpec, continuation);
-         if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }
       }
@@ -60,7 +61,7 @@ public final class SheetState {
       SheetPosition target = SheetPosition.Hidden;
       if ((Boolean) confirm.invoke(target)) {
          Object result = animateTo(this, target, this.collapseSpec, continuation);
-         if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }
       }
@@ -77,7 +78,7 @@ public final class SheetState {
          if ((Boolean) confirm.invoke(target)) {
             // Partial expansion animates with collapseSpec, the same spec that hide uses.
             Object result = animateTo(this, target, this.collapseSpec, continuation);
-            if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                return result;
             }
          }
@@ -98,7 +99,7 @@ public final class SheetState {
 
       if ((Boolean) this.confirmValueChange.invoke(target)) {
          Object result = animateTo(this, target, this.expandSpec, continuation);
-         if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }
       }

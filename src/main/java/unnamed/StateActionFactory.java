@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The variant byte picks one branch; setter branches return Unit.INSTANCE, getter branches return the
@@ -90,9 +91,9 @@ public final class StateActionFactory implements ScopeProvider {
                     CollectionHelper.s0("sp");
                     throw null;
                 }
-                // apply() writes the removal asynchronously; the holder is reset to bp0.l at once.
+                // apply() writes the removal asynchronously; the holder is reset to CollectionsKt.emptyList() at once.
                 sharedPreferences.edit().remove("searchHistory").apply();
-                this.holder.setValue(bp0.l);
+                this.holder.setValue(CollectionsKt.emptyList());
                 return action;
             case 15:
                 return new ItemProviderHolder((ActionFunction) this.holder.getValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationBase {
     public int label;
     public ScopeHandle scope;
@@ -15,7 +17,7 @@ public final class SuspendContinuation extends ContinuationBase {
         return SuspendOps.await(null, this);
     }
 
-    public SuspendContinuation(CoroutineContinuation continuation) {
+    public SuspendContinuation(Continuation<Object> continuation) {
         super(continuation);
     }
 }

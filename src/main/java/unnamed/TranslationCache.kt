@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Caches looked-up results by their input text. */
 object TranslationCache {
@@ -56,7 +57,7 @@ object TranslationCache {
             } catch (e: Exception) {
                 return key
             }
-            val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

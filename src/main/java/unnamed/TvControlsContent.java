@@ -16,6 +16,6 @@ public final class TvControlsContent implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return overlay.d(scope, composer, changed);
+        return overlay.invoke(scope, composer, changed);
     }
 }

@@ -139,9 +139,8 @@ class OfflineTest {
             override fun invoke(event: Any?, continuation: Any?): Any? = seen.add(event)
         }
         runBlocking {
-            val scope = object : CoroutineScopeHandle { override val coroutineContext = this@runBlocking.coroutineContext }
             val state = SnapshotMutableState(null)
-            suspendCoroutineUninterceptedOrReturn<Any?> { DownloadEnqueueContinuation(MovieSource(source), callback, state, state, null).invoke(scope, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { DownloadEnqueueContinuation(MovieSource(source), callback, state, state, null).invoke(this, it) }
         }
         assertEquals(listOf("a", "b"), seen)
     }

@@ -3,7 +3,6 @@ package unnamed
 import android.view.KeyEvent
 import com.evtetec.jpclient.core.model.FileData
 import com.evtetec.jpclient.core.model.MovieItem
-import kotlinx.coroutines.CoroutineScope
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -119,7 +118,7 @@ class SettingsTest {
         val file = FileData("a1", "f.mp4", null, null, null, null, null, null, null, null, null, null, null)
         val movie = MovieItem("p1", "a1", null, null, null, null, null, null, null, null, null, file)
         val opening = SnapshotMutableState(false)
-        val scope = object : CoroutineScopeHandle, CoroutineScope by host.scope() {}
+        val scope = host.scope()
         PlayerUiKt.playMovie(scope, app.activity, SnapshotMutableState(MovieDetailState(movie)), opening, 0, 0, 0x30)
         assertEquals(true, opening.value)
         assertEquals(null, shadowOf(app.activity).nextStartedActivity)

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ChannelForwarder implements FlowCollector<Object> {
@@ -18,6 +19,6 @@ public final class ChannelForwarder implements FlowCollector<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object emit(Object value, Continuation<? super kotlin.Unit> completion) {
         Object sent = scope.getChannel().send(value, (Continuation) completion);
-        return sent == CoroutineState.COROUTINE_SUSPENDED ? sent : kotlin.Unit.INSTANCE;
+        return sent == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? sent : kotlin.Unit.INSTANCE;
     }
 }

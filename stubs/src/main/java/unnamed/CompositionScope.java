@@ -6,7 +6,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionScope extends ContextScope implements CoroutineScopeHandle {
+public final class CompositionScope extends ContextScope {
     public CompositionScope(CoroutineCtx effectContext) {
         super(effectContext.plus(JobKt.Job((Job) effectContext.get(Job.Key))));
     }

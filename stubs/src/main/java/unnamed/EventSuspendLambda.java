@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public class EventSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
@@ -35,7 +36,7 @@ public class EventSuspendLambda extends SuspendLambdaBase implements Function2<O
         if (label == 0) {
             label = 1;
             Object outcome = callbacks.callback.invoke(request, this);
-            if (outcome == CoroutineSuspendState.COROUTINE_SUSPENDED) return outcome;
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 // Stands in for Coil 3's RequestDelegate: awaitStarted (suspend), assertActive, start and complete.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RequestDelegate {
-    Object awaitStarted(ContinuationRef continuation);
+    Object awaitStarted(Continuation<Object> continuation);
 
     void assertActive();
 

@@ -15,12 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.ArrayOps;
 import unnamed.AudioTrack;
 import unnamed.BlankChecks;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineLaunch;
-import unnamed.EmptyItemList;
 import unnamed.EngineListener;
 import unnamed.Errors;
 import unnamed.FileStartTask;
@@ -265,10 +265,10 @@ public final class MpvEngine implements MPVLib.EventObserver {
     }
 
     public List<TrackInfo> tracks() {
-        if (destroyed) return EmptyItemList.INSTANCE;
+        if (destroyed) return CollectionsKt.emptyList();
 
         Integer countInt = mpv.getPropertyInt("track-list/count");
-        if (countInt == null) return EmptyItemList.INSTANCE;
+        if (countInt == null) return CollectionsKt.emptyList();
         int count = countInt;
 
         ArrayList<TrackInfo> list = new ArrayList<>(count);

@@ -54,7 +54,6 @@ import unnamed.TextLocalizer
 import unnamed.TrackOption
 import unnamed.TrackOptionComparator
 import unnamed.bk2
-import unnamed.bp0
 import unnamed.bs3
 import unnamed.c64
 import unnamed.cn2
@@ -516,8 +515,8 @@ class PlayerActivity : i10() {
             loading.value = true
             positionMs.h(0L)
             durationMs.h(0L)
-            audioTracksState.value = bp0.l
-            subtitleTracksState.value = bp0.l
+            audioTracksState.value = emptyList<Any?>()
+            subtitleTracksState.value = emptyList<Any?>()
         }
 
         // -1 marks position and duration as not yet known for the new item.
@@ -716,7 +715,7 @@ class PlayerActivity : i10() {
         subtitleEnabled = false
         // Guarded because playerView is lateinit and may not be assigned yet when this runs.
         if (::playerView.isInitialized) {
-            playerView.subtitleView?.setCues(bp0.l)
+            playerView.subtitleView?.setCues(emptyList<Any?>())
         }
     }
 
