@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimationSpecs {
     public static final be3 defaultSpec = yv3.g0(0.0F, 0.0F, null, 7);
@@ -113,7 +114,7 @@ public abstract class AnimationSpecs {
         // using the threshold. Other spec types pass through unchanged.
         if (visibilityThreshold != null && animationSpec instanceof be3 animationSpecImpl) {
 
-            boolean isDifferentThreshold = !py.f(
+            boolean isDifferentThreshold = !Intrinsics.areEqual(
                     animationSpecImpl.c,
                     visibilityThreshold
             );

@@ -22,6 +22,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static functions and two constants; being abstract, the class itself cannot be
@@ -762,7 +763,7 @@ public abstract class PlayerPanelKt {
                 // The audio row is open only while openMenu holds "audio", tested through py.f.
                 // The subtitle, scale and speed rows test "text", "scale" and "speed", so setting
                 // one key closes the others.
-                boolean audioExpanded = py.f((String) openMenu.getValue(), "audio");
+                boolean audioExpanded = Intrinsics.areEqual((String) openMenu.getValue(), "audio");
                 Object onAudioDismiss = composer.K();
                 if (onAudioDismiss == empty) {
                     onAudioDismiss = new MenuDismissCallback(openMenu, (byte) 1);
@@ -824,7 +825,7 @@ public abstract class PlayerPanelKt {
                     composer.f0(onSubtitleClick);
                 }
                 menuItem(subtitleIcon, subtitleLabel, (Function0<Object>) onSubtitleClick, composer, 0);
-                boolean subtitleExpanded = py.f((String) openMenu.getValue(), "text");
+                boolean subtitleExpanded = Intrinsics.areEqual((String) openMenu.getValue(), "text");
                 Object onSubtitleDismiss = composer.K();
                 if (onSubtitleDismiss == empty) {
                     onSubtitleDismiss = new MenuDismissCallback(openMenu, (byte) 2);
@@ -867,7 +868,7 @@ public abstract class PlayerPanelKt {
                 composer.f0(onScaleClick);
             }
             menuItem(R.drawable.ic_pl_scale, scaleText, (Function0<Object>) onScaleClick, composer, 0);
-            boolean scaleExpanded = py.f((String) openMenu.getValue(), "scale");
+            boolean scaleExpanded = Intrinsics.areEqual((String) openMenu.getValue(), "scale");
             Object onScaleDismiss = composer.K();
             if (onScaleDismiss == empty) {
                 // Unlike the other dismiss handlers, this one is an ObjectActionCallback with tag
@@ -918,7 +919,7 @@ public abstract class PlayerPanelKt {
                 speedChip(speedText, (Function0<Object>) onSpeedClick, composer, 0);
                 composer.p(false);
             }
-            boolean speedExpanded = py.f((String) openMenu.getValue(), "speed");
+            boolean speedExpanded = Intrinsics.areEqual((String) openMenu.getValue(), "speed");
             Object onSpeedDismiss = composer.K();
             if (onSpeedDismiss == empty) {
                 onSpeedDismiss = new MenuDismissCallback(openMenu, (byte) 0);

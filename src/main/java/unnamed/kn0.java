@@ -1,16 +1,8 @@
-// Stands in for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (R8 name kn0.b0).
-// Also Compose's Int.sp (kn0.F) and kotlin's Float.coerceIn (kn0.r) and Long.coerceIn (kn0.t).
+// Stands in for Compose's Int.sp (kn0.F) and kotlin's Float.coerceIn (kn0.r) and Long.coerceIn (kn0.t).
 package unnamed;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class kn0 {
     private kn0() {
-    }
-
-    public static void b0(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** Compose's Int.sp under the name kn0.F (the a11-dialect screens). */

@@ -1,15 +1,8 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual (R8-outlined under the name py.f), kotlin's listOf (py.V)
-// and Compose foundation's BoxWithConstraints (py.b).
+// Stands in for kotlin's listOf (py.V) and Compose foundation's BoxWithConstraints (py.b).
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class py {
     private py() {
-    }
-
-    public static boolean f(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** listOf(elements) (R8-outlined under the name py.V, the a11-dialect screens). */

@@ -1,18 +1,11 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, the `.nullable` extension (R8 name ui.K).
-// Also Compose's LaunchedEffect (ui.o), DisposableEffect (ui.i) and SideEffect (ui.v).
+// Stands in for Compose's LaunchedEffect (ui.o), DisposableEffect (ui.i) and SideEffect (ui.v).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ui {
     private ui() {
-    }
-
-    public static <T> KSerializer<T> K(KSerializer<T> serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** Jetpack Compose's LaunchedEffect(key) { block } under the name ui.o (the a11-dialect screens). */

@@ -1,5 +1,6 @@
 package com.evtetec.jpclient.core.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,14 +10,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.kn0;
-import unnamed.py;
 import unnamed.rf0;
-import unnamed.x40;
 
 /**
  * Version, Kind and OS are all required when read through $serializer.
@@ -115,7 +115,7 @@ public final class DidaParams {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return x40.v;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -133,7 +133,7 @@ public final class DidaParams {
         // 7 is bits 1 | 2 | 4, one per property. Example: seen 5 means Version and OS were read
         // but Kind was not; 5 & 7 = 5, which is not 7, so construction fails.
         if (7 != (seen & 7)) {
-            kn0.b0(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises NullPointerException, so no instance is
             // ever built with a required property missing.
             throw null;
@@ -152,7 +152,7 @@ public final class DidaParams {
             return false;
         }
         DidaParams didaParams = (DidaParams) obj;
-        return py.f(this.Version, didaParams.Version) && this.Kind == didaParams.Kind && py.f(this.OS, didaParams.OS);
+        return Intrinsics.areEqual(this.Version, didaParams.Version) && this.Kind == didaParams.Kind && Intrinsics.areEqual(this.OS, didaParams.OS);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.evtetec.jpclient.core.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -9,13 +11,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.py;
 import unnamed.rf0;
-import unnamed.ui;
-import unnamed.x40;
 
 /**
  * All five properties are optional and may be null. An element missing from the input leaves its
@@ -70,7 +70,7 @@ public final class FieldValueItem {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element index, in descriptor order; a new property needs an entry at
             // its own index.
-            return new KSerializer[]{ui.K(stringSerializer), ui.K(stringSerializer), ui.K(stringSerializer), ui.K(stringSerializer), ui.K(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -152,7 +152,7 @@ public final class FieldValueItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return x40.v;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -205,7 +205,7 @@ public final class FieldValueItem {
             return false;
         }
         FieldValueItem fieldValueItem = (FieldValueItem) obj;
-        return py.f(this.Method, fieldValueItem.Method) && py.f(this.Value, fieldValueItem.Value) && py.f(this.Name, fieldValueItem.Name) && py.f(this.UserHeadUrl, fieldValueItem.UserHeadUrl) && py.f(this.ImgUrl, fieldValueItem.ImgUrl);
+        return Intrinsics.areEqual(this.Method, fieldValueItem.Method) && Intrinsics.areEqual(this.Value, fieldValueItem.Value) && Intrinsics.areEqual(this.Name, fieldValueItem.Name) && Intrinsics.areEqual(this.UserHeadUrl, fieldValueItem.UserHeadUrl) && Intrinsics.areEqual(this.ImgUrl, fieldValueItem.ImgUrl);
     }
 
     @Override

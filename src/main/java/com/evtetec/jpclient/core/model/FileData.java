@@ -1,6 +1,8 @@
 package com.evtetec.jpclient.core.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,13 +14,11 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.py;
 import unnamed.rf0;
-import unnamed.ui;
-import unnamed.x40;
 
 /**
  * Thirteen optional properties. Numbers and flags are boxed (Integer, Double, Boolean), so an
@@ -102,7 +102,7 @@ public final class FileData {
             // Boolean at 10 and 11, String everywhere else. Changing a property's type means
             // changing this entry, its deserialize case, its serialize call and its field
             // together.
-            return new KSerializer[]{ui.K(stringSerializer), ui.K(stringSerializer), ui.K(stringSerializer), ui.K(stringSerializer), ui.K(intSerializer), ui.K(stringSerializer), ui.K(stringSerializer), ui.K(intSerializer), ui.K(doubleSerializer), ui.K(doubleSerializer), ui.K(booleanSerializer), ui.K(booleanSerializer), ui.K(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -250,7 +250,7 @@ public final class FileData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return x40.v;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -355,7 +355,7 @@ public final class FileData {
         FileData fileData = (FileData) obj;
         // All thirteen properties take part, so two instances are equal only when every property
         // matches.
-        return py.f(this.AID, fileData.AID) && py.f(this.FileName, fileData.FileName) && py.f(this.StoreSite, fileData.StoreSite) && py.f(this.GroupID, fileData.GroupID) && py.f(this.GroupKind, fileData.GroupKind) && py.f(this.Caption, fileData.Caption) && py.f(this.SubCaptionByGroup, fileData.SubCaptionByGroup) && py.f(this.OrderIndexByGroup, fileData.OrderIndexByGroup) && py.f(this.Size, fileData.Size) && py.f(this.Duration, fileData.Duration) && py.f(this.Clicked, fileData.Clicked) && py.f(this.Love, fileData.Love) && py.f(this.AddTime, fileData.AddTime);
+        return Intrinsics.areEqual(this.AID, fileData.AID) && Intrinsics.areEqual(this.FileName, fileData.FileName) && Intrinsics.areEqual(this.StoreSite, fileData.StoreSite) && Intrinsics.areEqual(this.GroupID, fileData.GroupID) && Intrinsics.areEqual(this.GroupKind, fileData.GroupKind) && Intrinsics.areEqual(this.Caption, fileData.Caption) && Intrinsics.areEqual(this.SubCaptionByGroup, fileData.SubCaptionByGroup) && Intrinsics.areEqual(this.OrderIndexByGroup, fileData.OrderIndexByGroup) && Intrinsics.areEqual(this.Size, fileData.Size) && Intrinsics.areEqual(this.Duration, fileData.Duration) && Intrinsics.areEqual(this.Clicked, fileData.Clicked) && Intrinsics.areEqual(this.Love, fileData.Love) && Intrinsics.areEqual(this.AddTime, fileData.AddTime);
     }
 
     @Override
