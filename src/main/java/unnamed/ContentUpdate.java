@@ -1,5 +1,5 @@
 // The restart block (composer, changed) of PlayerPanelKt's settingsTitle (the episode step entries); under the same
-// name, that of a lazy layout's Item(index, key) (LazyItemProvider kind 4, LazyItemProvider2 kind 6).
+// name, that of a lazy layout's Item(index, key) (LazyItemProvider kind 4, LazyGridItemProvider kind 6).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

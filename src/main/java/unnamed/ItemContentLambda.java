@@ -1,6 +1,6 @@
 // The content (row scope, composer, changed) of a player top bar entry (PlayerPanelKt.menuItem): the entry's
 // icon, then its label. Under the same name, the content (composer, changed) of a lazy layout's item at index
-// (LazyItemProvider kind 0, LazyItemProvider2 kind 1): its interval content's item.
+// (LazyItemProvider kind 0, LazyGridItemProvider kind 1): its interval content's item.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ public final class ItemContentLambda implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ItemsProvider content = kind == 0 ? ((LazyItemProvider) owner).itemProvider.content() : ((LazyItemProvider2) owner).itemsProvider;
+        ItemsProvider content = kind == 0 ? ((LazyItemProvider) owner).itemProvider.content() : ((LazyGridItemProvider) owner).itemsProvider;
         content.item(index, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

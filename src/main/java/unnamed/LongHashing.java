@@ -19,7 +19,7 @@ public final class LongHashing {
         return prefix + number;
     }
 
-    /** prefix + number + suffix (oc0's toString). */
+    /** prefix + number + suffix (DefaultLazyKey's toString). */
     public static String z(String prefix, int number, String suffix) {
         return concat(prefix, number, suffix);
     }

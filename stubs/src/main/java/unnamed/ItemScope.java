@@ -1,6 +1,6 @@
 // Stands in for R8-merged Compose helpers under the name ItemScope: geometry's RoundRect(left, top, right,
 // bottom, cornerRadius), PointerId's equals / toString, and foundation's LazyLayoutPinnableItem(key, index,
-// pinnedItemList, content) under LazyItemProvider's name (Content; keyedItem under LazyItemProvider2's):
+// pinnedItemList, content) under LazyItemProvider's name (Content; keyedItem under LazyGridItemProvider's):
 // nothing is pinned, the content is composed.
 package unnamed;
 

@@ -5,9 +5,9 @@ package unnamed;
 public interface ItemSource {
     int getItemCount();
 
-    /** An item without a key of its own: DefaultLazyKey (oc0) of its index. */
+    /** An item without a key of its own: DefaultLazyKey of its index. */
     default Object getKey(int index) {
-        return new oc0(index);
+        return new DefaultLazyKey(index);
     }
 
     default Object getContentType(int index) {
@@ -20,7 +20,7 @@ public interface ItemSource {
 
     /**
      * Composes the item at index. Implementors override this form or the UiComposer one
-     * (LazyItemProvider2); each hands over to the other.
+     * (LazyGridItemProvider); each hands over to the other.
      */
     default void Item(int index, Object key, Composer composer, int changed) {
         Item(index, key, (UiComposer) composer, changed);

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyLayoutIntervalContent under LazyItemProvider2's name: the items' intervals,
+// Stands in for Compose foundation's LazyLayoutIntervalContent under LazyGridItemProvider's name: the items' intervals,
 // each item's default key and content type, and item(index) composes the item's content.
 package unnamed;
 

@@ -17,10 +17,10 @@ public final class LazyRowScope {
         contents.add(content);
     }
 
-    /** Composes every item, each in a group keyed by its key (an item without one: DefaultLazyKey, oc0). */
+    /** Composes every item, each in a group keyed by its key (an item without one: DefaultLazyKey). */
     void composeItems(UiComposer composer) {
         for (int i = 0; i < contents.size(); i++) {
-            composer.startMovableGroup(-1163937463, keys.get(i) != null ? keys.get(i) : new oc0(i));
+            composer.startMovableGroup(-1163937463, keys.get(i) != null ? keys.get(i) : new DefaultLazyKey(i));
             contents.get(i).invoke(composer, 0);
             composer.end(false);
         }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyGridSpanLayoutProvider under LazyItemProvider2's name: kept.
+// Stands in for Compose foundation's LazyGridSpanLayoutProvider under LazyGridItemProvider's name: kept.
 package unnamed;
 
 public class SpanProvider {

@@ -1,4 +1,4 @@
-// Stands in for a minified Parcelable.Creator under the name d3; kind 1 is DefaultLazyKey's (oc0) creator.
+// Stands in for a minified Parcelable.Creator under the name d3; kind 1 is DefaultLazyKey's creator.
 package unnamed;
 
 import android.os.Parcel;
@@ -10,11 +10,11 @@ public final class d3 implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return new oc0(parcel.readInt());
+        return new DefaultLazyKey(parcel.readInt());
     }
 
     @Override
     public Object[] newArray(int size) {
-        return new oc0[size];
+        return new DefaultLazyKey[size];
     }
 }

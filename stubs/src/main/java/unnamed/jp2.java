@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's PrimitiveArraySerializer under the minified name jp2 (o93 extends it),
+// Stands in for kotlinx.serialization's PrimitiveArraySerializer under the minified name jp2 (ShortArraySerializer extends it),
 // with its minified members: b the descriptor, d collectionSize, k writeContent, f readElement, j empty
 // builder, i builder of a given size.
 package unnamed;

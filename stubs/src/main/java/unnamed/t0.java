@@ -1,4 +1,4 @@
-// Stands in for a minified Map.Entry base (kotlin-style AbstractMap entry) under the name t0, which oa1 extends;
+// Stands in for a minified Map.Entry base (kotlin-style AbstractMap entry) under the name t0, which ReadOnlyEntry extends;
 // equals, hashCode and toString follow Map.Entry's contract.
 package unnamed;
 

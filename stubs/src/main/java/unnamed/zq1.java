@@ -1,4 +1,4 @@
-// Stands in for Media3's ListenerSet.Event under the minified name zq1 (oa0 implements invoke): a thin
+// Stands in for Media3's ListenerSet.Event under the minified name zq1 (AnalyticsListenerEvent implements invoke): a thin
 // alias of ListenerEvent, so a zq1 goes wherever a ListenerEvent is sent.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's (minified) encoder o93 writes through, kotlinx.serialization.json.internal.b:
+// Stands in for kotlinx.serialization's (minified) encoder ShortArraySerializer writes through, kotlinx.serialization.json.internal.b:
 // a thin alias of the real AbstractEncoder; o is encodeElement, d is encodeShort.
 package kotlinx.serialization.json.internal;
 

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 /**
  * Equality and hash depend only on index, so keys with the same index are interchangeable.
  */
-public final class oc0 implements Parcelable {
+public final class DefaultLazyKey implements Parcelable {
 
-	public static final Parcelable.Creator<oc0> CREATOR = new d3((byte) 1);
+	public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new d3((byte) 1);
 	public final int index;
 
-	public oc0(int i) {
+	public DefaultLazyKey(int i) {
 		this.index = i;
 	}
 
@@ -20,10 +20,10 @@ public final class oc0 implements Parcelable {
 		if (this == obj) {
 			return true;
 		}
-		if (!(obj instanceof oc0)) {
+		if (!(obj instanceof DefaultLazyKey)) {
 			return false;
 		}
-		oc0 other = (oc0) obj;
+		DefaultLazyKey other = (DefaultLazyKey) obj;
 		return this.index == other.index;
 	}
 

@@ -4,13 +4,13 @@ package unnamed;
  * Items come from itemsProvider, but keys are looked up first in the intervals window given at
  * construction.
  */
-public final class LazyItemProvider2 implements ItemSource {
+public final class LazyGridItemProvider implements ItemSource {
    public final LazyState state;
    public final ItemsProvider itemsProvider;
    public final SpanProvider spanProvider;
    public final IntervalList intervals;
 
-   public LazyItemProvider2(LazyState state, ItemsProvider itemsProvider, SpanProvider spanProvider, IntervalList intervals) {
+   public LazyGridItemProvider(LazyState state, ItemsProvider itemsProvider, SpanProvider spanProvider, IntervalList intervals) {
       this.state = state;
       this.itemsProvider = itemsProvider;
       this.spanProvider = spanProvider;
@@ -121,12 +121,12 @@ public final class LazyItemProvider2 implements ItemSource {
       // ignored.
       if (this == other) {
          return true;
-      } else if (!(other instanceof LazyItemProvider2)) {
+      } else if (!(other instanceof LazyGridItemProvider)) {
          return false;
       } else {
          return CollectionHelper.areEqual(
                  this.itemsProvider,
-                 ((LazyItemProvider2) other).itemsProvider
+                 ((LazyGridItemProvider) other).itemsProvider
          );
       }
    }

@@ -6,8 +6,8 @@ import kotlinx.serialization.KSerializer;
  * Array serializer for short[]; decoding fills n93 builders whose slot count b marks the next free
  * index.
  */
-public final class o93 extends jp2 {
-    public static final o93 c = new o93(p93.a);
+public final class ShortArraySerializer extends jp2 {
+    public static final ShortArraySerializer c = new ShortArraySerializer(p93.a);
 
     @Override
     public final int d(Object obj) {
@@ -54,7 +54,7 @@ public final class o93 extends jp2 {
         return new n93(new short[i], 0);
     }
 
-    public o93(KSerializer kSerializer) {
+    public ShortArraySerializer(KSerializer kSerializer) {
         super(kSerializer);
     }
 }

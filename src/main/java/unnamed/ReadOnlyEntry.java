@@ -6,11 +6,11 @@ import java.io.Serializable;
  * Read-only key/value pair; setValue always throws UnsupportedOperationException and never changes
  * the value.
  */
-public final class oa1 extends t0 implements Serializable {
+public final class ReadOnlyEntry extends t0 implements Serializable {
     public final Object l;
     public final Object m;
 
-    public oa1(Object key, Object value) {
+    public ReadOnlyEntry(Object key, Object value) {
         super(0);
         this.l = key;
         this.m = value;

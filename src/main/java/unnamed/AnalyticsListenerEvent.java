@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Captures four arguments so that y4.i is later called with exactly these values.
  */
-public final class oa0 implements zq1 {
+public final class AnalyticsListenerEvent implements zq1 {
     public final EventToken token;
     public final int first;
     public final int second;
     public final boolean flag;
 
-    public oa0(EventToken token, int first, int second, boolean flag) {
+    public AnalyticsListenerEvent(EventToken token, int first, int second, boolean flag) {
         this.token = token;
         this.first = first;
         this.second = second;
