@@ -158,10 +158,10 @@ public final class DownloadScreen implements Function3<Object, Object, Object, O
                             long actionColor = palette.actionColor;
                             boolean groupChanged = composer.h(group);
                             Object pauseAction = composer.K();
-                            // A new d02 is built and passed to f0 whenever h(group) is true or K
+                            // A new PauseGroupAction is built and passed to f0 whenever h(group) is true or K
                             // returned the empty marker. Otherwise the object K returned is used.
                             if (groupChanged || pauseAction == empty) {
-                                pauseAction = new d02(group, (byte) 5);
+                                pauseAction = new PauseGroupAction(group, (byte) 5);
                                 composer.f0(pauseAction);
                             }
                             ho3.b(pauseLabel, cf1.C(h00.e(base, 8.0f, (Function0<Object>) pauseAction), 8.0f), actionColor, actionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
@@ -176,7 +176,7 @@ public final class DownloadScreen implements Function3<Object, Object, Object, O
                             boolean inputsChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(group);
                             Object resumeAction = composer.K();
                             if (inputsChanged || resumeAction == empty) {
-                                resumeAction = new ml(group, coroutineScope, context, (byte) 11);
+                                resumeAction = new ResumeGroupAction(group, coroutineScope, context, (byte) 11);
                                 composer.f0(resumeAction);
                             }
                             ho3.b(resumeLabel, cf1.C(h00.e(base, 8.0f, (Function0<Object>) resumeAction), 8.0f), actionColor, actionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
@@ -282,7 +282,7 @@ public final class DownloadScreen implements Function3<Object, Object, Object, O
                         Object listContent = composer.K();
                         if (anyChanged || listContent == empty) {
                             t42 thirdState = this.thirdState;
-                            listContent = new mq(group, items, context, coroutineScope, thirdState, firstState, (byte) 1);
+                            listContent = new DownloadListRows(group, items, context, coroutineScope, thirdState, firstState, (byte) 1);
                             composer.f0(listContent);
                         }
 
@@ -386,15 +386,15 @@ public final class DownloadScreen implements Function3<Object, Object, Object, O
                     Object controlsContent = composer.K();
                     if (stateChanged || controlsContent == empty) {
                         t42 thirdState = this.thirdState;
-                        controlsContent = new cn(state, thirdState, extraState, firstState, (byte) 8);
+                        controlsContent = new SeekPreviewSlot(state, thirdState, extraState, firstState, (byte) 8);
                         composer.f0(controlsContent);
                     }
                     h01 content = (h01) controlsContent;
-                    // secondHandler has no change test. Once stored, the same qb wrapping
+                    // secondHandler has no change test. Once stored, the same StateSetter wrapping
                     // secondState is reused.
                     Object secondHandler = composer.K();
                     if (secondHandler == empty) {
-                        secondHandler = new qb(this.secondState, (byte) 13);
+                        secondHandler = new StateSetter(this.secondState, (byte) 13);
                         composer.f0(secondHandler);
                     }
                     PlayerControlsKt.PlayerControls(state, callbacks, position, content, (Function1<Object, Object>) secondHandler, firstAction, secondAction, boxScope.a(base, n4.t), composer, 1794048);

@@ -292,7 +292,7 @@ public final class PasswordLockScreen implements h01 {
             t42 pending = this.pendingFlag;
             t5 empty = f30.a;
             if (submitChanged || onDoneAction == empty) {
-                onDoneAction = new vp2(controller2, m, brightnessMode2, gestureRef2, levelRef2, sizeRef2, output2, pending);
+                onDoneAction = new PassphraseImeAction(controller2, m, brightnessMode2, gestureRef2, levelRef2, sizeRef2, output2, pending);
                 composer.f0(onDoneAction);
             }
 
@@ -304,7 +304,7 @@ public final class PasswordLockScreen implements h01 {
             // This callback captures only the text state, so it is created once and then stays in
             // the slot.
             if (onValueChange == empty) {
-                onValueChange = new qb(m, (byte)6);
+                onValueChange = new StateSetter(m, (byte)6);
                 composer.f0(onValueChange);
             }
             ln0.c(passwordText, (Function1<Object, Object>)onValueChange, modifier4, false, null, o90.i, null, transformation, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 0xC00030, 0xC30000, 0x5C3F78);
@@ -316,11 +316,11 @@ public final class PasswordLockScreen implements h01 {
             boolean clickChanged = composer.h(controller2) | composer.f(output2);
             Object onSubmit = composer.K();
             if (clickChanged || onSubmit == empty) {
-                onSubmit = new bg0(controller2, m, brightnessMode2, gestureRef2, levelRef2, sizeRef2, output2, pending);
+                onSubmit = new PassphraseSubmitAction(controller2, m, brightnessMode2, gestureRef2, levelRef2, sizeRef2, output2, pending);
                 composer.f0(onSubmit);
             }
 
-            bq.c((Function0<Object>)onSubmit, modifier6, submitEnabled, buttonShape, null, null, null, o90.f0(-1721680799, new up2(brightnessMode2, (byte)1), composer), composer, 0x30000030, 0x1F0);
+            bq.c((Function0<Object>)onSubmit, modifier6, submitEnabled, buttonShape, null, null, null, o90.f0(-1721680799, new PanelButtonLabel(brightnessMode2, (byte)1), composer), composer, 0x30000030, 0x1F0);
             // Closes the input row opened above.
             composer.p(true);
             // The status line appears only when a message exists. It takes the success colour when
@@ -348,7 +348,7 @@ public final class PasswordLockScreen implements h01 {
                 boolean itemsChanged = composer.f(input3) | composer.f(output2);
                 Object itemsContent = composer.K();
                 if (itemsChanged || itemsContent == empty) {
-                    itemsContent = new j3(gestureRef2, input3, output2, sizeRef2, pending, (byte)6);
+                    itemsContent = new UnlockedPassphraseList(gestureRef2, input3, output2, sizeRef2, pending, (byte)6);
                     composer.f0(itemsContent);
                 }
                 ko0.b(listModifier, null, null, listArrangement, null, null, false, null, (Function1<Object, Object>)itemsContent, composer, 0x6006, 0x1EE);
@@ -377,7 +377,7 @@ public final class PasswordLockScreen implements h01 {
             boolean closeChanged = composer.f(startValueRef2);
             Object onCloseClick = composer.K();
             if (closeChanged || onCloseClick == empty) {
-                onCloseClick = new o31(startValueRef2, (byte)6);
+                onCloseClick = new PanelCloseAction(startValueRef2, (byte)6);
                 composer.f0(onCloseClick);
             }
             h00.b(closeLabel, closeModifier, false, (Function0<Object>)onCloseClick, composer, 0, 4);
@@ -389,10 +389,10 @@ public final class PasswordLockScreen implements h01 {
             boolean actionChanged = composer.f(output2) | composer.f(startValueRef2);
             Object onActionClick = composer.K();
             if (actionChanged || onActionClick == empty) {
-                onActionClick = new wp2(startValueRef2, pending, output2, (byte)0);
+                onActionClick = new PanelRelockAction(startValueRef2, pending, output2, (byte)0);
                 composer.f0(onActionClick);
             }
-            bq.c((Function0<Object>)onActionClick, actionModifier, actionEnabled, null, null, null, actionPadding, o90.f0(-1492442294, new up2(pending, (byte)0), composer), composer, 817889280, 376);
+            bq.c((Function0<Object>)onActionClick, actionModifier, actionEnabled, null, null, null, actionPadding, o90.f0(-1492442294, new PanelButtonLabel(pending, (byte)0), composer), composer, 817889280, 376);
             // The two closings end the footer row and then the outer column, in that order.
             composer.p(true);
             composer.p(true);

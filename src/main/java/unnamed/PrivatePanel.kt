@@ -1,7 +1,8 @@
 // The private-passphrase panel (PasswordLockScreen mode 1) over the main screen, opened from its status bar, and
 // what the panel calls by name: its colours (ThemePalette, StatusColors), the submit from the field's IME action
-// (vp2) or the submit button (bg0, through BitUtils.setupValidation), the button labels (up2), the list of unlocked
-// passphrases (j3), close (o31), re-lock (wp2) and the check (AddItemLambda). A passphrase is checked as the code
+// (PassphraseImeAction) or the submit button (PassphraseSubmitAction, through BitUtils.setupValidation), the button
+// labels (PanelButtonLabel), the list of unlocked passphrases (UnlockedPassphraseList), close (PanelCloseAction),
+// re-lock (PanelRelockAction) and the check (AddItemLambda). A passphrase is checked as the code
 // implies: a movie-list request carrying it must open private items (its total is above the same request's
 // without it). One that does joins the in-memory DownloadPrefs.privatePwds and private mode goes on, so the
 // library shows those items; re-lock empties the list and leaves private mode.
@@ -70,7 +71,7 @@ private fun action(f: Function1<Any?, Any?>) = object : ActionFunction { overrid
  * The field's IME action: ValidatedInputLambda with the field's text. In its terms the pending flag is the state
  * reset on every submit and the success flag the one the check sets ($pending).
  */
-class vp2(scope: z70, private val text: t42, busy: t42, list: t42, success: t42, message: t42, onChange: Function1<Any?, Any?>, pending: t42) : Function1<Any?, Any?> {
+class PassphraseImeAction(scope: z70, private val text: t42, busy: t42, list: t42, success: t42, message: t42, onChange: Function1<Any?, Any?>, pending: t42) : Function1<Any?, Any?> {
     private val submit = ValidatedInputLambda(StateHolder(pending), scope, StateHolder(busy), StateHolder(list),
         StateHolder(success), StateHolder(message), action(onChange), StateHolder(text))
 
@@ -78,7 +79,7 @@ class vp2(scope: z70, private val text: t42, busy: t42, list: t42, success: t42,
 }
 
 /** The submit button: the same through ValidatedInputLambda's other form (BitUtils.setupValidation). */
-class bg0(scope: z70, text: t42, busy: t42, list: t42, success: t42, message: t42, onChange: Function1<Any?, Any?>, pending: t42) : Function0<Any?> {
+class PassphraseSubmitAction(scope: z70, text: t42, busy: t42, list: t42, success: t42, message: t42, onChange: Function1<Any?, Any?>, pending: t42) : Function0<Any?> {
     private val submit = ValidatedInputLambda(scope, StateHolder(pending), StateHolder(busy), StateHolder(list),
         StateHolder(success), StateHolder(message), action(onChange), StateHolder(text))
 
@@ -111,7 +112,7 @@ object BitUtils {
 }
 
 /** The panel's button labels: 1 submit (解锁, 验证中… while its state, busy, is set), 0 re-lock (重新锁定). */
-class up2(private val state: t42, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+class PanelButtonLabel(private val state: t42, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val label = if (kind.toInt() == 0) "重新锁定" else if (state.value == true) "验证中…" else "解锁"
         ho3.b(Strings.localized(label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as a11, 0, 0, 0)
@@ -120,7 +121,7 @@ class up2(private val state: t42, private val kind: Byte) : Function3<Any?, Any?
 }
 
 /** The unlocked passphrases (LazyColumn content, kind 6): a line each. */
-class j3(private val list: t42, private val palette: ThemePalette, onChange: Function1<Any?, Any?>, message: t42, pending: t42, kind: Byte) : Function1<Any?, Any?> {
+class UnlockedPassphraseList(private val list: t42, private val palette: ThemePalette, onChange: Function1<Any?, Any?>, message: t42, pending: t42, kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any {
         for (pwd in list.value as List<*>) (scope as LazyRowScope).item(pwd) { composer, _ ->
             Unit.also { ho3.b(pwd.toString(), null, palette.textColor, kn0.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer as a11, 0, 0, 0) }
@@ -130,12 +131,12 @@ class j3(private val list: t42, private val palette: ThemePalette, onChange: Fun
 }
 
 /** Close (kind 6): dismisses the panel. */
-class o31(private val close: Function0<Any?>, kind: Byte) : Function0<Any?> {
+class PanelCloseAction(private val close: Function0<Any?>, kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = close.invoke()
 }
 
 /** Re-lock (kind 0): the unlocked list empties (private mode goes off) and the panel closes. */
-class wp2(private val close: Function0<Any?>, private val pending: t42, private val onChange: Function1<Any?, Any?>, kind: Byte) : Function0<Any?> {
+class PanelRelockAction(private val close: Function0<Any?>, private val pending: t42, private val onChange: Function1<Any?, Any?>, kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         pending.value = false
         onChange.invoke(emptyList<String>())

@@ -1,4 +1,4 @@
-// The offline downloads list's LazyColumn content under the minified name mq (kind 1, DownloadScreen): inside an
+// The offline downloads list's LazyColumn content (DownloadListRows, kind 1, DownloadScreen): inside an
 // opened group, one row per download of the group; otherwise one row per group (a series row that opens the
 // group, or the lone download's own row). The rows are OfflineDownloadUi's renderDownloadGroup / renderItemWithDefaults.
 package unnamed;
@@ -8,7 +8,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class mq implements Function1<Object, Object> {
+public final class DownloadListRows implements Function1<Object, Object> {
     private final OfflineGroup group;
     private final List items;
     private final Context context;
@@ -17,7 +17,7 @@ public final class mq implements Function1<Object, Object> {
     private final t42 selectedKey;
     private final byte kind;
 
-    public mq(OfflineGroup group, List items, Context context, z70 scope, t42 pendingDelete, t42 selectedKey, byte kind) {
+    public DownloadListRows(OfflineGroup group, List items, Context context, z70 scope, t42 pendingDelete, t42 selectedKey, byte kind) {
         this.group = group;
         this.items = items;
         this.context = context;
@@ -29,7 +29,7 @@ public final class mq implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object receiver) {
-        if (kind != 1) throw new IllegalStateException("mq kind " + kind);
+        if (kind != 1) throw new IllegalStateException("DownloadListRows kind " + kind);
         LazyRowScope list = (LazyRowScope) receiver;
         if (group != null) {
             for (OfflineItem item : group.items) {

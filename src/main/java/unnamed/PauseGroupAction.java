@@ -1,14 +1,14 @@
-// The offline downloads list's lambdas under the minified name d02, by kind: 5 is a group's "pause all" (pauses the
+// The offline downloads list's lambdas, by kind: 5 is a group's "pause all" (pauses the
 // group's waiting and downloading items).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class d02 implements Function0<Object> {
+public final class PauseGroupAction implements Function0<Object> {
     private final Object first;
     private final byte kind;
 
-    public d02(Object first, byte kind) {
+    public PauseGroupAction(Object first, byte kind) {
         this.first = first;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class d02 implements Function0<Object> {
                 OfflineDownloadUi.pauseDownloads(((OfflineGroup) first).items);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("d02 kind " + kind);
+                throw new IllegalStateException("PauseGroupAction kind " + kind);
         }
     }
 }

@@ -1,14 +1,14 @@
-// The app's "set this state" callbacks under the minified name qb ((T) -> Unit over a MutableState), by kind:
+// The app's "set this state" callbacks ((T) -> Unit over a MutableState), by kind:
 // 6 the passphrase field's onValueChange (PasswordLockScreen), 13 the TV player's open-tab setter (DownloadScreen).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class qb implements Function1<Object, Object> {
+public final class StateSetter implements Function1<Object, Object> {
     private final t42 state;
     private final byte kind;
 
-    public qb(t42 state, byte kind) {
+    public StateSetter(t42 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class qb implements Function1<Object, Object> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("qb kind " + kind);
+                throw new IllegalStateException("StateSetter kind " + kind);
         }
     }
 }

@@ -1,16 +1,16 @@
-// The TV player's lambdas under the minified name cn, by kind: 8 is the controls bar's seek slot (DownloadScreen's
+// The TV player's lambdas, by kind: 8 is the controls bar's seek slot (DownloadScreen's
 // player overlay): while a remote-key seek is pending (or previewed) it shows where the seek goes and how far from
 // where it started (TvPlayerScreen.seekPreview); otherwise nothing.
 package unnamed;
 
-public final class cn implements h01 {
+public final class SeekPreviewSlot implements h01 {
     private final PlayerUiState state;
     private final t42 previewSeek;
     private final t42 seekStart;
     private final t42 pendingSeek;
     private final byte kind;
 
-    public cn(PlayerUiState state, t42 previewSeek, t42 seekStart, t42 pendingSeek, byte kind) {
+    public SeekPreviewSlot(PlayerUiState state, t42 previewSeek, t42 seekStart, t42 pendingSeek, byte kind) {
         this.state = state;
         this.previewSeek = previewSeek;
         this.seekStart = seekStart;
@@ -20,7 +20,7 @@ public final class cn implements h01 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        if (kind != 8) throw new IllegalStateException("cn kind " + kind);
+        if (kind != 8) throw new IllegalStateException("SeekPreviewSlot kind " + kind);
         a11 composer = (a11) composerArg;
         Long target = (Long) pendingSeek.getValue();
         if (target == null) target = (Long) previewSeek.getValue();
