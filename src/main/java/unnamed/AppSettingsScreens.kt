@@ -19,6 +19,8 @@ import java.io.Closeable
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
@@ -189,9 +191,9 @@ fun indexOfKey(set: HashedSet, key: Any?, hash: Int): Int {
 fun isScopeActive(scope: ScopeHandle): Boolean {
     // A scope with no job in its context counts as active; scopes built by scopeFor always carry a
     // job, so for those the job's own state decides.
-    val job = scope.coroutineContext().get(UiConstants.jobKey) as JobHandle?
+    val job = scope.coroutineContext().get(UiConstants.jobKey) as Job?
     if (job != null) {
-        return job.isActive()
+        return job.isActive
     }
     return true
 }
@@ -757,7 +759,7 @@ fun SettingsCard(
     }
 }
 
-fun scopeFor(context: ContextElements): ContextScope {
+fun scopeFor(context: CoroutineContext): ContextScope {
     // A fresh JobNode with a null parent is added only when the context has no job, so the
     // returned scope can always be cancelled through cancelScope and reports its job state through
     // isScopeActive; an existing job is kept.
@@ -1996,7 +1998,7 @@ fun cachedSerialNames(descriptor: SerialDescriptor): Set<String> {
 fun cancelScope(scope: ScopeHandle, cause: CancellationException?) {
     // Cancellation needs the scope's job, which scopeFor always supplies; without one, the scope
     // and message go to ScopeErrors.illegalState instead.
-    val job = scope.coroutineContext().get(UiConstants.jobKey) as JobHandle?
+    val job = scope.coroutineContext().get(UiConstants.jobKey) as Job?
     if (job != null) {
         job.cancel(cause)
         return
@@ -2056,10 +2058,10 @@ fun fitScale(srcSize: Long, dstSize: Long): Float {
             Float.fromBits((dstSize and 0xffffffffL).toInt()) / Float.fromBits((srcSize and 0xffffffffL).toInt()))
 }
 
-fun runScoped(block: (Any?, Any?) -> Any?, continuation: ContinuationHandle): Any? {
+fun runScoped(block: (Any?, Any?) -> Any?, continuation: Continuation): Any? {
     // The new coroutine takes the caller's continuation and its context, and is passed both as the
     // coroutine and as the block's receiver to startUndispatched, whose result is returned.
-    val coroutine = ScopedCoroutine(continuation, continuation.context())
+    val coroutine = ScopedCoroutine(continuation, continuation.context)
     return CoroutineStarts.startUndispatched(coroutine, true, coroutine, block)
 }
 

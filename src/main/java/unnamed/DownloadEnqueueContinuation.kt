@@ -31,7 +31,7 @@ class DownloadEnqueueContinuation : ContinuationBase, Function2<Any?, Any?, Any?
         selection: MutableStateBox,
         message: MutableStateBox,
         playlist: MutableStateBox,
-        completion: ContinuationHandle?
+        completion: Continuation?
     ) : super(2, completion) {
         // For kind 1, loading holds the Context, error the activity and target the playlist state.
         kind = 1
@@ -48,7 +48,7 @@ class DownloadEnqueueContinuation : ContinuationBase, Function2<Any?, Any?, Any?
         callback: DownloadCallback,
         selection: MutableStateBox,
         message: MutableStateBox,
-        completion: ContinuationHandle?
+        completion: Continuation?
     ) : super(2, completion) {
         // For kind 0, error later holds the coroutine scope and loading the iterator.
         kind = 0
@@ -61,14 +61,14 @@ class DownloadEnqueueContinuation : ContinuationBase, Function2<Any?, Any?, Any?
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val scope = p1 as kotlinx.coroutines.CoroutineScope
-        val completion = p2 as ContinuationHandle
+        val completion = p2 as Continuation
         when (kind.toInt()) {
             0 -> return (create(completion, scope) as DownloadEnqueueContinuation).invokeSuspend(unit)
             else -> return (create(completion, scope) as DownloadEnqueueContinuation).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         val target = this.target
         val movies = this.movies
         when (kind.toInt()) {

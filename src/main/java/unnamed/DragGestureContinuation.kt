@@ -14,7 +14,7 @@ class DragGestureContinuation : RestrictedContinuationBase, Function2<Any?, Any?
     @JvmField var timeoutMillis = 0L
     @JvmField val source: Any?
 
-    constructor(timeoutMillis: Long, source: LongHolder, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(timeoutMillis: Long, source: LongHolder, completion: Continuation?) : super(2, completion) {
         kind = 0
         this.timeoutMillis = timeoutMillis
         this.source = source
@@ -24,7 +24,7 @@ class DragGestureContinuation : RestrictedContinuationBase, Function2<Any?, Any?
      * Kind 1 starts with timeoutMillis at 0. The field later keeps the target uptime across
      * suspensions.
      */
-    constructor(source: PointerChange, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(source: PointerChange, completion: Continuation?) : super(2, completion) {
         kind = 1
         this.source = source
     }
@@ -32,7 +32,7 @@ class DragGestureContinuation : RestrictedContinuationBase, Function2<Any?, Any?
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val pointerScope = p1 as PointerScope
-        val completion = p2 as ContinuationHandle
+        val completion = p2 as Continuation
         when (kind.toInt()) {
             0 -> return (create(completion, pointerScope) as DragGestureContinuation).invokeSuspend(unit)
             else -> return (create(completion, pointerScope) as DragGestureContinuation).invokeSuspend(unit)
@@ -43,7 +43,7 @@ class DragGestureContinuation : RestrictedContinuationBase, Function2<Any?, Any?
      * Every run works on a fresh copy, so this instance's fields are never changed by a run. The
      * scope passed in is kept in scope.
      */
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         val source = this.source
         when (kind.toInt()) {
             0 -> {

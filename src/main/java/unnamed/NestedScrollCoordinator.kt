@@ -17,7 +17,7 @@ class NestedScrollCoordinator {
      * Frame labels: 0 is a fresh call, 1 resumes after the child answered, 2 after the parent's
      * node answered. The result is 0 velocity when neither exists.
      */
-    fun postFling(consumed: Long, available: Long, t: ContinuationFrame?): Any? {
+    fun postFling(consumed: Long, available: Long, t: Continuation?): Any? {
         val frame: NestedPostFlingContinuation = run {
             if (t is NestedPostFlingContinuation) {
                 val label = t.label
@@ -81,7 +81,7 @@ class NestedScrollCoordinator {
     /**
      * Only the parent's node is asked. Without one the result is 0 velocity (nothing consumed).
      */
-    fun preFling(available: Long, t: ContinuationFrame?): Any? {
+    fun preFling(available: Long, t: Continuation?): Any? {
         val frame: NestedPreFlingContinuation = run {
             if (t is NestedPreFlingContinuation) {
                 val label = t.label

@@ -405,7 +405,7 @@ object OfflineCache {
     fun schedule() = startOfflineService()
 
     /** checkOfflineAccess with the caller's continuation: its message, null, or COROUTINE_SUSPENDED. */
-    fun validate(completion: ContinuationHandle): Any? = ::checkOfflineAccess.startCoroutineUninterceptedOrReturn(completion)
+    fun validate(completion: Continuation): Any? = ::checkOfflineAccess.startCoroutineUninterceptedOrReturn(completion)
 
     // ---- OfflineDownloadUi's names ----
 

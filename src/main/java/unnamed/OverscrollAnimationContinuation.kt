@@ -11,7 +11,7 @@ class OverscrollAnimationContinuation(
     @JvmField val velocity: Float,
     @JvmField val spec: StateHolder,
     @JvmField val interactionSource: ScrollReceiver,
-    completion: ContinuationHandle?
+    completion: Continuation?
 ) : ContinuationBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var holder: FloatHolder? = null
     @JvmField var animatable: AnimationTrack? = null
@@ -19,10 +19,10 @@ class OverscrollAnimationContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (create(p2 as ContinuationHandle, scope) as OverscrollAnimationContinuation).invokeSuspend(Unit)
+        return (create(p2 as Continuation, scope) as OverscrollAnimationContinuation).invokeSuspend(Unit)
     }
 
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         val spec = this.spec
         val interactionSource = this.interactionSource
         return OverscrollAnimationContinuation(this.velocity, spec, interactionSource, completion)

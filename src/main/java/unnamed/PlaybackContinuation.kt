@@ -15,6 +15,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.Random
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Job
 
 /**
  * Several suspend lambda bodies merged into one class: [caseIndex] picks the body,
@@ -113,7 +114,7 @@ class PlaybackContinuation(
         when (currentLabel) {
             0 -> {
                 CoreExtensions.throwOnFailure(result)
-                val previousJob = receiver as JobHandle?
+                val previousJob = receiver as Job?
                 if (previousJob != null) {
                     label = 1
                     previousJob.cancel(null)
@@ -216,7 +217,7 @@ class PlaybackContinuation(
         when (label.toInt()) {
             0 -> {
                 CoreExtensions.throwOnFailure(result)
-                val job: Joinable? = receiver as LoadJob?
+                val job: Job? = receiver as Job?
                 if (job != null) {
                     label = 1
                     if (job.join(this) === COROUTINE_SUSPENDED) {
@@ -584,7 +585,7 @@ class PlaybackContinuation(
         when (label.toInt()) {
             0 -> {
                 CoreExtensions.throwOnFailure(result)
-                val job = receiver as JobHandle
+                val job = receiver as Job
                 label = 1
                 if (job.join(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED

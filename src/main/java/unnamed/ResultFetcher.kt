@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.sync.Semaphore
 
 class ResultFetcher(
     val api: ApiService,
     val repository: Store,
-    val lock: Lock,
+    val lock: Semaphore,
     val settings: Settings2
 ) : Fetcher {
     override suspend fun fetchResult(): FetchResult {

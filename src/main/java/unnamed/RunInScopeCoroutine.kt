@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 suspend fun CoroutineScope.RunInScopeCoroutine(
-    source: TaskSource,
+    source: Flow<Any?>,
     runner: Runner,
     i: Byte,
 ) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ScrollSettleContinuation(
     @JvmField val target: SettleTarget,
-    completion: ContinuationHandle?,
+    completion: Continuation?,
     @JvmField val kind: Byte
 ) : ContinuationBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var resumed = false
@@ -17,7 +17,7 @@ class ScrollSettleContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val scope = p1 as CoroutineScope
-        val completion = p2 as ContinuationHandle
+        val completion = p2 as Continuation
         when (kind.toInt()) {
             0 -> return (create(completion, scope) as ScrollSettleContinuation).invokeSuspend(unit)
             else -> return (create(completion, scope) as ScrollSettleContinuation).invokeSuspend(unit)
@@ -28,7 +28,7 @@ class ScrollSettleContinuation(
      * The copy keeps kind as 0 or 1 and ignores the scope value. A run never changes this
      * instance.
      */
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         val target = this.target
         when (kind.toInt()) {
             0 -> return ScrollSettleContinuation(target, completion, 0.toByte())

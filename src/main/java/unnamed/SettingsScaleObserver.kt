@@ -7,6 +7,7 @@ import android.net.Uri
 import android.provider.Settings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
@@ -15,7 +16,7 @@ class SettingsScaleObserver(
     private val resolver: ContentResolver,
     private val uri: Uri,
     private val observer: ContentObserver,
-    private val channel: Coroutine,
+    private val channel: Channel<Unit>,
     private val context: Context,
 ) {
     /**

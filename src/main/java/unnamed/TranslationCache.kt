@@ -13,7 +13,7 @@ object TranslationCache {
      * without a lookup. A failed or non-String fetch returns the input unchanged and caches
      * nothing.
      */
-    fun translate(text: String, t: ContinuationFrame?): Any? {
+    fun translate(text: String, t: Continuation?): Any? {
         val frame: TranslationContinuation = run {
             if (t is TranslationContinuation) {
                 val label = t.label

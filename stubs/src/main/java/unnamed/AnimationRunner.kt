@@ -5,6 +5,6 @@ package unnamed
 
 object AnimationRunner {
     @JvmStatic
-    fun animate(track: AnimationTrack, animation: DecayRun, startTimeNanos: Long, step: TranslateContinuation, frame: ContinuationHandle): Any? =
+    fun animate(track: AnimationTrack, animation: DecayRun, startTimeNanos: Long, step: TranslateContinuation, frame: Continuation): Any? =
         Unit
 }

@@ -4,8 +4,8 @@
 // create left as BaseContinuationImpl leaves it; its body is resume (FlowCollectorState).
 package unnamed
 
-abstract class ContinuationBase(arity: Int, completion: ContinuationHandle?) : SuspendLambdaBase(arity, completion) {
-    constructor(completion: ContinuationHandle?) : this(0, completion)
+abstract class ContinuationBase(arity: Int, completion: Continuation?) : SuspendLambdaBase(arity, completion) {
+    constructor(completion: Continuation?) : this(0, completion)
 
     /** A frame's body: re-enters the suspend function it belongs to with the result. */
     open fun resume(result: Any?): Any? = invokeSuspend(result)

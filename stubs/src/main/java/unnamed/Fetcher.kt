@@ -19,6 +19,3 @@ class Store
 
 /** Coil 3's ExifOrientationStrategy (none is applied here). */
 class Settings2
-
-/** Coil 3's decoder parallelism lock: kotlinx-coroutines' Semaphore, the real class. */
-typealias Lock = kotlinx.coroutines.sync.Semaphore

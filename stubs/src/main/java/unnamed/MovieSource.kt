@@ -15,7 +15,7 @@ class MovieSource(val channel: ReceiveChannel<Any?>) {
 }
 
 class MovieIterator(val iterator: ChannelIterator<Any?>) {
-    fun hasNext(completion: ContinuationHandle): Any? = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(completion)
+    fun hasNext(completion: Continuation): Any? = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(completion)
 
     fun next(): Any? = iterator.next()
 }

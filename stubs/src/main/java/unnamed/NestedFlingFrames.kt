@@ -3,7 +3,7 @@
 // resumption re-enters the function with the frame, its sign bit set.
 package unnamed
 
-class NestedPostFlingContinuation(@JvmField val owner: NestedScrollCoordinator, completion: ContinuationFrame?) :
+class NestedPostFlingContinuation(@JvmField val owner: NestedScrollCoordinator, completion: Continuation?) :
     ContinuationBase(completion) {
     @JvmField var result: Any? = null
     @JvmField var label = 0
@@ -15,7 +15,7 @@ class NestedPostFlingContinuation(@JvmField val owner: NestedScrollCoordinator, 
     }
 }
 
-class NestedPreFlingContinuation(@JvmField val owner: NestedScrollCoordinator, completion: ContinuationFrame?) :
+class NestedPreFlingContinuation(@JvmField val owner: NestedScrollCoordinator, completion: Continuation?) :
     ContinuationBase(completion) {
     @JvmField var result: Any? = null
     @JvmField var label = 0

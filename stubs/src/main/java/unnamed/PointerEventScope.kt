@@ -136,4 +136,4 @@ class IndexedLambda(private val holder: LongHolder, kind: Byte) {
 }
 
 /** Kotlin's RestrictedSuspendLambda under DragGestureContinuation's name: ContinuationBase, the one implementation. */
-abstract class RestrictedContinuationBase(arity: Int, completion: ContinuationHandle?) : ContinuationBase(arity, completion)
+abstract class RestrictedContinuationBase(arity: Int, completion: Continuation<Any?>?) : ContinuationBase(arity, completion)

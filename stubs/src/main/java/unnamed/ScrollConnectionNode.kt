@@ -12,7 +12,7 @@ interface ScrollConnectionNode {
 
     fun onPostScroll(source: Int, consumed: Offset, available: Offset): Offset = Offset.Zero
 
-    fun onPreFling(available: Long, frame: ContinuationFrame): Any? = VelocityValue(0L)
+    fun onPreFling(available: Long, frame: Continuation): Any? = VelocityValue(0L)
 
-    fun onPostFling(consumed: Long, available: Long, frame: ContinuationFrame): Any? = VelocityValue(0L)
+    fun onPostFling(consumed: Long, available: Long, frame: Continuation): Any? = VelocityValue(0L)
 }

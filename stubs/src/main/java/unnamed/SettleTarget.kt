@@ -3,7 +3,7 @@
 package unnamed
 
 interface SettleTarget {
-    fun runPrimary(completion: ContinuationHandle): Any?
+    fun runPrimary(completion: Continuation): Any?
 
-    fun runSecondary(completion: ContinuationHandle): Any?
+    fun runSecondary(completion: Continuation): Any?
 }

@@ -9,7 +9,7 @@ class wc(
     @JvmField val animation: vc,
     @JvmField val spec: t42,
     @JvmField val listener: t42,
-    completion: ContinuationHandle?,
+    completion: Continuation?,
 ) : h01 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend CoroutineScope.() -> Unit = {
