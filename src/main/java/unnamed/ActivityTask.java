@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -52,7 +53,7 @@ public final class ActivityTask extends SuspendLambdaBase implements Function2<O
 
     @Override
     public Object invokeSuspend(Object result) {
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (kind != 23) return Unit.INSTANCE;
         switch (label) {
             case 0: {

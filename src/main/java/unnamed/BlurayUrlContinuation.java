@@ -2,13 +2,17 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class BlurayUrlContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
@@ -88,11 +92,11 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Fu
         try {
             switch (variant) {
                 case 0:
-                    CollectionUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((Runner) this.target).run();
                     return Unit.INSTANCE;
                 case 1:
-                    CollectionUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StreamReader streamReader = (StreamReader) this.target;
                     synchronized (streamReader.lock) {
                         if (streamReader.initialized) {
@@ -117,11 +121,11 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Fu
                         return Unit.INSTANCE;
                     }
                 case 2:
-                    CollectionUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return ((ResultLoader) this.target).result = LoadUtil.load(((ResultLoader) this.target).source, ((ResultLoader) this.target).options);
                 case 3:
                     // Resolves the largest .m2ts stream of a Blu-ray UDF image into a lavf URL
-                    CollectionUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     String fileSource = ((DiscSource) this.target).path;
                     StateHolder2 stateHolder2 = new StateHolder2(fileSource, (byte) 17);
@@ -152,7 +156,7 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Fu
                             int offsStart = offsVDS << 11;
                             int offsEnd = (offsVDS + 1) << 11;
 
-                            byte[] remapped = UdfUtil.copyRange(
+                            byte[] remapped = Arrays.copyOfRange(
                                 vdsBytes,
                                 offsStart,
                                 offsEnd
@@ -420,7 +424,7 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Fu
                                 extent.start + Math.min(remainingRangeMaybe, extent.end - extent.start)
                             );
 
-                            SectorRange range1last = (SectorRange) ListUtilsKt.lastOrNull(ranges);
+                            SectorRange range1last = (SectorRange) CollectionsKt.lastOrNull(ranges);
                             if (range1last != null && range1last.end == range1.start) {
                                 ranges.set(ranges.size() - 1, new SectorRange(range1last.start, range1.end));
                             } else {
@@ -439,7 +443,7 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Fu
                                 MathUtils.rangeUrl(fileSource, ranges.get(0))
                             );
                         } else {
-                            if (StringSearch.contains(fileSource, '|')) {
+                            if (StringsKt.contains(fileSource, '|', false)) {
                                 throw new UdfException("url contains '|'");
                             }
 
@@ -450,11 +454,11 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Fu
                         return resultPath;
                     }
                 case 4:
-                    CollectionUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((ScopeProvider) this.target).provide();
                     return Unit.INSTANCE;
                 default:
-                    CollectionUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SessionHolder sessionHolder = (SessionHolder) this.target;
                     Binding binding = sessionHolder.binding;
                     if (binding != null) {

@@ -262,7 +262,7 @@ class DownloadEnqueueContinuation : ContinuationBase, Function2<Any?, Any?, Any?
             do {
                 val previous = entries.value
                 added = 0
-                val updated = ListUtilsKt.toMutableList(previous as List<*>)
+                val updated = (previous as List<*>).toMutableList()
                 val movieIterator = selected.iterator()
                 var position = 0
                 while (movieIterator.hasNext()) {
@@ -302,7 +302,7 @@ class DownloadEnqueueContinuation : ContinuationBase, Function2<Any?, Any?, Any?
                     }
                     if (found >= 0) {
                         var existing: Any? = updated.get(found)
-                        var label = ListUtilsKt.getOrNull(position, labels) as String?
+                        var label = labels.getOrNull(position)
                         if (label != null) {
                             // An existing label is never replaced. Only an empty one is filled,
                             // and only with a non-empty label.
@@ -343,7 +343,7 @@ class DownloadEnqueueContinuation : ContinuationBase, Function2<Any?, Any?, Any?
                             val hosts = DownloadPrefs.endpoints as Iterable<*>
                             val nonBlank = ArrayList<Any?>()
                             for (host in hosts) {
-                                if (!StringHelper.isBlank(host as String)) {
+                                if (!(host as String).isBlank()) {
                                     nonBlank.add(host)
                                 }
                             }
@@ -354,7 +354,7 @@ class DownloadEnqueueContinuation : ContinuationBase, Function2<Any?, Any?, Any?
                             while (index < count) {
                                 val host = nonBlank.get(index)
                                 index++
-                                mapped.add(RuntimeHelpers.combine(token, StringHelper.trim(host as String).toString()))
+                                mapped.add(RuntimeHelpers.combine(token, (host as String).trim()))
                             }
                         } else {
                             urls = emptyList<Any?>()

@@ -97,7 +97,7 @@ class DragGestureContinuation : RestrictedContinuationBase, Function2<Any?, Any?
                 } else {
                     // With no drag, the first change of the current event decides the result. A
                     // change that went up is consumed and gives Up; anything else gives Cancel.
-                    val change = ListUtilsKt.first(pointerScope.node.currentEvent.changes) as PointerChange
+                    val change = pointerScope.node.currentEvent.changes.first() as PointerChange
                     if (ChangeChecks.changedToUp(change)) {
                         change.consume()
                         outcome = DragResult.Up

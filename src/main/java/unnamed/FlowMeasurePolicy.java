@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Horizontal flow only. maxItemsInMainAxis and maxLines are fixed at Integer.MAX_VALUE, as
@@ -32,7 +33,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
       if (!list.isEmpty()) {
          long bounded = ConstraintsUtils.create(0, i, 0, Integer.MAX_VALUE);
          FlowPass flowPass = new FlowPass(flowOverflow, bounded, i2, i3);
-         Measurable measurable = (Measurable)ListUtilsKt.getOrNull(0, list);
+         Measurable measurable = (Measurable)CollectionsKt.getOrNull(list, 0);
          int crossSize;
          int mainSize;
          if (measurable != null) {
@@ -70,7 +71,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
                remaining -= mainSize;
                int next = index + 1;
                lineCross = Math.max(lineCross, crossSize);
-               Measurable nextMeasurable = (Measurable)ListUtilsKt.getOrNull(next, list);
+               Measurable nextMeasurable = (Measurable)CollectionsKt.getOrNull(list, next);
                if (nextMeasurable != null) {
                   crossSize = nextMeasurable.intrinsicMainSize(i);
                   // Each following item carries i2 for the gap in front of it.

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class MovieFileUtilsKt {
     // Chinese numeral characters mapped to their values
@@ -66,7 +67,7 @@ public abstract class MovieFileUtilsKt {
         if (numberMatch != null) {
             // The digit run goes through takeChars with 15 before parsing. Fifteen digits stay
             // below the nineteen of Long.MAX_VALUE, so parseLong cannot overflow.
-            return Long.parseLong(StringHelpers.takeChars(((Matcher) numberMatch.matcher).group(), 15));
+            return Long.parseLong(StringsKt.take(((Matcher) numberMatch.matcher).group(), 15));
         }
         // Fall back to reading a number written in Chinese numerals
         int current = 0;
@@ -260,9 +261,9 @@ public abstract class MovieFileUtilsKt {
         list.getClass();
         ComparatorLambdas comparatorLambdas = new ComparatorLambdas((byte) 12);
         if (anInt != 1) {
-            return ListUtilsKt.sortedWith(list, new MovieComparator(comparatorLambdas, (byte) 1));
+            return CollectionsKt.sortedWith(list, new MovieComparator(comparatorLambdas, (byte) 1));
         }
-        return ListUtilsKt.sortedWith(list, new MovieComparator(comparatorLambdas, (byte) 0));
+        return CollectionsKt.sortedWith(list, new MovieComparator(comparatorLambdas, (byte) 0));
     }
 
     /**
@@ -293,7 +294,7 @@ public abstract class MovieFileUtilsKt {
         }
         ArrayList trimmedParts = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            trimmedParts.add(StringHelpers.trimmed(part).toString());
+            trimmedParts.add(StringsKt.trim(part).toString());
         }
         ArrayList nonEmpty = new ArrayList<>();
         int size = trimmedParts.size();
@@ -305,6 +306,6 @@ public abstract class MovieFileUtilsKt {
                 nonEmpty.add(item);
             }
         }
-        return ListUtilsKt.take(anInt, ListUtilsKt.distinct(nonEmpty));
+        return CollectionsKt.take(CollectionsKt.distinct(nonEmpty), anInt);
     }
 }

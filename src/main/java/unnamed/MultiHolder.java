@@ -38,6 +38,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Each constructor fixes kind and decides what the three slots hold. Methods cast the slots to the
@@ -494,7 +495,7 @@ public class MultiHolder implements ChangeApplier, PayloadReader, TreeAccess, Fa
                         case 7: {
                             Object updater = args.get(argIndex);
                             updater.getClass();
-                            TypeChecks.checkArity(2, updater);
+                            TypeIntrinsics.beforeCheckcastToFunctionOfArity(updater, 2);
                             NodeUpdater nodeUpdater = (NodeUpdater) updater;
                             Object value = args.get(argIndex + 1);
                             argIndex += 2;
@@ -1074,7 +1075,7 @@ public class MultiHolder implements ChangeApplier, PayloadReader, TreeAccess, Fa
             throw new VolumeReadException("allocation descriptors too long");
         }
         if (readUnsignedShort2 == 3) {
-            return new FileEntry(readUnsignedInt, CollectionsKt.emptyList(), ArrayUtils.copyOfRange(readRange, i3, i4));
+            return new FileEntry(readUnsignedInt, CollectionsKt.emptyList(), Arrays.copyOfRange(readRange, i3, i4));
         }
         ArrayList arrayList = new ArrayList();
         while (i3 < i4) {

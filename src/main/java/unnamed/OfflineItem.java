@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One offline download entry. The 17-argument constructor stores every value as given, while the
@@ -402,7 +403,7 @@ public final class OfflineItem {
             if (numberMatch != null) {
                episode = NumberParsing.parseIntOrNull((String)((MatchGroups)numberMatch.groups()).get(1));
             } else {
-               String digits = StringOps.trimmed(StringOps.cutAt(baseName, '.')).toString();
+               String digits = StringsKt.trim(StringOps.cutAt(baseName, '.')).toString();
                // Only a non-empty run of digits counts as an episode number.
                boolean allDigits = digits.length() > 0;
                for (int i = 0; allDigits && i < digits.length(); i++) {

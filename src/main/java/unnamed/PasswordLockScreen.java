@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 // mode 0: drag handler for seek, brightness and volume; mode 1: passphrase panel content
 public final class PasswordLockScreen implements h01 {
@@ -308,9 +309,9 @@ public final class PasswordLockScreen implements h01 {
                 composer.f0(onValueChange);
             }
             ln0.c(passwordText, (Function1<Object, Object>)onValueChange, modifier4, false, null, o90.i, null, transformation, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 0xC00030, 0xC30000, 0x5C3F78);
-            // Submitting is blocked while brightnessMode2 is true, and also when gg3.I0 holds for
+            // Submitting is blocked while brightnessMode2 is true, and also when StringsKt.isBlank holds for
             // the current text.
-            boolean submitEnabled = !(Boolean)brightnessMode2.getValue() && !gg3.I0((String)m.getValue());
+            boolean submitEnabled = !(Boolean)brightnessMode2.getValue() && !StringsKt.isBlank((String)m.getValue());
             gz2 buttonShape = hz2.a(10.0f);
             z02 modifier6 = va3.d(modifier_local, 52.0f);
             boolean clickChanged = composer.h(controller2) | composer.f(output2);

@@ -12,6 +12,7 @@ import com.evtetec.jpclient.player.PlayerActivity;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Routes player UI actions to the activity. It drives the mpv engine or the Exo player depending
@@ -176,7 +177,7 @@ public final class PlayerCallbacks implements CodecAdapterFactory, PlayerActionH
       // with bounds 0 and duration minus 1000 ms (0 at least), so a 60000 ms duration gives an
       // upper bound of 59000.
       if ((activity.useMpv || activity.player != null) && uiState.durationMs.get() > 0L) {
-         long target = OwnerIdentity.coerceIn(positionMs, 0L, Math.max(0L, uiState.durationMs.get() - 1000L));
+         long target = RangesKt.coerceIn(positionMs, 0L, Math.max(0L, uiState.durationMs.get() - 1000L));
          uiState.positionMs.set(target);
          activity.seekTo(target);
       }

@@ -68,7 +68,7 @@ object TranslationCache {
         } catch (e: Exception) {
             return key
         }
-        var trimmed = StringHelper.trim(fetched).toString()
+        var trimmed = fetched.trim()
         // A blank result falls back to the input. That fallback is cached too, so the same text is
         // not fetched again.
         if (trimmed.length == 0) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ValidatedInputLambda implements ActionFunction {
    public final byte $callType;
@@ -56,7 +57,7 @@ public final class ValidatedInputLambda implements ActionFunction {
             // $coroutineScope is reset to false on every submit, even when the text is then
             // rejected.
             this.$coroutineScope.setValue(no);
-            String trimmed = StringsExt.trim(text).toString();
+            String trimmed = StringsKt.trim(text).toString();
             // Input that is blank after trimming, or a submit while busy, is dropped without an
             // error.
             if (trimmed.length() != 0) {

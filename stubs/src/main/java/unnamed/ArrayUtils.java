@@ -1,5 +1,4 @@
-// Stands in for Kotlin's array helpers (ArraysKt) under the name PlayerUiKt calls: asList; and MultiHolder's
-// copyOfRange (UdfUtil.copyRange).
+// Stands in for Kotlin's array helpers (ArraysKt) under the name PlayerUiKt calls: asList.
 package unnamed;
 
 import java.util.Arrays;
@@ -11,9 +10,5 @@ public final class ArrayUtils {
 
     public static List<Object> asList(Object[] items) {
         return Arrays.asList(items);
-    }
-
-    public static byte[] copyOfRange(byte[] bytes, int from, int to) {
-        return UdfUtil.copyRange(bytes, from, to);
     }
 }

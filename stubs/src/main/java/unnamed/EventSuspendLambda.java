@@ -3,6 +3,7 @@
 // suspend handler with its event.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public class EventSuspendLambda extends SuspendLambdaBase implements Function2<O
 
     @Override
     public Object invokeSuspend(Object result) {
-        RuntimeHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object outcome = callbacks.callback.invoke(request, this);

@@ -9,11 +9,6 @@ public final class StringOps {
         return text.replace(oldValue, newValue);
     }
 
-    /** kotlin's CharSequence.trim(). */
-    public static CharSequence trimmed(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
-    }
-
     /** kotlin's substringBefore(delimiter): the text before the first delimiter, or all of it. */
     public static String cutAt(String text, char delimiter) {
         int i = text.indexOf(delimiter);

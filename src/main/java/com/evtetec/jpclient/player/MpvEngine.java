@@ -16,9 +16,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import unnamed.ArrayOps;
 import unnamed.AudioTrack;
-import unnamed.BlankChecks;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineLaunch;
 import unnamed.EngineListener;
@@ -491,7 +491,7 @@ public final class MpvEngine implements MPVLib.EventObserver {
             String lang = t.lang;
             String title = t.title;
             if (type.equals("audio")) {
-                String displayTitle = BlankChecks.isBlank(title) ? null : title;
+                String displayTitle = StringsKt.isBlank(title) ? null : title;
                 if (displayTitle == null) {
                     String langLabel = PlayerActivity.languageName(lang);
                     displayTitle = langLabel.length() > 0 ? langLabel : null;
@@ -524,7 +524,7 @@ public final class MpvEngine implements MPVLib.EventObserver {
                     t.selected, true, t.id, 64
                 ));
             } else if (type.equals("sub")) {
-                String subDisplayTitle = t.external ? externalSubLabel : (BlankChecks.isBlank(title) ? null : title);
+                String subDisplayTitle = t.external ? externalSubLabel : (StringsKt.isBlank(title) ? null : title);
                 if (subDisplayTitle == null) {
                     String langLabel = PlayerActivity.languageName(lang);
                     subDisplayTitle = langLabel.length() > 0
@@ -539,7 +539,7 @@ public final class MpvEngine implements MPVLib.EventObserver {
             }
         }
         uiState.audioTracks.setValue(audio);
-        List<AudioTrack> ordered = CollectionUtils.sortedWith(
+        List<AudioTrack> ordered = CollectionsKt.sortedWith(
             sub, new SubtitleOrder(externalSubLabel, (byte) 0)
         );
         uiState.subtitleTracks.setValue(ordered);
