@@ -1,7 +1,9 @@
 // The restart block (composer, changed) of PlayerPanelKt's actionButtons (the error card).
 package unnamed;
 
-public final class ActionButtonsUpdate implements h01 {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionButtonsUpdate implements Function2<Object, Object, Object> {
     public final PlayerUiState state;
     public final PlayerCallbacks callbacks;
     public final z02 modifier;

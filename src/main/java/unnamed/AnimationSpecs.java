@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimationSpecs {
@@ -165,7 +166,7 @@ public abstract class AnimationSpecs {
             runner = launcher;
         }
 
-        ui.o((h01) runner, composer, listener);
+        ui.o((Function2<Object, Object, Object>) runner, composer, listener);
 
         we3 visibilityState = (we3) resultState.getValue();
         // Falls back to animation.c while resultState holds null.

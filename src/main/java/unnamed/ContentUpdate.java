@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentUpdate implements h01 {
+public final class ContentUpdate implements Function2<Object, Object, Object> {
     public final z91 icon;
     public final String label;
     public final boolean enabled;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -389,7 +390,7 @@ public final class DownloadScreen implements Function3<Object, Object, Object, O
                         controlsContent = new SeekPreviewSlot(state, thirdState, extraState, firstState, (byte) 8);
                         composer.f0(controlsContent);
                     }
-                    h01 content = (h01) controlsContent;
+                    Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) controlsContent;
                     // secondHandler has no change test. Once stored, the same StateSetter wrapping
                     // secondState is reused.
                     Object secondHandler = composer.K();

@@ -47,7 +47,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             overlayKind.setValue(OverlayKind.NONE);
             return kotlin.Unit.INSTANCE;
         }, (change, amount) -> {
-            onDrag.g(change, new eb2(amount.getPacked()));
+            onDrag.invoke(change, new eb2(amount.getPacked()));
             return kotlin.Unit.INSTANCE;
         }, continuation);
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagRowCallback implements h01 {
+public final class FlagRowCallback implements Function2<Object, Object, Object> {
     public final boolean expanded;
     public final Function0<Object> onDismiss;
     public final r10 content;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MenuItemUpdate implements h01 {
+public final class MenuItemUpdate implements Function2<Object, Object, Object> {
     public final int iconRes;
     public final String label;
     public final Function0<Object> onClick;

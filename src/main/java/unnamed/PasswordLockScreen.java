@@ -9,12 +9,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 // mode 0: drag handler for seek, brightness and volume; mode 1: passphrase panel content
-public final class PasswordLockScreen implements h01 {
+public final class PasswordLockScreen implements Function2<Object, Object, Object> {
   /**
-   * Selects the branch in g. Both modes share these fields but store different types in them, so
+   * Selects the branch in invoke. Both modes share these fields but store different types in them, so
    * each branch casts them back in the order its own constructor assigned them.
    */
   public final byte mode;
@@ -72,7 +73,7 @@ public final class PasswordLockScreen implements h01 {
   }
 
   @Override
-  public final Object g(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     byte mode = this.mode;
     kotlin.Unit log = Unit.INSTANCE;
     Object session = this.session;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayerControlsKt {
     /** The picture scales (PlayerUiState.scale) with their labels, in the order offered. */
@@ -70,7 +71,7 @@ public final class PlayerControlsKt {
      * play/pause (controlsFocus's target), next item when there is one, and one button per settings tab (the
      * first is panelFocus's target) that opens it through onTab.
      */
-    public static void PlayerControls(PlayerUiState state, PlayerCallbacks callbacks, Long position, h01 content, Function1<Object, Object> onTab,
+    public static void PlayerControls(PlayerUiState state, PlayerCallbacks callbacks, Long position, Function2<Object, Object, Object> content, Function1<Object, Object> onTab,
             cx0 controlsFocus, cx0 panelFocus, z02 modifier, a11 composer, int changed) {
         composer.emitNode(null, modifier);
         long pos = position != null ? position : state.positionMs.getLongValue();

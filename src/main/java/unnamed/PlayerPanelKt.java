@@ -22,6 +22,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -676,7 +677,7 @@ public abstract class PlayerPanelKt {
                 menuEffect = new StateUpdateCallback(onMenuChanged, openMenu, null, (byte) 5);
                 composer.f0(menuEffect);
             }
-            ui.o((h01) menuEffect, composer, openMenuValue);
+            ui.o((Function2<Object, Object, Object>) menuEffect, composer, openMenuValue);
             Object onDispose = composer.K();
             if (onDispose == empty) {
                 // DisposeCallback holds only onMenuChanged and goes to ui.i once, paired with the

@@ -44,7 +44,7 @@ object PrivatePanel {
             val sheet = composer.emitNode("Sheet", null)
             // Its states: the field's text, busy, the unlocked list, success, the status message, pending.
             PasswordLockScreen(PALETTE, onChange, ScopeUtils.rememberScope(composer) as z70, state(1, ""), state(2, false),
-                state(3, DownloadPrefs.privatePwds.toList()), state(4, false), state(5, ""), state(6, false), close).g(composer, 0)
+                state(3, DownloadPrefs.privatePwds.toList()), state(4, false), state(5, ""), state(6, false), close).invoke(composer, 0)
             composer.end(true)
             // As the panel opens its field takes the focus, as a dialog's would (so typing goes there).
             fun editable(n: NodeInfo): NodeInfo? = if (n.isEditable) n else n.children.firstNotNullOfOrNull { editable(it) }

@@ -1,7 +1,9 @@
 // The restart block (composer, changed) of PlayerPanelKt's progressLabel (the volume / brightness level).
 package unnamed;
 
-public final class ProgressLabelCallback implements h01 {
+import kotlin.jvm.functions.Function2;
+
+public final class ProgressLabelCallback implements Function2<Object, Object, Object> {
     public final z91 icon;
     public final float progress;
     public final z02 modifier;

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressSliderCallback implements h01 {
+public final class ProgressSliderCallback implements Function2<Object, Object, Object> {
     public final long position;
     public final long buffered;
     public final long duration;

@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdate implements h01 {
+public final class ScopeUpdate implements Function2<Object, Object, Object> {
     public final PlayerUiState state;
     public final PlayerCallbacks callbacks;
     public final Long seekPosition;

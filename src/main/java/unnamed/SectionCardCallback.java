@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionCardCallback implements h01 {
+public final class SectionCardCallback implements Function2<Object, Object, Object> {
     public final String title;
     public final boolean selected;
     public final boolean enabled;

@@ -3,7 +3,9 @@
 // where it started (TvPlayerScreen.seekPreview); otherwise nothing.
 package unnamed;
 
-public final class SeekPreviewSlot implements h01 {
+import kotlin.jvm.functions.Function2;
+
+public final class SeekPreviewSlot implements Function2<Object, Object, Object> {
     private final PlayerUiState state;
     private final t42 previewSeek;
     private final t42 seekStart;

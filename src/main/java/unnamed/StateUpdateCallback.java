@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StateUpdateCallback implements h01 {
+public final class StateUpdateCallback implements Function2<Object, Object, Object> {
     public final Function1<Object, Object> onMenuChanged;
     public final t42 openMenu;
     public final byte kind;

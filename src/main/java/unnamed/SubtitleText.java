@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SubtitleText implements h01 {
+public final class SubtitleText implements Function2<Object, Object, Object> {
     public final String text;
     public final Function0<Object> onClick;
     public final int changed;

@@ -3,13 +3,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ui {
     private ui() {
     }
 
     /** Jetpack Compose's LaunchedEffect(key) { block } under the name ui.o (the a11-dialect screens). */
-    public static void o(h01 block, Composer composer, Object key) {
+    public static void o(Function2<Object, Object, Object> block, Composer composer, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
     }
 

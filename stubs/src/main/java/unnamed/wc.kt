@@ -10,7 +10,7 @@ class wc(
     @JvmField val spec: t42,
     @JvmField val listener: t42,
     completion: Continuation?,
-) : h01 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend CoroutineScope.() -> Unit = {
             for (target in channel.channel) {
