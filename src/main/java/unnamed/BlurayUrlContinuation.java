@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class BlurayUrlContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
@@ -203,7 +204,7 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Fu
                                 ));
                             } else if (type == 2) {
                                 String str = new String(
-                                    handle, metadataFileEntryMaybe + 5, 23, TextCharsets.identifierCharset
+                                    handle, metadataFileEntryMaybe + 5, 23, Charsets.ISO_8859_1
                                 );
                                 // strip trailing NUL padding
                                 char[] padChars = {'\u0000'};

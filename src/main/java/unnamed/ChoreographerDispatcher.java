@@ -4,19 +4,22 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Queues Runnables under lock and drains them from callbacks posted to both the Handler and the
  * Choreographer.
  */
 public final class ChoreographerDispatcher extends s70 {
-    public static final nj3 DEFAULT_CONTEXT;
+    public static final Lazy DEFAULT_CONTEXT;
 
     public static final vb EMPTY_TASK;
 
     static {
         g3 contextProvider = new g3((byte) 11);
-        DEFAULT_CONTEXT = new nj3(contextProvider);
+        DEFAULT_CONTEXT = LazyKt.lazy(contextProvider);
         EMPTY_TASK = new vb((byte) 0);
     }
 
@@ -26,7 +29,7 @@ public final class ChoreographerDispatcher extends s70 {
 
     public final Object lock;
 
-    public final gg taskQueue;
+    public final ArrayDeque taskQueue;
 
     public boolean frameScheduled;
     public boolean frameRequested;
@@ -41,7 +44,7 @@ public final class ChoreographerDispatcher extends s70 {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.taskQueue = new gg();
+        this.taskQueue = new ArrayDeque();
         this.pendingCallbacks = new ArrayList<>();
         this.pendingFrames = new ArrayList<>();
         this.frameCallback = new wb(this);

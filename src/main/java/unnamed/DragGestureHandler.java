@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final MutableStateFlow overlayKind;
@@ -28,15 +29,15 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object pointerInputScope, Continuation<? super kotlin.Unit> continuation) {
-        iv2 dragged = new iv2();
-        gv2 startX = new gv2();
-        iv2 startPosition = new iv2();
-        gv2 startLevel = new gv2();
+        Ref.LongRef dragged = new Ref.LongRef();
+        Ref.FloatRef startX = new Ref.FloatRef();
+        Ref.LongRef startPosition = new Ref.LongRef();
+        Ref.FloatRef startLevel = new Ref.FloatRef();
         PasswordLockScreen onDrag = new PasswordLockScreen(dragged, state, startX, (sn2) pointerInputScope, startPosition,
                 startLevel, callbacks, overlayKind, seekTarget, level);
         return DragGesturesKt.detectDragGestures((PointerInputScope) pointerInputScope, start -> {
-            dragged.l = 0L;
-            startX.l = start.getX();
+            dragged.element = 0L;
+            startX.element = start.getX();
             overlayKind.setValue(OverlayKind.NONE);
             return kotlin.Unit.INSTANCE;
         }, () -> {

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -105,7 +106,7 @@ public abstract class LanguageManager {
             // empty map.
             final Map content = (JsonObject) parsedJsonElement;
 
-            final var mapCapacity = MapCapacity.capacityFor(content.size());
+            final var mapCapacity = MapsKt.mapCapacity(content.size());
             // LinkedHashMap keeps the keys in the order they appear in the file.
             final var hashMap = new LinkedHashMap(mapCapacity);
             for (final Object element : content.entrySet()) {

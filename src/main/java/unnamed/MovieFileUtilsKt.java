@@ -10,7 +10,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 public abstract class MovieFileUtilsKt {
@@ -23,22 +25,22 @@ public abstract class MovieFileUtilsKt {
     public static final RegexPattern separatorPattern = new RegexPattern("[,\uff0c/|\u3001]");
 
     static {
-        KeyValuePair[] pairArr = new KeyValuePair[14];
-        pairArr[0] = new KeyValuePair('\u96f6', 0);
-        pairArr[1] = new KeyValuePair('\u4e00', 1);
-        pairArr[2] = new KeyValuePair('\u4e8c', 2);
-        pairArr[3] = new KeyValuePair('\u4e24', 2);
-        pairArr[4] = new KeyValuePair('\u4e09', 3);
-        pairArr[5] = new KeyValuePair('\u56db', 4);
-        pairArr[6] = new KeyValuePair('\u4e94', 5);
-        pairArr[7] = new KeyValuePair('\u516d', 6);
-        pairArr[8] = new KeyValuePair('\u4e03', 7);
-        pairArr[9] = new KeyValuePair('\u516b', 8);
-        pairArr[10] = new KeyValuePair('\u4e5d', 9);
-        pairArr[11] = new KeyValuePair('\u5341', 10);
-        pairArr[12] = new KeyValuePair('\u767e', 100);
-        pairArr[13] = new KeyValuePair('\u5343', 1000);
-        chineseDigits = MapCapacity.mapOf(pairArr);
+        Pair[] pairArr = new Pair[14];
+        pairArr[0] = new Pair('\u96f6', 0);
+        pairArr[1] = new Pair('\u4e00', 1);
+        pairArr[2] = new Pair('\u4e8c', 2);
+        pairArr[3] = new Pair('\u4e24', 2);
+        pairArr[4] = new Pair('\u4e09', 3);
+        pairArr[5] = new Pair('\u56db', 4);
+        pairArr[6] = new Pair('\u4e94', 5);
+        pairArr[7] = new Pair('\u516d', 6);
+        pairArr[8] = new Pair('\u4e03', 7);
+        pairArr[9] = new Pair('\u516b', 8);
+        pairArr[10] = new Pair('\u4e5d', 9);
+        pairArr[11] = new Pair('\u5341', 10);
+        pairArr[12] = new Pair('\u767e', 100);
+        pairArr[13] = new Pair('\u5343', 1000);
+        chineseDigits = MapsKt.mapOf(pairArr);
     }
 
     /**

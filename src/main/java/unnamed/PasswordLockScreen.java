@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 // mode 0: drag handler for seek, brightness and volume; mode 1: passphrase panel content
@@ -30,7 +31,7 @@ public final class PasswordLockScreen implements Function2<Object, Object, Objec
   public final t42 pendingFlag;
   public final Object session;
 
-  public PasswordLockScreen(iv2 input,PlayerUiState sensivity,gv2 gestureRef,sn2 sizeRef,iv2 lockStartX,gv2 levelRef,PlayerCallbacks holder,t42 brightnessMode,ag2 startValueRef ,yf2 session){
+  public PasswordLockScreen(Ref.LongRef input,PlayerUiState sensivity,Ref.FloatRef gestureRef,sn2 sizeRef,Ref.LongRef lockStartX,Ref.FloatRef levelRef,PlayerCallbacks holder,t42 brightnessMode,ag2 startValueRef ,yf2 session){
     this.mode = (byte)0;
     this.input = input;
     this.controller = sensivity;
@@ -87,12 +88,12 @@ public final class PasswordLockScreen implements Function2<Object, Object, Objec
     switch (mode) {
       case 0:
         {
-          iv2 gestureStartX = (iv2)input;
+          Ref.LongRef gestureStartX = (Ref.LongRef)input;
           PlayerUiState change = (PlayerUiState)controller;
-          gv2 lockStartX = (gv2)gestureRef;
+          Ref.FloatRef lockStartX = (Ref.FloatRef)gestureRef;
           sn2 touchArea = (sn2)sizeRef;
-          iv2 event = (iv2)output;
-          gv2 startLevel = (gv2)levelRef;
+          Ref.LongRef event = (Ref.LongRef)output;
+          Ref.FloatRef startLevel = (Ref.FloatRef)levelRef;
           PlayerCallbacks callbacks = (PlayerCallbacks)holder;
           PlayerActivity activity = callbacks.activity;
 
@@ -103,7 +104,7 @@ public final class PasswordLockScreen implements Function2<Object, Object, Objec
           event2.getClass();
           event2.a();
           // x and y of the accumulated drag are packed as float bits into one long
-          gestureStartX.l = eb2.e(gestureStartX.l, dragAmount.a);
+          gestureStartX.element = eb2.e(gestureStartX.element, dragAmount.a);
 
           int zero = PlayerPanelKt.zero;
           t42 m = this.brightnessMode;
@@ -112,15 +113,15 @@ public final class PasswordLockScreen implements Function2<Object, Object, Objec
           if ((OverlayKind)m.getValue() == OverlayKind.NONE) {
             // Moves under 12 px on both axes leave the mode unset, so taps and jitter start
             // nothing. The offset keeps accumulating.
-            if (Math.abs(Float.intBitsToFloat((int)(gestureStartX.l >> 32))) < 12.0f
-                && Math.abs(Float.intBitsToFloat((int)(gestureStartX.l & 4294967295L))) < 12.0f) {
+            if (Math.abs(Float.intBitsToFloat((int)(gestureStartX.element >> 32))) < 12.0f
+                && Math.abs(Float.intBitsToFloat((int)(gestureStartX.element & 4294967295L))) < 12.0f) {
               return log;
             }
 
             OverlayKind detected;
             // A clearly horizontal drag seeks. When both axes move equally, the drag counts as
             // vertical.
-            if (Math.abs(Float.intBitsToFloat((int)(gestureStartX.l >> 32))) > Math.abs(Float.intBitsToFloat((int)(gestureStartX.l & 4294967295L)))) {
+            if (Math.abs(Float.intBitsToFloat((int)(gestureStartX.element >> 32))) > Math.abs(Float.intBitsToFloat((int)(gestureStartX.element & 4294967295L)))) {
               // With no positive duration, seeking is refused and the mode stays NONE, so later
               // moves try detection again.
               if (change.durationState.g() <= 0L) {
@@ -129,13 +130,13 @@ public final class PasswordLockScreen implements Function2<Object, Object, Objec
               detected = OverlayKind.SEEK;
             } else {
               // left half of the area controls brightness, right half volume
-              detected = lockStartX.l < (int)(((ij3)touchArea).I >> 32) / 2 ? OverlayKind.BRIGHTNESS : OverlayKind.VOLUME;
+              detected = lockStartX.element < (int)(((ij3)touchArea).I >> 32) / 2 ? OverlayKind.BRIGHTNESS : OverlayKind.VOLUME;
             }
             m.setValue(detected);
 
             // Snapshots the position so seek offsets are applied from where the drag began, not
             // from the live position.
-            event.l = change.positionState.g();
+            event.element = change.positionState.g();
             startValueRef.h(change.positionState.g());
             float screenBrightness;
             switch ((OverlayKind)m.getValue() == OverlayKind.BRIGHTNESS ? 0 : 1) {
@@ -165,11 +166,11 @@ public final class PasswordLockScreen implements Function2<Object, Object, Objec
               }
             }
 
-            startLevel.l = screenBrightness;
+            startLevel.element = screenBrightness;
             levelState.h(screenBrightness);
             // Clears the offset that was used for detection, so it is not applied as a jump.
             // Adjustment is measured from this point on.
-            gestureStartX.l = 0L;
+            gestureStartX.element = 0L;
           }
           switch(((OverlayKind)m.getValue()).ordinal()) {
             case 1: {
@@ -177,8 +178,8 @@ public final class PasswordLockScreen implements Function2<Object, Object, Objec
               // drag +540, duration 600000 gives 0.5 * 180000 = +90000 from the start position,
               // clamped to [0, duration].
               long min = Math.min(change.durationState.g(), 180000L);
-              float startPosition = event.l;
-              long maxduration = (long)(Float.intBitsToFloat((int)(gestureStartX.l >> 32)) / (int)(((ij3)touchArea).I >> 32) * min + startPosition);
+              float startPosition = event.element;
+              long maxduration = (long)(Float.intBitsToFloat((int)(gestureStartX.element >> 32)) / (int)(((ij3)touchArea).I >> 32) * min + startPosition);
               startValueRef.h(kn0.t(maxduration, 0L, change.durationState.g()));
               break;
             }
@@ -189,7 +190,7 @@ public final class PasswordLockScreen implements Function2<Object, Object, Objec
             case 3: {
               // Dragging up raises the level, and a full-height drag spans the whole 0..1 range.
               // Example: start 0.4, drag -300 over height 1200 gives 0.65.
-              levelState.h(kn0.r(startLevel.l - Float.intBitsToFloat((int)(gestureStartX.l & 4294967295L)) / (int)(((ij3)touchArea).I & 4294967295L), 0.0f, 1.0f));
+              levelState.h(kn0.r(startLevel.element - Float.intBitsToFloat((int)(gestureStartX.element & 4294967295L)) / (int)(((ij3)touchArea).I & 4294967295L), 0.0f, 1.0f));
               switch ((OverlayKind)m.getValue() == OverlayKind.BRIGHTNESS ? 0 : 1) {
                 case 0:{
                   float level = levelState.g();

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ShortSerializer;
 
 /**
  * Array serializer for short[]; decoding fills n93 builders whose slot count b marks the next free
  * index.
  */
 public final class ShortArraySerializer extends jp2 {
-    public static final ShortArraySerializer c = new ShortArraySerializer(p93.a);
+    public static final ShortArraySerializer c = new ShortArraySerializer(ShortSerializer.INSTANCE);
 
     @Override
     public final int d(Object obj) {
@@ -31,10 +33,10 @@ public final class ShortArraySerializer extends jp2 {
     }
 
     @Override
-    public final void f(k30 decoder, int i, Object obj) {
+    public final void f(CompositeDecoder decoder, int i, Object obj) {
         n93 builder = (n93) obj;
         builder.getClass();
-        short value = decoder.v(b, i);
+        short value = decoder.decodeShortElement(b, i);
         hp2.c(builder);
         // hp2.c runs on the builder first; then the current count b is the slot and b advances by
         // one.

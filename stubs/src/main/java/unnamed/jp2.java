@@ -6,6 +6,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public abstract class jp2 {
     public final SerialDescriptor b;
@@ -18,7 +19,7 @@ public abstract class jp2 {
 
     public abstract void k(kotlinx.serialization.json.internal.b encoder, Object array, int size);
 
-    public abstract void f(k30 decoder, int index, Object builder);
+    public abstract void f(CompositeDecoder decoder, int index, Object builder);
 
     public abstract hp2 j();
 
