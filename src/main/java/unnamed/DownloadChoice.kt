@@ -18,7 +18,7 @@ object DownloadChoice {
         val movies = if (state.hasEpisodes()) state.episodes else listOfNotNull(state.getMovie())
         val close = { selection.value = false }
         val enqueue = { chosen: List<MovieItem> ->
-            SupportUtils.launch(scope, null, DownloadEnqueueContinuation(activity, activity, chosen, selection, message, playlist, null), 3)
+            CoroutineLaunch.launchDefault(scope, null, DownloadEnqueueContinuation(activity, activity, chosen, selection, message, playlist, null), 3)
         }
         TextButtons.textButton(Strings.localized("\u4e0b\u8f7d"), null, true,
             { if (movies.size > 1) selection.value = true else enqueue(movies) }, composer, 0, 0)

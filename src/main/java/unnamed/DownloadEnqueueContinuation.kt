@@ -136,9 +136,9 @@ class DownloadEnqueueContinuation : ContinuationBase, Function2<Any?, Any?, Any?
                     polled = null
                 }
                 val item = if (polled == null) next else polled
-                if (polled != null) SupportUtils.launch(scope, null, DownloadJob(next, target as DownloadCallback, selection, message, null, 1.toByte()), 3)
+                if (polled != null) CoroutineLaunch.launchDefault(scope, null, DownloadJob(next, target as DownloadCallback, selection, message, null, 1.toByte()), 3)
                 // Each item gets its own launched job. The loop does not wait for it.
-                SupportUtils.launch(scope, null, DownloadJob(item, target as DownloadCallback, selection, message, null, 1.toByte()), 3)
+                CoroutineLaunch.launchDefault(scope, null, DownloadJob(item, target as DownloadCallback, selection, message, null, 1.toByte()), 3)
                 error = scope
                 loading = iterator
                 resumed = true

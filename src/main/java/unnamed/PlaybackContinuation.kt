@@ -15,7 +15,11 @@ import java.util.Collections
 import java.util.Locale
 import java.util.Random
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.isActive
 
 /**
  * Several suspend lambda bodies merged into one class: [caseIndex] picks the body,
@@ -188,8 +192,8 @@ class PlaybackContinuation(
      * Unit.
      */
     private fun forwardSharedSource(result: Any?): Any? {
-        val scope = argument as ChannelScope
-        val source = receiver as SharedSource
+        val scope = argument as ProducerScope<Any?>
+        val source = receiver as Flow<Any?>
         return when (label.toInt()) {
             0 -> {
                 CoreExtensions.throwOnFailure(result)
@@ -238,7 +242,7 @@ class PlaybackContinuation(
         val loader = argument as ItemLoader
         label = 2
         if (loader.pendingCount > 0 &&
-            CoroutineBuilders.withContext(DispatcherSet.io, LoaderBlock(loader, null, 4), this) === COROUTINE_SUSPENDED
+            CoroutineBuilders.withContext(Dispatchers.IO, LoaderBlock(loader, null, 4), this) === COROUTINE_SUSPENDED
         ) {
             return COROUTINE_SUSPENDED
         }
@@ -269,7 +273,7 @@ class PlaybackContinuation(
                 if (currentLabel == 2) {
                     CoreExtensions.throwOnFailure(result)
                 }
-                if (!ScopeChecks.isActive(scope.coroutineContext)) {
+                if (!scope.coroutineContext.isActive) {
                     driver.activeJob = null
                     return Unit
                 }
@@ -295,7 +299,7 @@ class PlaybackContinuation(
                 if (driver.animateTo(state, target, largePx, smallPx, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                if (!ScopeChecks.isActive(scope.coroutineContext)) {
+                if (!scope.coroutineContext.isActive) {
                     driver.activeJob = null
                     return Unit
                 }
@@ -557,11 +561,11 @@ class PlaybackContinuation(
      * suspending returns Unit directly.
      */
     private fun forwardFlow(result: Any?): Any? {
-        val flow = argument as FlowSource
+        val flow = argument as Flow<Any?>
         return when (label.toInt()) {
             0 -> {
                 CoreExtensions.throwOnFailure(result)
-                val scope = receiver as ChannelScope
+                val scope = receiver as ProducerScope<Any?>
                 val forwarder = ChannelForwarder(scope, 1)
                 label = 1
                 if (flow.collect(forwarder, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit

@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.KSerializer;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -697,7 +698,7 @@ public abstract class PlayerUiKt {
      * With capacity 0 or -3 and SUSPEND overflow, the flow itself is returned. Every other
      * combination wraps it in a FusedFlow.
      */
-    public static final FlowSource fuse(StateFlowSource flow, CoroutineCtx context, int capacity,
+    public static final Flow<Object> fuse(StateFlowSource flow, CoroutineCtx context, int capacity,
             OverflowStrategy overflow) {
         if (capacity != 0 && capacity != -3 || overflow != OverflowStrategy.SUSPEND) {
             return new FusedFlow(flow, context, capacity, overflow);

@@ -20,19 +20,19 @@ public final class ScopedCallbacks extends GestureCallback {
     public final void onLongPress(PressRequest request) {
         // The byte 1 marks the long-press case; onPress passes 0.
         EventSuspendLambda block = new EventSuspendLambda(this, request, null, (byte) 1);
-        CoroutineLaunchers.launch(this.scope, null, block, 3);
+        CoroutineLaunch.launchDefault(this.scope, null, block, 3);
     }
 
     @Override
     public final void onPress(PressRequest request) {
         EventSuspendLambda block = new EventSuspendLambda(this, request, null, (byte) 0);
-        CoroutineLaunchers.launch(this.scope, null, block, 3);
+        CoroutineLaunch.launchDefault(this.scope, null, block, 3);
     }
 
     @Override
     public final void onStart() {
         SuspendLambdaGroup block = new SuspendLambdaGroup(this, null, (byte) 5);
-        CoroutineLaunchers.launch(this.scope, null, block, 3);
+        CoroutineLaunch.launchDefault(this.scope, null, block, 3);
     }
 
     @Override

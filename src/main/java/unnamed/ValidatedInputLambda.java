@@ -78,7 +78,7 @@ public final class ValidatedInputLambda implements ActionFunction {
                      busy.setValue(Boolean.TRUE);
                      onError.setValue("");
                      AddItemLambda task = new AddItemLambda(trimmed, items, pending, onError, this.$isDuplicate, this.$inputText, busy, null);
-                     FingerprintJni.launch(this.$onAdd, null, task, 3);
+                     CoroutineLaunch.launchDefault(this.$onAdd, null, task, 3);
                   }
                }
             }

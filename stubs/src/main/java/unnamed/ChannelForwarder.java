@@ -4,13 +4,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ChannelForwarder implements FlowCollector<Object> {
-    public final ChannelScope scope;
+    public final ProducerScope<Object> scope;
     public final int mode;
 
-    public ChannelForwarder(ChannelScope scope, int mode) {
+    public ChannelForwarder(ProducerScope<Object> scope, int mode) {
         this.scope = scope;
         this.mode = mode;
     }

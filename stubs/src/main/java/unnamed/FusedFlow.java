@@ -4,9 +4,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FusedFlow implements FlowSource {
+public final class FusedFlow implements Flow<Object> {
     public final StateFlowSource flow;
     public final CoroutineCtx context;
     public final int capacity;

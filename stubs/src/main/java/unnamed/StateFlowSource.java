@@ -1,7 +1,9 @@
-// Stands in for kotlinx.coroutines' StateFlow under the name PlayerUiKt's fuse() takes: a FlowSource
+// Stands in for kotlinx.coroutines' StateFlow under the name PlayerUiKt's fuse() takes: a Flow
 // (the real Flow) that holds a current value.
 package unnamed;
 
-public interface StateFlowSource extends FlowSource {
+import kotlinx.coroutines.flow.Flow;
+
+public interface StateFlowSource extends Flow<Object> {
     Object getValue();
 }

@@ -17,20 +17,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AppSettingsScreens;
-import unnamed.BackgroundDispatcher;
 import unnamed.CollectionHelper;
 import unnamed.CollectionUtils;
 import unnamed.ContextCompat;
 import unnamed.DedupList;
-import unnamed.DispatcherHolder;
 import unnamed.DownloadJob;
 import unnamed.Failures;
 import unnamed.LaunchedJob;
 import unnamed.Localizer;
-import unnamed.MainDispatcherHolder;
 import unnamed.NotificationApi36;
 import unnamed.NotificationHelper;
 import unnamed.NotificationBuilderApi26;
@@ -58,10 +57,10 @@ public final class OfflineService extends Service {
 
     public OfflineService() {
         ParentJob parentJob = CollectionUtils.newJob();
-        BackgroundDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The scope uses the immediate main dispatcher under its own parent job, so onDestroy can
         // cancel everything launched here in one call.
-        this.scope = AppSettingsScreens.toCoroutineScope(ContextCompat.plus(parentJob, MainDispatcherHolder.dispatcher.immediate));
+        this.scope = AppSettingsScreens.toCoroutineScope(ContextCompat.plus(parentJob, Dispatchers.getMain().getImmediate()));
         this.status = "";
     }
 
