@@ -13,10 +13,3 @@ public final class BlurayIso {
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }
-
-/** MultiHolder kind 17, the UDF reader, under the name BlurayUrlContinuation case 3 gives it. */
-final class StateHolder2 extends MultiHolder {
-    StateHolder2(String path, byte kind) {
-        super(path, kind);
-    }
-}

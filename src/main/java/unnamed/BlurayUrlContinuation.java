@@ -129,19 +129,19 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Fu
                     ResultKt.throwOnFailure(result);
 
                     String fileSource = ((DiscSource) this.target).path;
-                    StateHolder2 stateHolder2 = new StateHolder2(fileSource, (byte) 17);
+                    MultiHolder udfReader = new MultiHolder(fileSource, (byte) 17);
 
-                    ArrayList partitionsArrList = (ArrayList) stateHolder2.tertiary;
+                    ArrayList partitionsArrList = (ArrayList) udfReader.tertiary;
 
                     // anchor volume descriptor pointer at sector 256
-                    byte[] anchorSector = stateHolder2.readRange(256 * 8, 2048L * 256);
-                    if (StateHolder2.readUnsignedShort(anchorSector, 0) != 2) {
+                    byte[] anchorSector = udfReader.readRange(256 * 8, 2048L * 256);
+                    if (MultiHolder.readUnsignedShort(anchorSector, 0) != 2) {
                         throw new UdfException("no UDF anchor");
                     } else {
-                        long vdsLengthBytes = StateHolder2.readUnsignedInt(anchorSector, 16);
-                        long vdsLocationLBA = StateHolder2.readUnsignedInt(anchorSector, 16 + 4);
+                        long vdsLengthBytes = MultiHolder.readUnsignedInt(anchorSector, 16);
+                        long vdsLocationLBA = MultiHolder.readUnsignedInt(anchorSector, 16 + 4);
 
-                        byte[] vdsBytes = stateHolder2.readRange(
+                        byte[] vdsBytes = udfReader.readRange(
                             (int) ((long) MathUtils.coerceIn(
                                 (int) (vdsLengthBytes / 2048L), 1, 32
                             ) * 2048),
@@ -163,11 +163,11 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Fu
                                 offsEnd
                             );
 
-                            int handleDescriptorType = StateHolder2.readUnsignedShort(remapped, 0);
+                            int handleDescriptorType = MultiHolder.readUnsignedShort(remapped, 0);
                             if (handleDescriptorType == 5) {
                                 // partition descriptor: partition number and starting location
-                                int descTag = StateHolder2.readUnsignedShort(remapped, 16 + 6);
-                                long partitionStartLocation = StateHolder2.readUnsignedInt(
+                                int descTag = MultiHolder.readUnsignedShort(remapped, 16 + 6);
+                                long partitionStartLocation = MultiHolder.readUnsignedInt(
                                     remapped,
                                     188
                                 );
@@ -185,9 +185,9 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Fu
                             throw new UdfException("no logical volume descriptor");
                         }
 
-                        long logicalVolumeDataPartRawOffs = StateHolder2.readUnsignedInt(lvd, 252);
-                        int fsdPartitionTagDescTag = StateHolder2.readUnsignedShort(lvd, 256);
-                        int partMapTableLength = (int) StateHolder2.readUnsignedInt(lvd, 268);
+                        long logicalVolumeDataPartRawOffs = MultiHolder.readUnsignedInt(lvd, 252);
+                        int fsdPartitionTagDescTag = MultiHolder.readUnsignedShort(lvd, 256);
+                        int partMapTableLength = (int) MultiHolder.readUnsignedInt(lvd, 268);
 
                         ArrayList<PartitionEntry> pmList = new ArrayList<>();
 
@@ -200,7 +200,7 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Fu
 
                             if (type == 1) {
                                 pmList.add(new PartitionEntry(
-                                    (byte) 1, StateHolder2.readUnsignedShort(handle, metadataFileEntryMaybe + 4), 0
+                                    (byte) 1, MultiHolder.readUnsignedShort(handle, metadataFileEntryMaybe + 4), 0
                                 ));
                             } else if (type == 2) {
                                 String str = new String(
@@ -238,15 +238,15 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Fu
                                 )) {
                                     pmList.add(new PartitionEntry(
                                         (byte) 2,
-                                        StateHolder2.readUnsignedShort(handle, metadataFileEntryMaybe + 38),
-                                        StateHolder2.readUnsignedInt(handle, metadataFileEntryMaybe + 40)
+                                        MultiHolder.readUnsignedShort(handle, metadataFileEntryMaybe + 38),
+                                        MultiHolder.readUnsignedInt(handle, metadataFileEntryMaybe + 40)
                                     ));
 
                                 } else {
 
                                     pmList.add(new PartitionEntry(
                                         (byte) 1,
-                                        StateHolder2.readUnsignedShort(handle, metadataFileEntryMaybe + 38),
+                                        MultiHolder.readUnsignedShort(handle, metadataFileEntryMaybe + 38),
                                         0
                                     ));
                                 }
@@ -321,7 +321,7 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Fu
                                 }
 
                                 // load partition file data
-                                FileEntry loadedPartFileDataMaybe = stateHolder2.readFileEntry(
+                                FileEntry loadedPartFileDataMaybe = udfReader.readFileEntry(
                                     metaPartitionIdx, entry.location
                                 );
 
@@ -337,37 +337,37 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Fu
                             }
                         }
 
-                        byte[] fsdSource = stateHolder2.readRange(
+                        byte[] fsdSource = udfReader.readRange(
                             2048,
-                            stateHolder2.resolveOffset(
+                            udfReader.resolveOffset(
                                 fsdPartitionTagDescTag,
                                 logicalVolumeDataPartRawOffs
                             )
                         );
 
-                        int fsdSourceType = StateHolder2.readUnsignedShort(fsdSource, 0);
+                        int fsdSourceType = MultiHolder.readUnsignedShort(fsdSource, 0);
                         if (fsdSourceType != 256) {
                             throw new UdfException("no file set descriptor");
                         }
 
-                        int entryMaybe = StateHolder2.readUnsignedShort(fsdSource, 408);
-                        long offsetMaybe = StateHolder2.readUnsignedInt(fsdSource, 404);
+                        int entryMaybe = MultiHolder.readUnsignedShort(fsdSource, 408);
+                        long offsetMaybe = MultiHolder.readUnsignedInt(fsdSource, 404);
 
 
-                        FileEntry loadedFSD = stateHolder2.readFileEntry(entryMaybe, offsetMaybe);
+                        FileEntry loadedFSD = udfReader.readFileEntry(entryMaybe, offsetMaybe);
 
-                        FileEntry bdmv = stateHolder2.findEntry(loadedFSD, "BDMV");
+                        FileEntry bdmv = udfReader.findEntry(loadedFSD, "BDMV");
                         if (bdmv == null) {
                             throw new UdfException("no BDMV");
                         }
 
-                        FileEntry streams = stateHolder2.findEntry(bdmv, "STREAM");
+                        FileEntry streams = udfReader.findEntry(bdmv, "STREAM");
 
                         if (streams == null) {
                             throw new UdfException("no BDMV/STREAM");
                         }
 
-                        ArrayList<DirEntry> fsdEntriesMaybe = stateHolder2.parseZipEntries(streams);
+                        ArrayList<DirEntry> fsdEntriesMaybe = udfReader.parseZipEntries(streams);
                         final FileEntry[] tempPreBestEntry = {null};
 
                         // keep the largest .m2ts file
@@ -383,7 +383,7 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Fu
                                 boolean yr = StringExt.endsWith(str2, ".m2ts", false);
 
                                 if (yr) {
-                                    FileEntry localFileEntry2 = stateHolder2.readFileEntry(
+                                    FileEntry localFileEntry2 = udfReader.readFileEntry(
                                         ((Number) fromDescriptor.first).intValue(),
                                         ((Number) fromDescriptor.second).longValue()
                                     );

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * Each constructor fixes kind and decides what the three slots hold. Methods cast the slots to the
  * types of one kind, so calling a method meant for another kind throws ClassCastException.
  */
-public class MultiHolder implements ChangeApplier, PayloadReader, TreeAccess, FailureTarget {
+public final class MultiHolder implements ChangeApplier, PayloadReader, TreeAccess, FailureTarget {
     public static volatile MultiHolder instance;
     public static final Object lock = new Object();
     public static final RetryAction shortBackoff = new RetryAction(2, -9223372036854775807L);
