@@ -13,11 +13,6 @@ public final class ActionUtils {
         return LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 
-    /** lazy(mode, initializer) as a $childSerializers slot (OfflineItem). */
-    public static KSerializer2 lazyOf(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return KSerializer2.of(LazyKt.lazy(mode, initializer));
-    }
-
     /** Compose foundation's TextClassification action: sends the classification's PendingIntent. */
     public static void launch(android.app.PendingIntent intent) {
         try {

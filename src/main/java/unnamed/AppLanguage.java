@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AppLanguage {
-    public static final MutableStateFlow2 selected = LanguageManager.language;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<String> selected = LanguageManager.language;
 
     private AppLanguage() {
     }

@@ -266,7 +266,7 @@ public final class DownloadScreen implements Function3<Object, Object, Object, O
                         long hintSize = kn0.F(14);
                         long hintColor = palette.hintColor;
                         long lineHeight = kn0.F(22);
-                        ho3.b(hint, null, hintColor, hintSize, null, 0L, new rk3(3), lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259050);
+                        ho3.b(hint, null, hintColor, hintSize, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259050);
                         composer.p(true);
                         composer.p(false);
                     } else {

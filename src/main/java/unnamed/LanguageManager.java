@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -19,8 +20,8 @@ import kotlinx.serialization.json.JsonObject;
  * Manages the app's language setting, chosen from the user's selection, the server setting or the device locale.
  */
 public abstract class LanguageManager {
-    public static final MutableStateFlow2 language;
-    public static final MutableStateFlow2 currentLanguage;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<String> language;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<String> currentLanguage;
 
     public static Map strings;
 
@@ -28,7 +29,7 @@ public abstract class LanguageManager {
     static {
         final var supportedCodeList = new String[]{"zh-CN", "zh-TW", "en"};
         CollectionHelper.of(supportedCodeList);
-        language = StateFlows.stateFlowOf("zh-CN");
+        language = StateFlowKt.MutableStateFlow("zh-CN");
         currentLanguage = language;
         strings = EmptyMap.empty;
         fallbackStrings = EmptyMap.empty;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LanguageState {
-    public static final MutableStateFlow2 CURRENT = LanguageManager.language;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<String> CURRENT = LanguageManager.language;
 
     private LanguageState() {
     }

@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -23,7 +24,7 @@ public final class OfflineItem {
    public static kotlinx.serialization.KSerializer<OfflineItem> serializer() {
       return OfflineItemSerializer.INSTANCE;
    }
-   public static final KSerializer2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String key;
    public final String server;
    public final String aid;
@@ -55,7 +56,7 @@ public final class OfflineItem {
       ThreadPoolConfig config = new ThreadPoolConfig((byte)4);
       // Slot 7 matches pwdHashes, the eighth declared field, and gets a lazily built serializer.
       // Every other slot is null.
-      childSerializers = new KSerializer2[]{null, null, null, null, null, null, null, ActionUtils.lazyOf(LazyMode.PUBLICATION, config), null, null, null, null, null, null, null, null, null};
+      childSerializers = new Lazy[]{null, null, null, null, null, null, null, ActionUtils.lazy(LazyThreadSafetyMode.PUBLICATION, config), null, null, null, null, null, null, null, null, null};
    }
 
    public OfflineItem(String key, String server, String aid, MovieItem movie, String label, boolean isPrivate, String pwdSalt, List pwdHashes, String ext, String subFile, String posterFile, long total, long done, int state, String error, long addTime, long doneTime) {

@@ -342,7 +342,7 @@ public final class PasswordLockScreen implements Function2<Object, Object, Objec
             // An empty unlocked list shows a placeholder line instead of the list.
             if((((List)gestureRef2.getValue())).isEmpty()) {
                 composer.W(691227329);
-                ho3.b(Localizer.localize("还没有解锁任何口令"), cf1.E(va3.c(modifier_local, 1f), 0f, 8f, 1), input3.hintColor, kn0.F(13), null, 0L, new rk3(3), 0L, 0, false, 0, 0, null, composer, 0x6030, 0, 0x3FBE8);
+                ho3.b(Localizer.localize("还没有解锁任何口令"), cf1.E(va3.c(modifier_local, 1f), 0f, 8f, 1), input3.hintColor, kn0.F(13), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0x6030, 0, 0x3FBE8);
                 composer.p(false);
             } else {
                 composer.W(691542351);

@@ -155,7 +155,7 @@ public abstract class PlayerPanelKt {
             vy0 positionWeight = (Long) dragPosition.getValue() != null ? vy0.o : vy0.n;
             // The elapsed text gets a fixed width of 64 through va3.l, the same as the duration
             // text on the other side of the slider.
-            ho3.b(positionText, va3.l(base, 64.0F), white, positionFontSize, positionWeight, 0L, new rk3(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261032);
+            ho3.b(positionText, va3.l(base, 64.0F), white, positionFontSize, positionWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261032);
             ag2 buffered = state.bufferedPosition;
             zf2 episodeCount = state.episodeCount;
             ag2 duration = state.duration;
@@ -187,7 +187,7 @@ public abstract class PlayerPanelKt {
             String durationText = MovieFileUtilsKt.formatDuration(duration.g() / 1000L);
             long durationFontSize = kn0.F(12);
             long grey = yv3.e(3439329279L);
-            ho3.b(durationText, va3.l(base, 64.0F), grey, durationFontSize, null, 0L, new rk3(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
+            ho3.b(durationText, va3.l(base, 64.0F), grey, durationFontSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
             // Ends the time row; the column stays open until the last composer.p(true) of the
             // body.
             composer.p(true);
@@ -356,7 +356,7 @@ public abstract class PlayerPanelKt {
             String headline = state.headline();
             long fontSize = kn0.F(15);
             long white = vy.c;
-            ho3.b(headline, null, white, fontSize, null, 0L, new rk3(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
+            ho3.b(headline, null, white, fontSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
             oz2 rowPolicy = nz2.a(new dg(12.0F, true, new fm0((byte) 3)), n4.v, composer, 6);
             long rowKeyHash = composer.T;
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);

@@ -95,7 +95,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
         boolean enabled = true;
         switch (this.kind) {
             case 0: {
-                CompositionLocal1 rectangle = DrawHelpers.RECTANGLE_SHAPE;
+                RectangleShape rectangle = DrawHelpers.RECTANGLE_SHAPE;
                 UiActionHandler setModifier = ComposeKeys.SET_MODIFIER;
                 SlotKey setKeyHash = ComposeKeys.SET_KEY_HASH;
                 UiActionHandler setLocalMap = ComposeKeys.SET_LOCAL_MAP;
@@ -472,7 +472,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                         composer.startReplaceGroup(861661090);
                         long titleSize = MathUtils.sp(14);
                         long titleColor = TextPalette.SECONDARY;
-                        TextComposables.text(displayName, ModifierKt2.paddingAll(boxScope.align(base, ComposeKeys.TITLE_ALIGNMENT), 10.0F), titleColor, titleSize, null, 0L, new Spacer3(3), 0L, 2, false, 3, 0, null,
+                        TextComposables.text(displayName, ModifierKt2.paddingAll(boxScope.align(base, ComposeKeys.TITLE_ALIGNMENT), 10.0F), titleColor, titleSize, null, 0L, new TextAlign(3), 0L, 2, false, 3, 0, null,
                                 null, composer, 3072, 3120, 120304);
                         composer.end(false);
                     }
@@ -603,7 +603,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                     long titleSize = MathUtils.sp(18);
                     FontWeightHolder bold = FontWeightHolder.BOLD;
                     long titleColor = colors.onSurface;
-                    StyledText.text(title, ModifierKt2.paddingEach(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, titleSize, bold, 0L, new Spacer3(3), 0L, 0,
+                    StyledText.text(title, ModifierKt2.paddingEach(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, titleSize, bold, 0L, new TextAlign(3), 0L, 0,
                             false, 0, 0, null, composer, 1597488, 0, 261032);
                     Modifier scrollModifier = ModifierKt2.paddingHVDefaults(ComposeLambdaUtil.verticalScroll(LayoutScope.scopeModifier(false), ComposeLambdaUtil.rememberScrollState(composer), true), 16.0F, 0.0F, 2);
                     MiscLambda columnAlignment = new MiscLambda((byte) 3);

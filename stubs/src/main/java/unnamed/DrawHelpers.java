@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawHelpers {
-    public static final CompositionLocal1 RECTANGLE_SHAPE = CompositionLocal1.RECTANGLE;
+    public static final RectangleShape RECTANGLE_SHAPE = RectangleShape.RECTANGLE;
 
     private DrawHelpers() {
     }

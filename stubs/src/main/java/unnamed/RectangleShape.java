@@ -1,10 +1,10 @@
-// Stands in for Jetpack Compose UI's RectangleShape under ScreenLambdas' type name: a shape, ignored.
+// Stands in for Jetpack Compose UI's RectangleShape: a shape, ignored.
 package unnamed;
 
-public final class CompositionLocal1 implements Shape {
-    public static final CompositionLocal1 RECTANGLE = new CompositionLocal1();
+public final class RectangleShape implements Shape {
+    public static final RectangleShape RECTANGLE = new RectangleShape();
 
-    private CompositionLocal1() {
+    private RectangleShape() {
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class StyledText {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeightHolder fontWeight, long letterSpacing,
-            Spacer3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         Widgets.text(composer, "Text", text, modifier);
     }

@@ -1,10 +1,10 @@
-// Stands in for Jetpack Compose UI's TextAlign (3 is TextAlign.Center) under ScreenLambdas' name.
+// Stands in for Jetpack Compose UI's TextAlign (a value class; 3 is TextAlign.Center). Kept; no text is laid out.
 package unnamed;
 
-public final class Spacer3 {
+public final class TextAlign {
     public final int value;
 
-    public Spacer3(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 }

@@ -8,7 +8,7 @@ public final class TextComposables {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeightHolder fontWeight, long letterSpacing,
-            Spacer3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         Widgets.text(composer, "Text", text, modifier);
     }
