@@ -1,5 +1,7 @@
 package com.evtetec.jpclient.core.model;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +23,6 @@ import unnamed.LazyInitializer;
 import unnamed.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.MathUtils;
-import unnamed.SerializerMarker;
 import unnamed.StreamUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -157,7 +158,7 @@ public final class MovieListParams {
         return "MovieListParams(Kind=" + this.kind + ", ClassBy=" + this.classBy + ", OrderBy=" + this.orderBy + ", ReverseSort=" + this.reverseSort + ", SearchKey=" + this.searchKey + ", PrivatePwd=" + this.privatePwd + ", PrivatePwds=" + this.privatePwds + ", Filter=" + this.filter + ')';
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

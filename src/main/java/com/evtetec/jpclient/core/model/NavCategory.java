@@ -1,5 +1,7 @@
 package com.evtetec.jpclient.core.model;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +20,6 @@ import unnamed.LazyInitializer;
 import unnamed.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.SerializerMarker;
 import unnamed.StreamUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -130,7 +131,7 @@ public final class NavCategory {
         return "NavCategory(Kind=" + this.kind + ", Caption=" + this.caption + ", Items=" + this.items + ')';
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
