@@ -231,7 +231,7 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Fu
                                     subseq--;
                                 }
 
-                                if (StringExt.startsWith(
+                                if (StringsKt.startsWith(
                                     ref.toString(),
                                     "*UDF Metadata Partition",
                                     false
@@ -380,7 +380,7 @@ public final class BlurayUrlContinuation extends SuspendLambdaBase implements Fu
 
                                 String str2 = name.toLowerCase(Locale.ROOT);
 
-                                boolean yr = StringExt.endsWith(str2, ".m2ts", false);
+                                boolean yr = StringsKt.endsWith(str2, ".m2ts", false);
 
                                 if (yr) {
                                     FileEntry localFileEntry2 = udfReader.readFileEntry(

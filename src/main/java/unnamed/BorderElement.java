@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode use the same three fields: shape, width and timestamp. This keeps the two
  * consistent.
@@ -13,7 +15,7 @@ final class BorderElement extends ModifierNode {
     public final boolean equals(Object o) {
         BorderElement borderelement = o instanceof BorderElement ? (BorderElement) o : null;
         // Width is compared as Float.compare does, as its hash is made, so 0f and -0f differ.
-        if (borderelement != null && CollectionHelper.areEqual(shape, borderelement.shape) && Float.compare(width, borderelement.width) == 0) {
+        if (borderelement != null && Intrinsics.areEqual(shape, borderelement.shape) && Float.compare(width, borderelement.width) == 0) {
             int defaultColor = ColorDefaults.DEFAULT;
             if (Color.areEqual(timestamp, borderelement.timestamp)) {
                 return true;

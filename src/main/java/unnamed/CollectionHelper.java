@@ -1,45 +1,19 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual, kotlin listOf and kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY under R8-outlined names.
-// Also, under ScreenLambdas' and StateActionFactory's names: kotlin's index-overflow and lateinit throws, Compose's
-// Modifier.focusRequester (focus), and the app's full privacy policy content (POLICY_CONTENT); MultiHolder's
-// EMPTY_THREAD_MAP; and AwaitPointerEventScope.drag under FlowCollectorState's name (collect).
+// Stands in for library pieces under R8-outlined names, ScreenLambdas' and StateActionFactory's among them:
+// kotlin's index-overflow and lateinit throws, Compose's Modifier.focusRequester (focus), and the app's full
+// privacy policy content (POLICY_CONTENT); MultiHolder's EMPTY_THREAD_MAP; and AwaitPointerEventScope.drag under
+// FlowCollectorState's name (collect).
 package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CollectionHelper {
-    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     /** Compose's SnapshotThreadLocal starts from the empty thread map. */
     public static final ThreadValueMap EMPTY_THREAD_MAP = new ThreadValueMap(new long[0], new Object[0]);
 
     private CollectionHelper() {
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equalsNullable(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** kotlin's listOf(vararg), under ScreenLambdas' name. */
-    public static <T> List<T> listOf(T[] elements) {
-        return ArraysKt.asList(elements);
-    }
-
-    /** kotlin's Intrinsics.areEqual, under StateActionFactory's name. */
-    public static boolean f(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** kotlin's throwIndexOverflow (forEachIndexed past Int.MAX_VALUE). */
@@ -59,11 +33,6 @@ public final class CollectionHelper {
 
     /** The app's full privacy policy (ScreenLambdas' consent dialog, FULL mode): one text per entry. */
     public static final Function3<Object, Object, Object, Object> POLICY_CONTENT = ComposeLambdaUtil::policyEntries;
-
-    /** kotlin's listOf(vararg). */
-    public static <T> List<T> of(T[] elements) {
-        return ArraysKt.asList(elements);
-    }
 
     /** kotlin's listOf(element): a one-item list (MovieFileUtilsKt). */
     public static <T> List<T> listOfSingle(T element) {

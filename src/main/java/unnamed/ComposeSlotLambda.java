@@ -3,6 +3,7 @@ package unnamed;
 import com.evtetec.JpClientMa.R;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -93,7 +94,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             int height = item.height;
             // The byte 1 here and 0 in slot 2 is the only difference in the ItemPlacement the two
             // slots build.
-            result = scopeLayout.layout(item.width - multiply, height, EmptyMap.instance, new ItemPlacement(item, px, (byte)1));
+            result = scopeLayout.layout(item.width - multiply, height, MapsKt.emptyMap(), new ItemPlacement(item, px, (byte)1));
             break;
          }
          case 2: {
@@ -107,7 +108,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             // the height, not the width.
             MeasuredItem item = element.measure(ConstraintsUtils.bounded(0, multiply, value));
             int height = item.height - multiply;
-            result = scopeLayout.layout(item.width, height, EmptyMap.instance, new ItemPlacement(item, px, (byte)0));
+            result = scopeLayout.layout(item.width, height, MapsKt.emptyMap(), new ItemPlacement(item, px, (byte)0));
             break;
          }
          case 3: {

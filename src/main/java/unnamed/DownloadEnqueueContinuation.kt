@@ -241,7 +241,7 @@ class DownloadEnqueueContinuation : ContinuationBase, Function2<Any?, Any?, Any?
                     val fileData: FileData? = (entries.next() as MovieItem).fileData
                     val aid = fileData?.aid
                     val itemFile = item.fileData
-                    if (CollectionHelper.areEqual(aid, itemFile?.aid)) {
+                    if (aid == itemFile?.aid) {
                         break
                     }
                     index++
@@ -295,7 +295,7 @@ class DownloadEnqueueContinuation : ContinuationBase, Function2<Any?, Any?, Any?
                         }
                         val candidate = updated.get(cursor)
                         cursor++
-                        if (CollectionHelper.areEqual((candidate as OfflineItem).key, key)) {
+                        if ((candidate as OfflineItem).key == key) {
                             break
                         }
                         found++

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Horizontal flow only. maxItemsInMainAxis and maxLines are fixed at Integer.MAX_VALUE, as
@@ -156,7 +158,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
                && Dp.sameValue(this.mainAxisSpacing, flowMeasurePolicy.mainAxisSpacing)
                && this.crossAxisAlignment.equals(flowMeasurePolicy.crossAxisAlignment)
                && Dp.sameValue(this.crossAxisArrangementSpacing, flowMeasurePolicy.crossAxisArrangementSpacing)
-               && CollectionHelper.equal(this.overflow, flowMeasurePolicy.overflow)) {
+               && Intrinsics.areEqual(this.overflow, flowMeasurePolicy.overflow)) {
                return true;
             }
          }
@@ -191,7 +193,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
       return scopeLayout.layout(
          i,
          i1,
-         EmptyMap.instance,
+         MapsKt.emptyMap(),
          new FlowPlacement(
             ints1,
             i2,

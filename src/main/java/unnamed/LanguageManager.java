@@ -8,8 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -28,11 +32,11 @@ public abstract class LanguageManager {
     public static Map fallbackStrings;
     static {
         final var supportedCodeList = new String[]{"zh-CN", "zh-TW", "en"};
-        CollectionHelper.of(supportedCodeList);
+        ArraysKt.asList(supportedCodeList);
         language = StateFlowKt.MutableStateFlow("zh-CN");
         currentLanguage = language;
-        strings = EmptyMap.empty;
-        fallbackStrings = EmptyMap.empty;
+        strings = MapsKt.emptyMap();
+        fallbackStrings = MapsKt.emptyMap();
     }
 
     /**
@@ -55,7 +59,7 @@ public abstract class LanguageManager {
         if (tag.length() == 0) {
             final var language = Locale.getDefault();
             // Any locale with script Hant becomes "zh-Hant", which normalizes to "zh-TW".
-            if (CollectionHelper.areEqual(language.getScript(), "Hant")) {
+            if (Intrinsics.areEqual(language.getScript(), "Hant")) {
                 tag = "zh-Hant";
             } else {
                 tag = language.toLanguageTag();
@@ -72,20 +76,20 @@ public abstract class LanguageManager {
 
     /**
      * Reads a JSON object asset into a map of key to mapped value, in file order. Any Exception
-     * while opening, reading or parsing yields EmptyMap.empty.
+     * while opening, reading or parsing yields MapsKt.emptyMap().
      */
     public static Map loadStrings(final JpApplication jpApplication, final String fileName) {
         final InputStream openResult;
         try {
             openResult = jpApplication.getAssets().open(fileName);
         } catch (final Exception e) {
-            return EmptyMap.empty;
+            return MapsKt.emptyMap();
         }
         final String jsonString;
         try {
             openResult.getClass();
             final byte[] bytes = StreamUtils.readAll(openResult);
-            final Charset charset = Charsets.charset;
+            final Charset charset = Charsets.UTF_8;
             jsonString = new String(bytes, charset);
         } catch (final Throwable e) {
             try {
@@ -94,7 +98,7 @@ public abstract class LanguageManager {
                 CloseableKt.closeFinally(openResult, e);
                 throw e;
             } catch (final Exception t) {
-                return EmptyMap.empty;
+                return MapsKt.emptyMap();
             }
         }
         try {
@@ -116,7 +120,7 @@ public abstract class LanguageManager {
             }
             return hashMap;
         } catch (final Exception e) {
-            return EmptyMap.empty;
+            return MapsKt.emptyMap();
         }
     }
 
@@ -131,11 +135,11 @@ public abstract class LanguageManager {
         var tag = string.toLowerCase(locale).replace('_', '-');
         tag.getClass();
 
-        if (StringExt.startsWith(tag, "en", false)) {
+        if (StringsKt.startsWith(tag, "en", false)) {
             return "en";
         }
-        if (!tag.equals("zh-tw") && !tag.equals("zh-hk") && !tag.equals("zh-mo") && !StringExt.startsWith(tag, "zh-hant", false)) {
-            if (StringExt.startsWith(tag, "zh", false)) {
+        if (!tag.equals("zh-tw") && !tag.equals("zh-hk") && !tag.equals("zh-mo") && !StringsKt.startsWith(tag, "zh-hant", false)) {
+            if (StringsKt.startsWith(tag, "zh", false)) {
                 return "zh-CN";
             }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Items come from itemsProvider, but keys are looked up first in the intervals window given at
  * construction.
@@ -124,7 +126,7 @@ public final class LazyGridItemProvider implements ItemSource {
       } else if (!(other instanceof LazyGridItemProvider)) {
          return false;
       } else {
-         return CollectionHelper.areEqual(
+         return Intrinsics.areEqual(
                  this.itemsProvider,
                  ((LazyGridItemProvider) other).itemsProvider
          );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemProvider implements ItemSource {
     public final LazyState state;
     public final ItemProviderHolder itemProvider;
@@ -81,7 +83,7 @@ public final class LazyItemProvider implements ItemSource {
             return false;
         }
         ItemProviderHolder pOther = ((LazyItemProvider) obj).itemProvider;
-        return CollectionHelper.areEqual(itemProvider, pOther);
+        return Intrinsics.areEqual(itemProvider, pOther);
     }
 
     @Override

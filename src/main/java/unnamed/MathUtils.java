@@ -1,9 +1,5 @@
-// Stands in for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException under its R8-outlined names.
-// Also Compose's Int.sp (sp) as a packed TextUnit.
+// Stands in for Compose's Int.sp (sp) as a packed TextUnit, under an R8-outlined name.
 package unnamed;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MathUtils {
     private MathUtils() {
@@ -12,18 +8,6 @@ public final class MathUtils {
     /** Compose's Int.sp (TextUnit): the value packed as Compose packs sp units (type bits 0x1_0000_0000). */
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
-    }
-
-    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** sp(value) under its minified name (F(14) is 14.sp). */
@@ -56,11 +40,6 @@ public final class MathUtils {
      */
     public static String rangeUrl(String url, SectorRange range) {
         return "subfile,,start," + range.start + ",end," + range.end + ",,:" + url;
-    }
-
-    /** OfflineItem's name for throwMissingFieldException. */
-    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** kotlin's coerceIn for floats. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class MinSizeElement extends ModifierNode {
     public final DpSize minSize;
 
@@ -17,7 +19,7 @@ final class MinSizeElement extends ModifierNode {
 
         MinSizeElement minSizeElement = (MinSizeElement) o;
 
-        return CollectionHelper.areEqual(this.minSize, minSizeElement.minSize);
+        return Intrinsics.areEqual(this.minSize, minSizeElement.minSize);
     }
 
     @Override

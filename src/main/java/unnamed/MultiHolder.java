@@ -39,6 +39,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Each constructor fixes kind and decides what the three slots hold. Methods cast the slots to the
@@ -696,9 +698,9 @@ public final class MultiHolder implements ChangeApplier, PayloadReader, TreeAcce
                 int encoding = data[nameStart] & 255;
                 String str;
                 if (encoding == 8) {
-                    str = new String(data, nameStart + 1, nameLength - 1, Charsets.EIGHT_BIT);
+                    str = new String(data, nameStart + 1, nameLength - 1, Charsets.ISO_8859_1);
                 } else if (encoding == 16) {
-                    str = new String(data, nameStart + 1, nameLength - 1, Charsets.SIXTEEN_BIT);
+                    str = new String(data, nameStart + 1, nameLength - 1, Charsets.UTF_16BE);
                 } else {
                     str = "";
                 }
@@ -1182,7 +1184,7 @@ public final class MultiHolder implements ChangeApplier, PayloadReader, TreeAcce
                 String str2 = (String) this.primary;
                 // A path starting with "/" is read as a local file. Anything else is opened as a
                 // URL and must yield an HttpURLConnection.
-                if (StringExt.startsWith(str2, "/", false)) {
+                if (StringsKt.startsWith(str2, "/", false)) {
                     RandomAccessFile randomAccessFile = new RandomAccessFile(str2, "r");
                     byte[] fileBlock;
                     try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkRequest {
    public final String url;
    public final String method;
@@ -16,14 +18,14 @@ public final class NetworkRequest {
    @Override
    public boolean equals(Object other) {
       // url, headers and extras are dereferenced, so they must be non-null here. method goes
-      // through CollectionHelper.areEqual instead.
+      // through Intrinsics.areEqual instead.
       if (this != other) {
          if (!(other instanceof NetworkRequest)) {
             return false;
          }
 
          NetworkRequest request = (NetworkRequest)other;
-         if (!this.url.equals(request.url) || !CollectionHelper.areEqual(this.method, request.method) || !this.headers.equals(request.headers) || !this.extras.equals(request.extras)) {
+         if (!this.url.equals(request.url) || !Intrinsics.areEqual(this.method, request.method) || !this.headers.equals(request.headers) || !this.extras.equals(request.extras)) {
             return false;
          }
       }

@@ -11,7 +11,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One offline download entry. The 17-argument constructor stores every value as given, while the
@@ -164,27 +166,27 @@ public final class OfflineItem {
          return false;
       } else {
          OfflineItem item = (OfflineItem)other;
-         if (!CollectionHelper.areEqual(this.key, item.key)) {
+         if (!Intrinsics.areEqual(this.key, item.key)) {
             return false;
-         } else if (!CollectionHelper.areEqual(this.server, item.server)) {
+         } else if (!Intrinsics.areEqual(this.server, item.server)) {
             return false;
-         } else if (!CollectionHelper.areEqual(this.aid, item.aid)) {
+         } else if (!Intrinsics.areEqual(this.aid, item.aid)) {
             return false;
-         } else if (!CollectionHelper.areEqual(this.movie, item.movie)) {
+         } else if (!Intrinsics.areEqual(this.movie, item.movie)) {
             return false;
-         } else if (!CollectionHelper.areEqual(this.label, item.label)) {
+         } else if (!Intrinsics.areEqual(this.label, item.label)) {
             return false;
          } else if (this.isPrivate != item.isPrivate) {
             return false;
-         } else if (!CollectionHelper.areEqual(this.pwdSalt, item.pwdSalt)) {
+         } else if (!Intrinsics.areEqual(this.pwdSalt, item.pwdSalt)) {
             return false;
-         } else if (!CollectionHelper.areEqual(this.pwdHashes, item.pwdHashes)) {
+         } else if (!Intrinsics.areEqual(this.pwdHashes, item.pwdHashes)) {
             return false;
-         } else if (!CollectionHelper.areEqual(this.ext, item.ext)) {
+         } else if (!Intrinsics.areEqual(this.ext, item.ext)) {
             return false;
-         } else if (!CollectionHelper.areEqual(this.subFile, item.subFile)) {
+         } else if (!Intrinsics.areEqual(this.subFile, item.subFile)) {
             return false;
-         } else if (!CollectionHelper.areEqual(this.posterFile, item.posterFile)) {
+         } else if (!Intrinsics.areEqual(this.posterFile, item.posterFile)) {
             return false;
          } else if (this.total != item.total) {
             return false;
@@ -192,7 +194,7 @@ public final class OfflineItem {
             return false;
          } else if (this.state != item.state) {
             return false;
-         } else if (!CollectionHelper.areEqual(this.error, item.error)) {
+         } else if (!Intrinsics.areEqual(this.error, item.error)) {
             return false;
          } else if (this.addTime != item.addTime) {
             return false;
@@ -210,7 +212,7 @@ public final class OfflineItem {
    public OfflineItem(int seen, String key, String server, String aid, MovieItem movie, String label, boolean isPrivate, String pwdSalt, List pwdHashes, String ext, String subFile, String posterFile, long total, long done, int state, String error, long addTime, long doneTime) {
       // Each bit of "seen" marks a field that was present; the first four are required.
       if (15 != (seen & 15)) {
-         MathUtils.throwMissingFields(seen, 15, OfflineItemSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, OfflineItemSerializer.INSTANCE.getDescriptor());
          // Reached only if throwMissingFields returns, in which case throw null raises
          // NullPointerException.
          throw null;
@@ -427,7 +429,7 @@ public final class OfflineItem {
          StringBuilder builder;
          // The English form is used only when the selected language is exactly "en". Every other
          // setting gets the non-English prefix and suffix.
-         if (CollectionHelper.areEqual(AppLanguage.selected.getValue(), "en")) {
+         if (Intrinsics.areEqual(AppLanguage.selected.getValue(), "en")) {
             builder = new StringBuilder("Episode ");
             builder.append(episode);
          } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All members are static. Being abstract, the class cannot be instantiated directly, and callers
@@ -13,7 +15,7 @@ public abstract class PrivacyPolicy {
      * the updated and effective dates line. The three lists are translations of one text, so a
      * change to one should be carried into the other two.
      */
-    public static final List<PolicyEntry> simplifiedChinesePolicy = Collections.listOf(
+    public static final List<PolicyEntry> simplifiedChinesePolicy = CollectionsKt.listOf(
         new PolicyEntry("更新日期：2026年11月7日　生效日期：2026年11月7日", false),
         new PolicyEntry("「云映-点播端」（以下简称\"本应用\"）是电脑影片管理软件「云映」的配套移动客户端，由云映（以下简称\"我们\"）开发。我们非常重视您的隐私。本政策说明本应用会处理哪些信息、如何处理，以及您享有的权利。请您在使用前仔细阅读。", false),
         new PolicyEntry("一、我们如何收集和使用信息", true),
@@ -52,7 +54,7 @@ public abstract class PrivacyPolicy {
      * order. Entries at the same index hold the same content, and the heading flags fall on the
      * same positions.
      */
-    public static final List<PolicyEntry> traditionalChinesePolicy = Collections.listOf(
+    public static final List<PolicyEntry> traditionalChinesePolicy = CollectionsKt.listOf(
         new PolicyEntry("更新日期：2026年11月7日　生效日期：2026年11月7日", false),
         new PolicyEntry("「雲映-點播端」（以下簡稱「本應用」）是電腦影片管理軟體「雲映」的配套行動用戶端，由雲映（以下簡稱「我們」）開發。我們非常重視您的隱私。本政策說明本應用會處理哪些資訊、如何處理，以及您享有的權利。請您在使用前仔細閱讀。", false),
         new PolicyEntry("一、我們如何收集和使用資訊", true),
@@ -92,7 +94,7 @@ public abstract class PrivacyPolicy {
      * position in another: the English contact block ends one entry earlier. Anything that pairs
      * entries across languages by index must allow for this gap.
      */
-    public static final List<PolicyEntry> englishPolicy = Collections.listOf(
+    public static final List<PolicyEntry> englishPolicy = CollectionsKt.listOf(
         new PolicyEntry("Last updated: November 7, 2026    Effective: November 7, 2026", false),
         new PolicyEntry("\"Cloudreel-Client\" (the \"App\") is the companion mobile client of Cloudreel, a movie library manager for PC, developed by Cloudreel (\"we\", \"us\"). We take your privacy seriously. This policy explains what information the App handles, how it is handled, and your rights. Please read it carefully before using the App.", false),
         new PolicyEntry("1. Information We Collect and How We Use It", true),
@@ -143,8 +145,8 @@ public abstract class PrivacyPolicy {
         // Matching is on the exact tag strings shown here. A regional form such as "en-US", or any
         // other tag, does not select English and falls through to the simplified Chinese default
         // below.
-        if (Collections.equal(lang, "en")) return englishPolicy;
-        if (Collections.equal(lang, "zh-TW")) return traditionalChinesePolicy;
+        if (Intrinsics.areEqual(lang, "en")) return englishPolicy;
+        if (Intrinsics.areEqual(lang, "zh-TW")) return traditionalChinesePolicy;
         // Simplified Chinese is the fallback for every value other than "en" and "zh-TW". That
         // includes "zh-CN" and any language this class has no list for.
         return simplifiedChinesePolicy;

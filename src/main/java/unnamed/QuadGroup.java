@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Order matters: the same edges in different slots are not equal.
  */
@@ -28,16 +30,16 @@ public final class QuadGroup {
             return true;
         } else if (other != null && other instanceof QuadGroup) {
             QuadGroup quadGroup = (QuadGroup) other;
-            if (!CollectionHelper.areEqual(this.first, quadGroup.first)) {
+            if (!Intrinsics.areEqual(this.first, quadGroup.first)) {
                 return false;
             }
-            if (!CollectionHelper.areEqual(this.second, quadGroup.second)) {
+            if (!Intrinsics.areEqual(this.second, quadGroup.second)) {
                 return false;
             }
-            if (!CollectionHelper.areEqual(this.third, quadGroup.third)) {
+            if (!Intrinsics.areEqual(this.third, quadGroup.third)) {
                 return false;
             }
-            return CollectionHelper.areEqual(this.fourth, quadGroup.fourth);
+            return Intrinsics.areEqual(this.fourth, quadGroup.fourth);
 
         } else {
             return false;

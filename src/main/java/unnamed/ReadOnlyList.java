@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.AbstractCollection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List whose mutators always throw UnsupportedOperationException; subclasses supply the contents.
@@ -34,7 +35,7 @@ public abstract class ReadOnlyList extends AbstractCollection implements List {
             Iterator it = collection.iterator();
             Iterator it2 = iterator();
             while (it2.hasNext()) {
-                if (!CollectionHelper.areEqual(it2.next(), it.next())) {
+                if (!Intrinsics.areEqual(it2.next(), it.next())) {
                     return false;
                 }
             }
@@ -62,7 +63,7 @@ public abstract class ReadOnlyList extends AbstractCollection implements List {
         Iterator it = iterator();
         int i = 0;
         while (it.hasNext()) {
-            if (CollectionHelper.areEqual(it.next(), obj)) {
+            if (Intrinsics.areEqual(it.next(), obj)) {
                 return i;
             }
             i++;
@@ -77,7 +78,7 @@ public abstract class ReadOnlyList extends AbstractCollection implements List {
     public int lastIndexOf(Object obj) {
         ListIterator listIterator = listIterator(size());
         while (listIterator.hasPrevious()) {
-            if (CollectionHelper.areEqual(listIterator.previous(), obj)) {
+            if (Intrinsics.areEqual(listIterator.previous(), obj)) {
                 // After previous(), nextIndex() is the index of the element just returned.
                 return listIterator.nextIndex();
             }

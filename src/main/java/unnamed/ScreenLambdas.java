@@ -13,9 +13,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of eleven composable bodies, chosen by kind. Kinds 0 to 9 each have their own branch,
@@ -176,7 +178,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                     String ascendingLabel = Strings.localized("\u5347\u5e8f");
                     // The list order fixes the pill order: descending (value FALSE) first,
                     // ascending (TRUE) second.
-                    for (LabeledValue option : (List<LabeledValue>) CollectionHelper.listOf(new LabeledValue[]{descendingOption, new LabeledValue(ascending, ascendingLabel)})) {
+                    for (LabeledValue option : (List<LabeledValue>) ArraysKt.asList(new LabeledValue[]{descendingOption, new LabeledValue(ascending, ascendingLabel)})) {
                         boolean optionAscending = (Boolean) option.value;
                         String optionLabel = (String) option.label;
                         // Exactly one pill is selected, because uiState.ascending is a boolean
@@ -568,7 +570,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     String label = (String) labelContent.invoke(composer, 0);
                     // A blank label is logged but still drawn. Nothing stops the render.
-                    if (TextChecks.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         Logger.error("Label must not be blank");
                     }
                     itemScope.getClass();
@@ -1037,7 +1039,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 paragraphs[4] = ComposeHelpers.concat(Strings.localized("\u8be6\u7ec6\u5185\u5bb9\u8bf7\u9605\u8bfb"),
                         Strings.localized("\u300a\u9690\u79c1\u653f\u7b56\u300b"),
                         Strings.localized("\u3002\u5982\u60a8\u540c\u610f\uff0c\u8bf7\u70b9\u51fb\"\u540c\u610f\"\u5f00\u59cb\u4f7f\u7528\u3002"));
-                for (String paragraph : (List<String>) CollectionHelper.listOf(paragraphs)) {
+                for (String paragraph : (List<String>) ArraysKt.asList(paragraphs)) {
                     long paragraphSize = MathUtils.sp(16);
                     long paragraphLineHeight = MathUtils.sp(25);
                     TextComposables.text(paragraph, null, TextPalette.PRIMARY, paragraphSize, null, 0L, null, paragraphLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);

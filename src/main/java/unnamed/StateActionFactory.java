@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant byte picks one branch; setter branches return Unit.INSTANCE, getter branches return the
@@ -117,12 +118,12 @@ public final class StateActionFactory implements ScopeProvider {
                 return action;
             case 22:
                 // Builds a new list of entries whose m.l matches "composable" under
-                // CollectionHelper.f; the holder's list is left unchanged.
+                // Intrinsics.areEqual; the holder's list is left unchanged.
                 ArrayList arrayList = new ArrayList();
                 Iterator it = ((List) this.holder.getValue()).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (CollectionHelper.f(((u52) next).m.l, "composable")) {
+                    if (Intrinsics.areEqual(((u52) next).m.l, "composable")) {
                         arrayList.add(next);
                     }
                 }

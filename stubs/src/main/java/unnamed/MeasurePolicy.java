@@ -1,6 +1,8 @@
 // Stands in for Jetpack Compose UI's MeasurePolicy. Plain: policies are kept on their node and never run.
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public interface MeasurePolicy {
 
     // The row/column (flow line) policy members FlowMeasurePolicy implements; a plain row's behaviour by default.
@@ -23,6 +25,6 @@ public interface MeasurePolicy {
 
     default MeasureResult measure(MeasuredItem[] placeables, ScopeLayout scope, int[] mainAxisPositions, int mainAxisLayoutSize,
             int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex) {
-        return scope.layout(mainAxisLayoutSize, crossAxisLayoutSize, EmptyMap.instance, null);
+        return scope.layout(mainAxisLayoutSize, crossAxisLayoutSize, MapsKt.emptyMap(), null);
     }
 }

@@ -2,20 +2,20 @@ package com.evtetec.jpclient.core.model;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CollectionHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.MathUtils;
-import unnamed.StreamUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -41,7 +41,7 @@ public final class FilterParam {
     // FocusText). A payload without FocusText yields mask 7 and stops here, so a decoded instance
     // never lacks a property.
     if ((mask & 15) != 15) {
-      MathUtils.throwMissingField(mask, 15, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.kind = kind;
@@ -62,13 +62,13 @@ public final class FilterParam {
     if (this.kind != filterParam.kind) {
       return false;
     }
-    if (!CollectionHelper.equal(this.title, filterParam.title)) {
+    if (!Intrinsics.areEqual(this.title, filterParam.title)) {
       return false;
     }
     if (this.focusIndex != filterParam.focusIndex) {
       return false;
     }
-    if (!CollectionHelper.equal(this.focusText, filterParam.focusText)) {
+    if (!Intrinsics.areEqual(this.focusText, filterParam.focusText)) {
       return false;
     }
     return true;
@@ -189,7 +189,7 @@ public final class FilterParam {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return StreamUtils.emptySerializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

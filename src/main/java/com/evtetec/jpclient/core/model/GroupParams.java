@@ -2,19 +2,19 @@ package com.evtetec.jpclient.core.model;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CollectionHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.FloatHashing;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.MathUtils;
-import unnamed.StreamUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -33,7 +33,7 @@ public final class GroupParams {
     // Bit 1 is set only when GroupID was read, so a payload without GroupID never produces an
     // instance.
     if ((mask & 1) != 1) {
-      MathUtils.throwMissingField(mask, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.groupId = groupId;
@@ -47,7 +47,7 @@ public final class GroupParams {
     if (!(obj instanceof GroupParams)) {
       return false;
     }
-    if (!CollectionHelper.equal(this.groupId, ((GroupParams) obj).groupId)) {
+    if (!Intrinsics.areEqual(this.groupId, ((GroupParams) obj).groupId)) {
       return false;
     }
     return true;
@@ -132,7 +132,7 @@ public final class GroupParams {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return StreamUtils.emptySerializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

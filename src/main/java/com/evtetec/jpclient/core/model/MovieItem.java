@@ -2,20 +2,20 @@ package com.evtetec.jpclient.core.model;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CollectionHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.FloatHashing;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StreamUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -138,40 +138,40 @@ public final class MovieItem {
       return false;
     }
     MovieItem movieInfo = (MovieItem) obj;
-    if (!CollectionHelper.equal(this.pid, movieInfo.pid)) {
+    if (!Intrinsics.areEqual(this.pid, movieInfo.pid)) {
       return false;
     }
-    if (!CollectionHelper.equal(this.aid, movieInfo.aid)) {
+    if (!Intrinsics.areEqual(this.aid, movieInfo.aid)) {
       return false;
     }
-    if (!CollectionHelper.equal(this.posterUrl, movieInfo.posterUrl)) {
+    if (!Intrinsics.areEqual(this.posterUrl, movieInfo.posterUrl)) {
       return false;
     }
-    if (!CollectionHelper.equal(this.groupCaption, movieInfo.groupCaption)) {
+    if (!Intrinsics.areEqual(this.groupCaption, movieInfo.groupCaption)) {
       return false;
     }
-    if (!CollectionHelper.equal(this.videoFormat, movieInfo.videoFormat)) {
+    if (!Intrinsics.areEqual(this.videoFormat, movieInfo.videoFormat)) {
       return false;
     }
-    if (!CollectionHelper.equal(this.audioFormat, movieInfo.audioFormat)) {
+    if (!Intrinsics.areEqual(this.audioFormat, movieInfo.audioFormat)) {
       return false;
     }
-    if (!CollectionHelper.equal(this.quality, movieInfo.quality)) {
+    if (!Intrinsics.areEqual(this.quality, movieInfo.quality)) {
       return false;
     }
-    if (!CollectionHelper.equal(this.labels, movieInfo.labels)) {
+    if (!Intrinsics.areEqual(this.labels, movieInfo.labels)) {
       return false;
     }
-    if (!CollectionHelper.equal(this.subtitleUrl, movieInfo.subtitleUrl)) {
+    if (!Intrinsics.areEqual(this.subtitleUrl, movieInfo.subtitleUrl)) {
       return false;
     }
-    if (!CollectionHelper.equal(this.subtitles, movieInfo.subtitles)) {
+    if (!Intrinsics.areEqual(this.subtitles, movieInfo.subtitles)) {
       return false;
     }
-    if (!CollectionHelper.equal(this.webData, movieInfo.webData)) {
+    if (!Intrinsics.areEqual(this.webData, movieInfo.webData)) {
       return false;
     }
-    if (!CollectionHelper.equal(this.fileData, movieInfo.fileData)) {
+    if (!Intrinsics.areEqual(this.fileData, movieInfo.fileData)) {
       return false;
     }
     return true;
@@ -432,7 +432,7 @@ public final class MovieItem {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return StreamUtils.emptySerializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -5,15 +5,17 @@ import kotlin.DeprecationLevel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ActionUtils;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.CollectionHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -22,8 +24,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyInitializer;
 import unnamed.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.MathUtils;
-import unnamed.StreamUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -83,7 +83,7 @@ public final class MovieListParams {
         // 255 covers bits 0 to 7, one bit per element. For example, input without Filter leaves
         // seen0 at 127, and 127 & 255 != 255, so construction fails.
         if (255 != (seen0 & 255)) {
-            MathUtils.reportMissingFields(seen0, 255, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 255, $serializer.INSTANCE.getDescriptor());
             // Construction never goes past a missing field. If reporting returns, this throw still
             // ends the call.
             throw (RuntimeException) null;
@@ -133,13 +133,13 @@ public final class MovieListParams {
             return false;
         }
         // Strings and the list compare by value, and two nulls count as equal.
-        if (!CollectionHelper.equalsNullable(this.searchKey, params.searchKey)) {
+        if (!Intrinsics.areEqual(this.searchKey, params.searchKey)) {
             return false;
         }
-        if (!CollectionHelper.equalsNullable(this.privatePwd, params.privatePwd)) {
+        if (!Intrinsics.areEqual(this.privatePwd, params.privatePwd)) {
             return false;
         }
-        if (CollectionHelper.equalsNullable(this.privatePwds, params.privatePwds) && CollectionHelper.equalsNullable(this.filter, params.filter)) {
+        if (Intrinsics.areEqual(this.privatePwds, params.privatePwds) && Intrinsics.areEqual(this.filter, params.filter)) {
             return true;
         }
         return false;
@@ -301,7 +301,7 @@ public final class MovieListParams {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return StreamUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

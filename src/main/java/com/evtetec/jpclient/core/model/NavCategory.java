@@ -4,14 +4,15 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ActionUtils;
-import unnamed.CollectionHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -20,7 +21,6 @@ import unnamed.LazyInitializer;
 import unnamed.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StreamUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -109,10 +109,10 @@ public final class NavCategory {
         if (this.kind != category.kind) {
             return false;
         }
-        if (!CollectionHelper.equalsNullable(this.caption, category.caption)) {
+        if (!Intrinsics.areEqual(this.caption, category.caption)) {
             return false;
         }
-        if (CollectionHelper.equalsNullable(this.items, category.items)) {
+        if (Intrinsics.areEqual(this.items, category.items)) {
             return true;
         }
         return false;
@@ -233,7 +233,7 @@ public final class NavCategory {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return StreamUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

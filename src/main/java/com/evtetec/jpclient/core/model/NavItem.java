@@ -2,19 +2,19 @@ package com.evtetec.jpclient.core.model;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CollectionHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StreamUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -78,13 +78,13 @@ public final class NavItem {
             return false;
         }
         NavItem item = (NavItem) other;
-        if (!CollectionHelper.equalsNullable(this.caption, item.caption)) {
+        if (!Intrinsics.areEqual(this.caption, item.caption)) {
             return false;
         }
-        if (!CollectionHelper.equalsNullable(this.sortIndex, item.sortIndex)) {
+        if (!Intrinsics.areEqual(this.sortIndex, item.sortIndex)) {
             return false;
         }
-        if (CollectionHelper.equalsNullable(this.alias, item.alias)) {
+        if (Intrinsics.areEqual(this.alias, item.alias)) {
             return true;
         }
         return false;
@@ -186,7 +186,7 @@ public final class NavItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return StreamUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,11 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.MathUtils;
-import unnamed.StreamUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -42,7 +42,7 @@ public final class NextPageParams {
         // Bit 0 marks ItemIndex as read. When it is clear, construction fails, so the int starting
         // value of 0 is never stored by mistake.
         if (1 != (seen0 & 1)) {
-            MathUtils.reportMissingFields(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw (RuntimeException) null;
         }
         this.itemIndex = itemIndex;
@@ -146,7 +146,7 @@ public final class NextPageParams {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return StreamUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

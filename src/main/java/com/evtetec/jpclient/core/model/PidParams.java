@@ -2,18 +2,18 @@ package com.evtetec.jpclient.core.model;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CollectionHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.MathUtils;
-import unnamed.StreamUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -43,7 +43,7 @@ public final class PidParams {
         // Bit 0 marks PID as read. Without it construction fails rather than storing the null
         // starting value.
         if (1 != (seen0 & 1)) {
-            MathUtils.reportMissingFields(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw (RuntimeException) null;
         }
         this.pid = pid;
@@ -64,7 +64,7 @@ public final class PidParams {
             return false;
         }
         PidParams params = (PidParams) other;
-        if (CollectionHelper.equalsNullable(this.pid, params.pid)) {
+        if (Intrinsics.areEqual(this.pid, params.pid)) {
             return true;
         }
         return false;
@@ -148,7 +148,7 @@ public final class PidParams {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return StreamUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

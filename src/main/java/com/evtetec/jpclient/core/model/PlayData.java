@@ -2,19 +2,19 @@ package com.evtetec.jpclient.core.model;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CollectionHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LongHashing;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StreamUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -63,7 +63,7 @@ public final class PlayData {
             return false;
         }
         PlayData playData = (PlayData) other;
-        return StreamUtils.areEqual(this.urlFileName, playData.urlFileName) && StreamUtils.areEqual(this.subtitles, playData.subtitles);
+        return Intrinsics.areEqual(this.urlFileName, playData.urlFileName) && Intrinsics.areEqual(this.subtitles, playData.subtitles);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class PlayData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CollectionHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -2,20 +2,20 @@ package com.evtetec.jpclient.core.model;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CollectionHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.FloatHashing;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.MathUtils;
-import unnamed.StreamUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -41,7 +41,7 @@ public final class PlayParams {
         // 7 covers bits 0 to 2, one each for pid, fileName and storeSite. For example, seen = 5
         // lacks bit 1, so FileName is reported missing through the descriptor.
         if (7 != (seen & 7)) {
-            MathUtils.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Keeps the constructor from ever finishing with a field missing: if the call above
             // returns, throw null raises NullPointerException.
             throw null;
@@ -69,7 +69,7 @@ public final class PlayParams {
             return false;
         }
         PlayParams playParams = (PlayParams) other;
-        return StreamUtils.areEqual(this.pid, playParams.pid) && StreamUtils.areEqual(this.fileName, playParams.fileName) && StreamUtils.areEqual(this.storeSite, playParams.storeSite);
+        return Intrinsics.areEqual(this.pid, playParams.pid) && Intrinsics.areEqual(this.fileName, playParams.fileName) && Intrinsics.areEqual(this.storeSite, playParams.storeSite);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class PlayParams {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CollectionHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -2,19 +2,19 @@ package com.evtetec.jpclient.core.model;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CollectionHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LongHashing;
-import unnamed.MathUtils;
-import unnamed.StreamUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -39,7 +39,7 @@ public final class StoreSiteCaptionParam {
         // 3 covers bit 0 (method) and bit 1 (storeSite). For example, seen = 1 means StoreSite was
         // absent, and the call throws.
         if (3 != (seen & 3)) {
-            MathUtils.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.method = method;
@@ -61,7 +61,7 @@ public final class StoreSiteCaptionParam {
         }
         // Method takes part in equality, so a decoded instance with a different method never
         // equals one built from storeSite alone.
-        if ((other instanceof StoreSiteCaptionParam) && StreamUtils.areEqual(this.method, ((StoreSiteCaptionParam) other).method) && StreamUtils.areEqual(this.storeSite, ((StoreSiteCaptionParam) other).storeSite)) {
+        if ((other instanceof StoreSiteCaptionParam) && Intrinsics.areEqual(this.method, ((StoreSiteCaptionParam) other).method) && Intrinsics.areEqual(this.storeSite, ((StoreSiteCaptionParam) other).storeSite)) {
             return true;
         }
         return false;
@@ -85,7 +85,7 @@ public final class StoreSiteCaptionParam {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CollectionHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -2,19 +2,19 @@ package com.evtetec.jpclient.core.model;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CollectionHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.FloatHashing;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.MathUtils;
-import unnamed.StreamUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -38,7 +38,7 @@ public final class UrlParams {
         // Bit 0 marks URL as present. Without it the helper throws a missing-field error naming
         // URL, and throw null stops construction should the helper return.
         if (1 != (seen & 1)) {
-            MathUtils.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -57,7 +57,7 @@ public final class UrlParams {
             return true;
         }
         if (other instanceof UrlParams) {
-            return StreamUtils.areEqual(this.url, ((UrlParams) other).url);
+            return Intrinsics.areEqual(this.url, ((UrlParams) other).url);
         }
         return false;
     }
@@ -80,7 +80,7 @@ public final class UrlParams {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CollectionHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

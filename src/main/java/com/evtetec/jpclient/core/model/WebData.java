@@ -2,17 +2,17 @@ package com.evtetec.jpclient.core.model;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.BuilderUtils;
-import unnamed.CollectionHelper;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StreamUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -119,40 +119,40 @@ public final class WebData {
             return false;
         }
         WebData webData = (WebData) obj;
-        if (!CollectionHelper.equalsNullable(this.id, webData.id)) {
+        if (!Intrinsics.areEqual(this.id, webData.id)) {
             return false;
         }
-        if (!CollectionHelper.equalsNullable(this.title, webData.title)) {
+        if (!Intrinsics.areEqual(this.title, webData.title)) {
             return false;
         }
-        if (!CollectionHelper.equalsNullable(this.originalTitle, webData.originalTitle)) {
+        if (!Intrinsics.areEqual(this.originalTitle, webData.originalTitle)) {
             return false;
         }
-        if (!CollectionHelper.equalsNullable(this.year, webData.year)) {
+        if (!Intrinsics.areEqual(this.year, webData.year)) {
             return false;
         }
-        if (!CollectionHelper.equalsNullable(this.genres, webData.genres)) {
+        if (!Intrinsics.areEqual(this.genres, webData.genres)) {
             return false;
         }
-        if (!CollectionHelper.equalsNullable(this.countries, webData.countries)) {
+        if (!Intrinsics.areEqual(this.countries, webData.countries)) {
             return false;
         }
-        if (!CollectionHelper.equalsNullable(this.directors, webData.directors)) {
+        if (!Intrinsics.areEqual(this.directors, webData.directors)) {
             return false;
         }
-        if (!CollectionHelper.equalsNullable(this.casts, webData.casts)) {
+        if (!Intrinsics.areEqual(this.casts, webData.casts)) {
             return false;
         }
-        if (!CollectionHelper.equalsNullable(this.summary, webData.summary)) {
+        if (!Intrinsics.areEqual(this.summary, webData.summary)) {
             return false;
         }
-        if (!CollectionHelper.equalsNullable(this.ratingDouban, webData.ratingDouban)) {
+        if (!Intrinsics.areEqual(this.ratingDouban, webData.ratingDouban)) {
             return false;
         }
-        if (!CollectionHelper.equalsNullable(this.imagesLarge, webData.imagesLarge)) {
+        if (!Intrinsics.areEqual(this.imagesLarge, webData.imagesLarge)) {
             return false;
         }
-        if (!CollectionHelper.equalsNullable(this.imagesMedium, webData.imagesMedium)) {
+        if (!Intrinsics.areEqual(this.imagesMedium, webData.imagesMedium)) {
             return false;
         }
         return true;
@@ -354,7 +354,7 @@ public final class WebData {
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             // WebData has no type parameters, so no serializers are supplied for them.
-            return StreamUtils.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, WebData webData) {

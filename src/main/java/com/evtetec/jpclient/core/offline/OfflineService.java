@@ -41,7 +41,6 @@ import unnamed.OfflineServiceCompanion;
 import unnamed.OfflineTask;
 import unnamed.ParentJob;
 import unnamed.ServiceScope;
-import unnamed.StateHolder;
 
 /**
  * Foreground service that holds wake and Wi-Fi locks while the offline job runs. The locks and the
