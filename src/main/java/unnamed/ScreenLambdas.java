@@ -308,11 +308,11 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 return unit;
             }
             case 1: {
-                DownloadRef layoutState = (DownloadRef) modifier;
+                LazyLayoutPrefetchState layoutState = (LazyLayoutPrefetchState) modifier;
                 Modifier layoutModifier = (Modifier) state;
-                FilterState filterState = (FilterState) onSortChange;
+                LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) onSortChange;
                 MutableStateFlow valueState = (MutableStateFlow) onExit;
-                MovieEntry entry = (MovieEntry) p0;
+                LazySaveableStateHolder entry = (LazySaveableStateHolder) p0;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Only an empty slot is filled, so the first entry's SelectionState is kept even
@@ -328,14 +328,14 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 // above together with a fresh scroll holder.
                 Object rememberedItems = composer.rememberedValue();
                 if (rememberedItems == empty) {
-                    ContentBinder binder = new ContentBinder();
+                    LazyLayoutItemReusePolicy binder = new LazyLayoutItemReusePolicy();
                     binder.selection = selection;
                     MutableHolder defaultHolder = Holders.DEFAULT;
                     binder.scrollState = new MutableHolder();
-                    rememberedItems = new ItemsBinder(binder);
+                    rememberedItems = new SubcomposeLayoutState(binder);
                     composer.updateRememberedValue(rememberedItems);
                 }
-                ItemsBinder items = (ItemsBinder) rememberedItems;
+                SubcomposeLayoutState items = (SubcomposeLayoutState) rememberedItems;
                 // Without layoutState, an empty group with a different key takes the place of the
                 // effect group, so the remembered slots after it stay aligned in both cases.
                 if (layoutState != null) {
@@ -409,10 +409,10 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                     }
                 }
                 // The row content is rebuilt when the selection or the filter state changes.
-                boolean contentChanged = composer.changed(selection) | composer.changed(filterState);
+                boolean contentChanged = composer.changed(selection) | composer.changed(measurePolicy);
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == empty) {
-                    content = new RowActionState(selection, filterState, (byte) 18);
+                    content = new RowActionState(selection, measurePolicy, (byte) 18);
                     composer.updateRememberedValue(content);
                 }
                 UiActionHandler2.lazyLayout(items, layoutModifier, (Function2<Object, Object, Object>) content, composer, 8);

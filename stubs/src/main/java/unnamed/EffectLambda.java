@@ -5,13 +5,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class EffectLambda implements Function1<Object, Object> {
-    public final DownloadRef prefetchState;
+    public final LazyLayoutPrefetchState prefetchState;
     public final SelectionState contentFactory;
-    public final ItemsBinder subcomposeState;
+    public final SubcomposeLayoutState subcomposeState;
     public final PrefetchScheduler scheduler;
     public final byte kind;
 
-    public EffectLambda(DownloadRef prefetchState, SelectionState contentFactory, ItemsBinder subcomposeState, PrefetchScheduler scheduler, byte kind) {
+    public EffectLambda(LazyLayoutPrefetchState prefetchState, SelectionState contentFactory, SubcomposeLayoutState subcomposeState, PrefetchScheduler scheduler, byte kind) {
         this.prefetchState = prefetchState;
         this.contentFactory = contentFactory;
         this.subcomposeState = subcomposeState;

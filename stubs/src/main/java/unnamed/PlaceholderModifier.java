@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class PlaceholderModifier implements Modifier {
-    public final DownloadRef prefetchState;
+    public final LazyLayoutPrefetchState prefetchState;
 
-    public PlaceholderModifier(DownloadRef prefetchState) {
+    public PlaceholderModifier(LazyLayoutPrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class RowActionState implements Function2<Object, Object, Object> {
     public final SelectionState contentFactory;
-    public final FilterState measurePolicy;
+    public final LazyLayoutMeasurePolicy measurePolicy;
     public final byte kind;
 
-    public RowActionState(SelectionState contentFactory, FilterState measurePolicy, byte kind) {
+    public RowActionState(SelectionState contentFactory, LazyLayoutMeasurePolicy measurePolicy, byte kind) {
         this.contentFactory = contentFactory;
         this.measurePolicy = measurePolicy;
         this.kind = kind;

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class SelectionState {
-    public final MovieEntry saveableStateHolder;
+    public final LazySaveableStateHolder saveableStateHolder;
     public final Function0<?> itemProvider;
     /**
      * Under the same name PlayerCallbacks means Media3's MediaCodecAdapter.Configuration: its
@@ -18,7 +18,7 @@ public class SelectionState {
      */
     public Object values;
 
-    public SelectionState(MovieEntry saveableStateHolder, Function0<?> itemProvider) {
+    public SelectionState(LazySaveableStateHolder saveableStateHolder, Function0<?> itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
     }

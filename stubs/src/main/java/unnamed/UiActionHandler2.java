@@ -27,7 +27,7 @@ public final class UiActionHandler2 {
      * every item of the layout's item provider in order, each in a group keyed by its key; the measure
      * block is kept and never run.
      */
-    public static void lazyLayout(ItemsBinder state, Modifier modifier, Function2<Object, Object, Object> measurePolicy, Composer composer, int changed) {
+    public static void lazyLayout(SubcomposeLayoutState state, Modifier modifier, Function2<Object, Object, Object> measurePolicy, Composer composer, int changed) {
         NodeInfo node = composer.emitNode(null, modifier);
         node.measurePolicy = measurePolicy;
         SelectionState factory = state.binder.selection;
