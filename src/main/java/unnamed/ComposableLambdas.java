@@ -9,7 +9,7 @@ public abstract class ComposableLambdas {
     public static final tk composable = new tk(Unit.INSTANCE);
 
     /**
-     * rememberComposableLambda(key, block) under its callers' name (VolumeBrightnessOverlay,
+     * rememberComposableLambda(key, block) under its callers' name (PlayerScreenBody,
      * OfflineDownloadUi): the one ComposableLambda wrapper per call site (ComposeUtils.rememberLambda).
      */
     public static ComposableLambda remember(int key, Object block, Composer composer) {

@@ -1,5 +1,5 @@
 // The TV player's settings panel tab as ScreenLambdas' player-controls kind reads it (the same state
-// VolumeBrightnessOverlay fills with SettingsTab values; SettingsTab implements this).
+// PlayerScreenBody fills with SettingsTab values; SettingsTab implements this).
 package unnamed;
 
 public interface ControlsSettings {

@@ -1,4 +1,4 @@
-// The phone player screen's composables under the names VolumeBrightnessOverlay calls (they are PlayerPanelKt's):
+// The phone player screen's composables under the names PlayerScreenBody calls (they are PlayerPanelKt's):
 // playerScreen is placeholderBox (the theme, gestures and controls around the video layer), levelIndicator is
 // progressLabel (the brightness / volume level), errorView is actionButtons (the error card).
 package unnamed;

@@ -1,4 +1,4 @@
-// The bodies of the player overlay's timed effects (VolumeBrightnessOverlay's LaunchedEffects, run through the
+// The bodies of the player overlay's timed effects (PlayerScreenBody's LaunchedEffects, run through the
 // Java effect classes): hiding the controls after a while, committing a remote-key seek once the keys stop,
 // and letting the seek preview go.
 package unnamed

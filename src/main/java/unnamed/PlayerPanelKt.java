@@ -554,8 +554,8 @@ public abstract class PlayerPanelKt {
 
     /**
      * Builds a colour set through iz.b from overlayColor and the white constant, then runs content
-     * inside av1.b through a VolumeBrightnessOverlay lambda that also holds state and callbacks.
-     * The object stored on the scope uses a different VolumeBrightnessOverlay constructor, tagged
+     * inside av1.b through a PlayerScreenBody lambda that also holds state and callbacks.
+     * The object stored on the scope uses a different PlayerScreenBody constructor, tagged
      * 2.
      */
     public static final void placeholderBox(PlayerUiState state, PlayerCallbacks callbacks, r10 content, a11 composer, int changed) {
@@ -564,13 +564,13 @@ public abstract class PlayerPanelKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             long white = vy.c;
             av1.b(iz.b(PlayerPanelKt.overlayColor, white, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -4, 65535), null, null,
-                    o90.f0(379471866, new VolumeBrightnessOverlay(state, content, callbacks), composer), composer, 3072, 6);
+                    o90.f0(379471866, new PlayerScreenBody(state, content, callbacks), composer), composer, 3072, 6);
         } else {
             composer.Q();
         }
         ut2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VolumeBrightnessOverlay(state, callbacks, content, changed, (byte) 2);
+            scope.d = new PlayerScreenBody(state, callbacks, content, changed, (byte) 2);
         }
     }
 

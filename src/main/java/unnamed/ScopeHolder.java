@@ -2,7 +2,7 @@
 // StateActionFactory (same kinds): 1 returns the held value, required non-null (the box's anchor
 // coordinates), 18 shows the full privacy policy, 19 the "you must agree" confirmation, 20 and 21 go
 // back to the consent summary. The same merged class is also a focus requester
-// (VolumeBrightnessOverlay's focus targets).
+// (PlayerScreenBody's focus targets).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

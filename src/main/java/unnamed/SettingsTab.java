@@ -1,4 +1,4 @@
-// The TV player's settings side panel tabs (VolumeBrightnessOverlay keeps the open one, NONE when the panel
+// The TV player's settings side panel tabs (PlayerScreenBody keeps the open one, NONE when the panel
 // is hidden): picture scale, speed, audio track, subtitles, each with its panel title.
 package unnamed;
 

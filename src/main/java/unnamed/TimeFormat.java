@@ -1,4 +1,4 @@
-// The player's time format under the name VolumeBrightnessOverlay uses: seconds as "mm:ss" or "h:mm:ss"
+// The player's time format under the name PlayerScreenBody uses: seconds as "mm:ss" or "h:mm:ss"
 // (MovieFileUtilsKt.formatDuration).
 package unnamed;
 

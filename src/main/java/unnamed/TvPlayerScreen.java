@@ -1,5 +1,5 @@
-// The TV player screen's composables under the names VolumeBrightnessOverlay calls: playerScreen is the TV
-// player (VolumeBrightnessOverlay kind 1) around the video layer, seekPreview shows where a remote-key seek
+// The TV player screen's composables under the names PlayerScreenBody calls: playerScreen is the TV
+// player (PlayerScreenBody kind 1) around the video layer, seekPreview shows where a remote-key seek
 // goes, errorView is the error card (PlayerPanelKt.actionButtons, shared with the phone).
 package unnamed;
 
@@ -10,9 +10,9 @@ public final class TvPlayerScreen {
     public static void playerScreen(PlayerUiState state, PlayerCallbacks callbacks, ComposableContent videoLayer,
             Composer composer, int changed) {
         composer.startRestartGroup(-1093488702);
-        new VolumeBrightnessOverlay(state, callbacks, videoLayer).invoke(composer, changed);
+        new PlayerScreenBody(state, callbacks, videoLayer).invoke(composer, changed);
         RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) scope.block = new VolumeBrightnessOverlay(state, callbacks, videoLayer, changed, (byte) 3);
+        if (scope != null) scope.block = new PlayerScreenBody(state, callbacks, videoLayer, changed, (byte) 3);
     }
 
     /** The target time over the duration, and how far it is from where the seek started. */

@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content)
-// under VolumeBrightnessOverlay's name. Plain: nothing animates, so the content is composed (in a node with the
+// under PlayerScreenBody's name. Plain: nothing animates, so the content is composed (in a node with the
 // modifier, with its AnimatedVisibilityScope, PlayerScope) while visible and not at all otherwise.
 package unnamed;
 

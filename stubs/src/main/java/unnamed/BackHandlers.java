@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.compose's BackHandler(enabled, onBack) under VolumeBrightnessOverlay's name:
+// Stands in for androidx.activity.compose's BackHandler(enabled, onBack) under PlayerScreenBody's name:
 // the first commit's BackHandlerEffect.
 package unnamed;
 

@@ -25,7 +25,7 @@ public final class BoxLayouts {
         }
     }
 
-    /** Box(modifier): an empty box node (VolumeBrightnessOverlay's gesture surface). */
+    /** Box(modifier): an empty box node (PlayerScreenBody's gesture surface). */
     public static void box(Modifier modifier, Composer composer, int changed) {
         composer.emitNode(null, modifier);
         composer.end(true);

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime's updateChangedFlags(flags) under VolumeBrightnessOverlay's name: a
+// Stands in for Jetpack Compose runtime's updateChangedFlags(flags) under PlayerScreenBody's name: a
 // restart passes its caller's flags on with the "changed" bits turned into "same" bits.
 package unnamed;
 

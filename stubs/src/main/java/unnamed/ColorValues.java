@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI's Color.Black / Color.White (packed colours) under VolumeBrightnessOverlay's name.
+// Stands in for Jetpack Compose UI's Color.Black / Color.White (packed colours) under PlayerScreenBody's name.
 package unnamed;
 
 public final class ColorValues {

@@ -78,13 +78,13 @@ public final class ComposeHelpers {
         return first + second + third;
     }
 
-    /** A three-part string join under VolumeBrightnessOverlay's name. */
+    /** A three-part string join under PlayerScreenBody's name. */
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
 
     /**
-     * remember { FocusRequester() } after an empty slot (VolumeBrightnessOverlay): stores the new requester
+     * remember { FocusRequester() } after an empty slot (PlayerScreenBody): stores the new requester
      * itself; the caller types it ScopeHolder (the app's FocusRequester).
      */
     public static ScopeHolder rememberFocusTarget(Composer composer) {

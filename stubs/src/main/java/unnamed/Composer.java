@@ -33,7 +33,7 @@ public class Composer {
     public long currentKey;
     /** True while the current group is new in this composition. */
     public boolean inserting;
-    /** The context LaunchedEffects run in, under VolumeBrightnessOverlay's name (set by UiComposer). */
+    /** The context LaunchedEffects run in, under PlayerScreenBody's name (set by UiComposer). */
     public EffectContext effectCoroutineContext;
 
     final ComposeHost host;

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose's Composer.Companion under VolumeBrightnessOverlay's name: EMPTY is
+// Stands in for Jetpack Compose's Composer.Companion under PlayerScreenBody's name: EMPTY is
 // Composer.Empty, the one empty-slot marker.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose foundation's RoundedCornerShape(dp) under VolumeBrightnessOverlay's name: a
+// Stands in for Jetpack Compose foundation's RoundedCornerShape(dp) under PlayerScreenBody's name: a
 // thin delegate of Shapes.rounded.
 package unnamed;
 

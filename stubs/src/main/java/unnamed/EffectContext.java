@@ -1,5 +1,5 @@
 // Stands in for the CoroutineContext a composer runs LaunchedEffects in (Composer.applyCoroutineContext) under
-// VolumeBrightnessOverlay's name: the host scope's context, seen as a CoroutineCtx.
+// PlayerScreenBody's name: the host scope's context, seen as a CoroutineCtx.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

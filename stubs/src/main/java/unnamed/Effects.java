@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose's LaunchedEffect under VolumeBrightnessOverlay's names: the block is launched
+// Stands in for Jetpack Compose's LaunchedEffect under PlayerScreenBody's names: the block is launched
 // in the composition's scope when its group is new or its keys changed (the previous one is cancelled).
 package unnamed;
 

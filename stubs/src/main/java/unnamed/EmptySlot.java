@@ -1,5 +1,5 @@
 // Stands in for the type of Jetpack Compose's Composer.Empty as PlayerUiKt and
-// VolumeBrightnessOverlay name it: EmptyValue (ComposerConstants.EMPTY, the one empty-slot marker)
+// PlayerScreenBody name it: EmptyValue (ComposerConstants.EMPTY, the one empty-slot marker)
 // is an EmptySlot. PlayerUiKt.EMPTY_SLOT is a second, unused instance.
 package unnamed;
 

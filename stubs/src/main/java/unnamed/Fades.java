@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose animation's fadeIn / fadeOut(animationSpec, initialAlpha) with their defaults
-// masks under VolumeBrightnessOverlay's name: kept; nothing fades.
+// masks under PlayerScreenBody's name: kept; nothing fades.
 package unnamed;
 
 public final class Fades {

@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose foundation's FillElement (fillMaxSize / fillMaxWidth /
-// fillMaxHeight) under the name PlayerUiKt and VolumeBrightnessOverlay use: kept with its
+// fillMaxHeight) under the name PlayerUiKt and PlayerScreenBody use: kept with its
 // direction ("Both", "Horizontal", "Vertical") and fraction, and ignored.
 package unnamed;
 

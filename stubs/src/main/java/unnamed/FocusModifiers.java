@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Modifier.focusRequester(requester) under AppSettingsScreens' and
-// VolumeBrightnessOverlay's name: makes the node focusable and focused by requester.requestFocus().
+// PlayerScreenBody's name: makes the node focusable and focused by requester.requestFocus().
 package unnamed;
 
 public final class FocusModifiers {
@@ -10,7 +10,7 @@ public final class FocusModifiers {
         return new UiModifier.Chain(modifier, new FocusElement(target));
     }
 
-    /** Modifier.focusRequester(requester) under VolumeBrightnessOverlay's name. */
+    /** Modifier.focusRequester(requester) under PlayerScreenBody's name. */
     public static UiModifier focusRequester(Modifier modifier, FocusRequester requester) {
         return withFocusTarget(modifier, requester);
     }

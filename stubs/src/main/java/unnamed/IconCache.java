@@ -1,4 +1,4 @@
-// Stands in for material-icons' cached icon fields under VolumeBrightnessOverlay's name: brightness6 is
+// Stands in for material-icons' cached icon fields under PlayerScreenBody's name: brightness6 is
 // Icons.Filled.Brightness6's cache (null until its first use builds it).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose's CompositionLocalMap under VolumeBrightnessOverlay's name (what
+// Stands in for Jetpack Compose's CompositionLocalMap under PlayerScreenBody's name (what
 // currentCompositionLocalMap returns); LocalValueMap is one.
 package unnamed;
 

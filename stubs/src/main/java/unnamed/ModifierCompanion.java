@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI's Modifier.Companion (the empty modifier) under VolumeBrightnessOverlay's name.
+// Stands in for Jetpack Compose UI's Modifier.Companion (the empty modifier) under PlayerScreenBody's name.
 package unnamed;
 
 public final class ModifierCompanion extends Companion implements UiModifier {

@@ -23,12 +23,12 @@ public final class Modifiers {
         return modifier;
     }
 
-    /** Modifier.clip(shape) (VolumeBrightnessOverlay): kept in the chain and ignored. */
+    /** Modifier.clip(shape) (PlayerScreenBody): kept in the chain and ignored. */
     public static Modifier clip(Modifier modifier, Object shape) {
         return modifier.then(new PlainElement("clip", shape));
     }
 
-    /** Modifier.onKeyEvent(handler) (VolumeBrightnessOverlay): the key handler the host sends keys to. */
+    /** Modifier.onKeyEvent(handler) (PlayerScreenBody): the key handler the host sends keys to. */
     public static Modifier onKeyEvent(Modifier modifier, Function1<Object, Object> handler) {
         return modifier.then(new KeyElement(handler, false));
     }

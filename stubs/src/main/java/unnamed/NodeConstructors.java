@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI's ComposeUiNode.Companion.Constructor under VolumeBrightnessOverlay's name:
+// Stands in for Jetpack Compose UI's ComposeUiNode.Companion.Constructor under PlayerScreenBody's name:
 // the layout node factory createNode calls.
 package unnamed;
 

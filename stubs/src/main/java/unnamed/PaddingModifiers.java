@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose foundation's padding modifiers under VolumeBrightnessOverlay's name: kept in
+// Stands in for Jetpack Compose foundation's padding modifiers under PlayerScreenBody's name: kept in
 // the chain and ignored.
 package unnamed;
 

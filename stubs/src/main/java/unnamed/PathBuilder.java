@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI's PathBuilder under VolumeBrightnessOverlay's name: a thin delegate of
+// Stands in for Jetpack Compose UI's PathBuilder under PlayerScreenBody's name: a thin delegate of
 // PathCommands (the one implementation); nodes are its recorded commands.
 package unnamed;
 

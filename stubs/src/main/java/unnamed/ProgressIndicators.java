@@ -1,5 +1,5 @@
 // Stands in for Material3's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap,
-// gapSize) under VolumeBrightnessOverlay's name: the same "ProgressIndicator" node as AndroidUtils'.
+// gapSize) under PlayerScreenBody's name: the same "ProgressIndicator" node as AndroidUtils'.
 package unnamed;
 
 public final class ProgressIndicators {

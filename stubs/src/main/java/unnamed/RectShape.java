@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI's Shape under the name VolumeBrightnessOverlay types RectangleShape with;
+// Stands in for Jetpack Compose UI's Shape under the name PlayerScreenBody types RectangleShape with;
 // every Shape is one.
 package unnamed;
 

@@ -33,6 +33,6 @@ public final class SizeModifiers {
         return modifier.then(new PlainElement("width", width));
     }
 
-    // ---- VolumeBrightnessOverlay's name ----
+    // ---- PlayerScreenBody's name ----
     public static final FillModifier fillMaxSize = new FillModifier("Both", 1.0F);
 }

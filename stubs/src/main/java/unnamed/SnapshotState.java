@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose's MutableState under the name VolumeBrightnessOverlay uses
+// Stands in for Jetpack Compose's MutableState under the name PlayerScreenBody uses
 // (SnapshotMutableStateImpl): a SnapshotMutableState that is also a cg2.
 package unnamed;
 

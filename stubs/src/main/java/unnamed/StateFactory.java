@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose's mutableStateOf under AppSettingsScreens' (createState) and
-// VolumeBrightnessOverlay's (mutableStateOf) names: a new SnapshotMutableState.
+// PlayerScreenBody's (mutableStateOf) names: a new SnapshotMutableState.
 package unnamed;
 
 public final class StateFactory {

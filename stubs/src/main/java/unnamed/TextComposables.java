@@ -13,7 +13,7 @@ public final class TextComposables {
         Widgets.text(composer, "Text", text, modifier);
     }
 
-    /** Text(...) without onTextLayout, as VolumeBrightnessOverlay calls it. */
+    /** Text(...) without onTextLayout, as PlayerScreenBody calls it. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {

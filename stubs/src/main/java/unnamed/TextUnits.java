@@ -13,7 +13,7 @@ public final class TextUnits {
         return a == b;
     }
 
-    /** Int.sp (VolumeBrightnessOverlay's name): MathUtils.sp. */
+    /** Int.sp (PlayerScreenBody's name): MathUtils.sp. */
     public static long sp(int value) {
         return MathUtils.sp(value);
     }

@@ -46,7 +46,7 @@ public final class UiConstants {
     /** ToggleableState.Indeterminate, which hasClickAction does not count as clickable. */
     public static final String excludedState = "Indeterminate";
 
-    // ---- VolumeBrightnessOverlay's names ----
+    // ---- PlayerScreenBody's names ----
     public static final BoxAlignment center = new BoxAlignment("Center");
     public static final BoxAlignment topStart = new BoxAlignment("TopStart");
     public static final BoxAlignment topCenter = new BoxAlignment("TopCenter");

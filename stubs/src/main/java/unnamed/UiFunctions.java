@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose pieces VolumeBrightnessOverlay reaches through one name: Modifier.background,
+// Stands in for Jetpack Compose pieces PlayerScreenBody reaches through one name: Modifier.background,
 // Color(long), materializeModifier, Modifier.focusable and spring(). Kept in the chain and ignored, except
 // focusable, which makes the node focusable.
 package unnamed;

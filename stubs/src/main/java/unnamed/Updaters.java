@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime's Updater under VolumeBrightnessOverlay's name: a thin delegate of Updater.
+// Stands in for Jetpack Compose runtime's Updater under PlayerScreenBody's name: a thin delegate of Updater.
 package unnamed;
 
 public final class Updaters {

@@ -7,6 +7,6 @@ public final class VectorDefaults {
     private VectorDefaults() {
     }
 
-    /** DefaultFillType under VolumeBrightnessOverlay's name. */
+    /** DefaultFillType under PlayerScreenBody's name. */
     public static final int fillType = DEFAULT_FILL_TYPE;
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI's ImageVector under VolumeBrightnessOverlay's name: the built VectorIcon
+// Stands in for Jetpack Compose UI's ImageVector under PlayerScreenBody's name: the built VectorIcon
 // seen as the a11 dialect's icon type (a z91 of the same name), so either Icon stand-in takes it.
 package unnamed;
 

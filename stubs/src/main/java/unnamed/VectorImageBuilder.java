@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI's ImageVector.Builder under VolumeBrightnessOverlay's name: a thin delegate
+// Stands in for Jetpack Compose UI's ImageVector.Builder under PlayerScreenBody's name: a thin delegate
 // of VectorBuilder (the one implementation).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for material-icons' Icons.Filled.VolumeUp under VolumeBrightnessOverlay's name: built once from its
+// Stands in for material-icons' Icons.Filled.VolumeUp under PlayerScreenBody's name: built once from its
 // path and cached.
 package unnamed;
 

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * inline, 2 delegates to MobilePlayerScreen.playerScreen, and any other value delegates to
  * TvPlayerScreen.playerScreen.
  */
-public final class VolumeBrightnessOverlay implements Function2<Object, Object, Object> {
+public final class PlayerScreenBody implements Function2<Object, Object, Object> {
     // Selects which composable body this lambda renders.
     public final byte kind;
     public final PlayerUiState viewModel;
     public final ComposableContent header;
     public final PlayerCallbacks callbacks;
 
-    public VolumeBrightnessOverlay(PlayerUiState viewModel, PlayerCallbacks callbacks, ComposableContent header) {
+    public PlayerScreenBody(PlayerUiState viewModel, PlayerCallbacks callbacks, ComposableContent header) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -31,14 +31,14 @@ public final class VolumeBrightnessOverlay implements Function2<Object, Object, 
     /**
      * The int argument is ignored, and kind is stored as given.
      */
-    public VolumeBrightnessOverlay(PlayerUiState playerUiState, PlayerCallbacks playerCallbacks, ComposableContent content, int i, byte kind) {
+    public PlayerScreenBody(PlayerUiState playerUiState, PlayerCallbacks playerCallbacks, ComposableContent content, int i, byte kind) {
         this.kind = kind;
         this.viewModel = playerUiState;
         this.callbacks = playerCallbacks;
         this.header = content;
     }
 
-    public VolumeBrightnessOverlay(PlayerUiState viewModel, ComposableContent header, PlayerCallbacks callbacks) {
+    public PlayerScreenBody(PlayerUiState viewModel, ComposableContent header, PlayerCallbacks callbacks) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.header = header;
@@ -46,12 +46,12 @@ public final class VolumeBrightnessOverlay implements Function2<Object, Object, 
     }
 
     /** Kind 0 with the video layer as PlayerPanelKt.placeholderBox passes it (a ComposableLambda). */
-    public VolumeBrightnessOverlay(PlayerUiState viewModel, r10 header, PlayerCallbacks callbacks) {
+    public PlayerScreenBody(PlayerUiState viewModel, r10 header, PlayerCallbacks callbacks) {
         this(viewModel, new ComposableContent(0, null, null, null, null, null, header), callbacks);
     }
 
     /** placeholderBox's restart (kind 2) with the video layer as it passes it. */
-    public VolumeBrightnessOverlay(PlayerUiState playerUiState, PlayerCallbacks playerCallbacks, r10 content, int i, byte kind) {
+    public PlayerScreenBody(PlayerUiState playerUiState, PlayerCallbacks playerCallbacks, r10 content, int i, byte kind) {
         this(playerUiState, playerCallbacks, new ComposableContent(0, null, null, null, null, null, content), i, kind);
     }
 
