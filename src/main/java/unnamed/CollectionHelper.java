@@ -26,9 +26,9 @@ public final class CollectionHelper {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** Compose's Modifier.focusRequester(requester): ScreenLambdas types its focus targets Shape. */
-    public static Modifier focus(Modifier modifier, Shape shape) {
-        return modifier.then(new FocusElement((FocusRequester) shape));
+    /** Compose's Modifier.focusRequester(requester). */
+    public static Modifier focus(Modifier modifier, FocusRequester focusRequester) {
+        return modifier.then(new FocusElement(focusRequester));
     }
 
     /** The app's full privacy policy (ScreenLambdas' consent dialog, FULL mode): one text per entry. */

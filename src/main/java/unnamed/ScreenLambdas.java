@@ -48,7 +48,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
      * Fixes kind 9, handled by sortContent. onSortChange carries the order callback and onExit the
      * sort-key callback.
      */
-    public ScreenLambdas(Function1<Object, Object> onSortChange, UiState state, Shape modifier, Function1<Object, Object> onExit) {
+    public ScreenLambdas(Function1<Object, Object> onSortChange, UiState state, FocusRequester modifier, Function1<Object, Object> onExit) {
         kind = 9;
         this.onSortChange = onSortChange;
         this.state = state;
@@ -822,7 +822,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 return base;
             }
             case 7: {
-                Shape focusTarget = (Shape) modifier;
+                FocusRequester focusTarget = (FocusRequester) modifier;
                 Context context = (Context) state;
                 MutableStateFlow onDismiss = (MutableStateFlow) onSortChange;
                 MutableStateFlow onDontRemindClicked = (MutableStateFlow) onExit;
@@ -933,7 +933,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
         SlotKey setKeyHash = ComposeKeys.SET_KEY_HASH;
         UiActionHandler setLocalMap = ComposeKeys.SET_LOCAL_MAP;
         SlotKey setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-        Shape focusTarget = (Shape) this.modifier;
+        FocusRequester focusTarget = (FocusRequester) this.modifier;
         MutableStateFlow modeState = (MutableStateFlow) this.state;
         ActionFunction onAgree = (ActionFunction) this.onSortChange;
         ActionFunction onExitApp = (ActionFunction) this.onExit;
@@ -1095,7 +1095,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
     private final Object sortContent(Object p0, Object p1, Object p2) {
         Function1<Object, Object> onOrderChange = (Function1<Object, Object>) this.onSortChange;
         UiState uiState = (UiState) this.state;
-        Shape focusTarget = (Shape) this.modifier;
+        FocusRequester focusTarget = (FocusRequester) this.modifier;
         Function1<Object, Object> onSortSelect = (Function1<Object, Object>) this.onExit;
         LayoutScope scope = (LayoutScope) p0;
         Composer composer = (Composer) p1;

@@ -2,7 +2,7 @@
 // FocusElement holds this requester; asked before that node is composed, it focuses it once composed.
 package unnamed;
 
-public class FocusRequester implements Shape, cx0 {
+public class FocusRequester implements cx0 {
     ComposeHost host;
     boolean pending;
 

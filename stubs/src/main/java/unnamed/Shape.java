@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose UI's Shape. An interface with nothing to draw: shapes are kept and
-// ignored. ScreenLambdas also types its focus targets Shape, so FocusRequester implements it.
+// ignored.
 package unnamed;
 
 public interface Shape extends RectShape {
