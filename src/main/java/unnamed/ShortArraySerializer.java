@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.ShortSerializer;
 
@@ -19,7 +20,7 @@ public final class ShortArraySerializer extends jp2 {
     }
 
     @Override
-    public final void k(kotlinx.serialization.json.internal.b encoder, Object obj, int i) {
+    public final void k(AbstractEncoder encoder, Object obj, int i) {
         short[] values = (short[]) obj;
         encoder.getClass();
         values.getClass();
@@ -27,8 +28,8 @@ public final class ShortArraySerializer extends jp2 {
         // values.length.
         for (int index = 0; index < i; index++) {
             short element = values[index];
-            encoder.o(b, index);
-            encoder.d(element);
+            encoder.encodeElement(b, index);
+            encoder.encodeShort(element);
         }
     }
 

@@ -6,6 +6,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public abstract class jp2 {
@@ -17,7 +18,7 @@ public abstract class jp2 {
 
     public abstract int d(Object array);
 
-    public abstract void k(kotlinx.serialization.json.internal.b encoder, Object array, int size);
+    public abstract void k(AbstractEncoder encoder, Object array, int size);
 
     public abstract void f(CompositeDecoder decoder, int index, Object builder);
 
